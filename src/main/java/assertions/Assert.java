@@ -1,9 +1,8 @@
 package assertions;
 
-import fr.pcsoft.wdjava.core.application.i_2;
-import fr.pcsoft.wdjava.core.utils.b0_2;
-import fr.pcsoft.wdjava.core.utils.d0_2;
-import fr.pcsoft.wdjava.core.utils.b_2;
+import fr.pcsoft.wdjava.core.application.FeatureFlags;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
+import fr.pcsoft.wdjava.core.utils.ArrayUtils;
 
 import java.util.Collection;
 
@@ -18,12 +17,12 @@ public class Assert
 	 * Read once at class load from the debug settings, defaulting to off, so every assertion below
 	 * is a no-op unless configured.
 	 */
-	private static int assertMode = i_2.a(i_2.a_2.DEBUG,"assert.mode",MODE_OFF);
+	private static int assertMode = FeatureFlags.getInt(FeatureFlags.FeatureScope.DEBUG,"assert.mode",MODE_OFF);
 	/**
 	 * Also read once at class load; only logError and logThrowable depend on it, independently of
 	 * the assert mode.
 	 */
-	private static boolean logException = i_2.a(i_2.a_2.DEBUG,"log.exception",false);
+	private static boolean logException = FeatureFlags.getBoolean(FeatureFlags.FeatureScope.DEBUG,"log.exception",false);
 
 	/**
 	 * Every check tests the mode first, so when assertions are off the condition is never
@@ -54,7 +53,7 @@ public class Assert
 		// Any mode other than log, including values above MODE_THROW, throws.
 		if (assertMode == MODE_LOG)
 		{
-			b0_2.a(sMessage);
+			android.util.Log.w("Assert", sMessage);
 		}
 		else
 		{
@@ -227,7 +226,7 @@ public class Assert
 	{
 		if (assertMode > MODE_OFF)
 		{
-			if (!d0_2.l(s))
+			if (!StringUtils.isEmpty(s))
 				return;
 			fail2(sMessage);
 		}
@@ -237,7 +236,7 @@ public class Assert
 	{
 		if (assertMode > MODE_OFF)
 		{
-			if (!b_2.a(array))
+			if (!ArrayUtils.isEmpty(array))
 				return;
 			fail2(sMessage);
 		}
@@ -295,7 +294,7 @@ public class Assert
 					sb.append("\r\nLocalisation : ").append(throwable.getStackTrace()[0]);
 				}
 			}
-			b0_2.c(sb.toString());
+			android.util.Log.e("Assert", sb.toString());
 		}
 	}
 

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.h_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.ressources.messages.a_2;
 import fr.pcsoft.wdjava.core.types.b_2;
-import fr.pcsoft.wdjava.core.utils.d0_2;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 
 public class TraversalUtils
 {
@@ -135,7 +135,7 @@ public class TraversalUtils
 							if (root.isChaine()) {
 								// Strings are compared with d0_2.c and flag 8; min keeps a smaller
 								// element, max keeps a larger one.
-								int comparison = d0_2.c(element.getString(), result.getString(), 8);
+								int comparison = StringUtils.compare(element.getString(), result.getString(), 8);
 								if ((comparison >= 0 || mode != 3) && (comparison <= 0 || mode != 4)) {
 									break step;
 								}

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.l_2;
 import fr.pcsoft.wdjava.core.ressources.messages.a_2;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
-import fr.pcsoft.wdjava.core.utils.d0_2;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.ui.champs.e_2;
 import fr.pcsoft.wdjava.ui.g_2;
 
@@ -84,7 +84,7 @@ public class CollectionBinding implements BindingSource<IWDCollection>
 			this.source = null;
 		}
 		IWDCollection collection = null;
-		if(!d0_2.l(strExpression))
+		if(!StringUtils.isEmpty(strExpression))
 		{
 			strExpression = strExpression.trim();
 			if(strExpression.startsWith(":"))

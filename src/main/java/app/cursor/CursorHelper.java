@@ -2,7 +2,7 @@ package app.cursor;
 
 import android.database.Cursor;
 
-import app.debug.Assertions;
+import assertions.Assert;
 
 /**
  * Reads cursor columns by name. A missing column trips the assertion and then yields a neutral
@@ -13,7 +13,7 @@ public class CursorHelper
 	public static final String getString(Cursor cur, String columnName)
 	{
 		int id = cur.getColumnIndex(columnName);
-		Assertions.checkMinimum(id, 0L, "Indice de colonne invalide.");
+		Assert.assertGreaterOrEqual(id, 0L, "Indice de colonne invalide.");
 		// Column lookup returns -1 for an unknown name. This branch keeps the read from reaching
 		// the cursor with an invalid index when assertions do not stop execution.
 		if(id < 0)
@@ -24,7 +24,7 @@ public class CursorHelper
 	public static final boolean getBoolean(Cursor cur, String columnName)
 	{
 		int id = cur.getColumnIndex(columnName);
-		Assertions.checkMinimum(id, 0L, "Indice de colonne invalide.");
+		Assert.assertGreaterOrEqual(id, 0L, "Indice de colonne invalide.");
 		if(id < 0)
 			return false;
 		// Booleans are stored as integers, and any non-zero value reads as true.
@@ -34,7 +34,7 @@ public class CursorHelper
 	public static final int getInt(Cursor cur, String columnName)
 	{
 		int id = cur.getColumnIndex(columnName);
-		Assertions.checkMinimum(id, 0L, "Indice de colonne invalide.");
+		Assert.assertGreaterOrEqual(id, 0L, "Indice de colonne invalide.");
 		if(id < 0)
 			return 0;
 		return cur.getInt(id);
@@ -43,7 +43,7 @@ public class CursorHelper
 	public static final long getLong(Cursor cur, String columnName)
 	{
 		int id = cur.getColumnIndex(columnName);
-		Assertions.checkMinimum(id, 0L, "Indice de colonne invalide.");
+		Assert.assertGreaterOrEqual(id, 0L, "Indice de colonne invalide.");
 		if(id < 0)
 			return 0;
 		return cur.getLong(id);

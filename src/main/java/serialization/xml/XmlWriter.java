@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.IWDClasse;
 import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
 import fr.pcsoft.wdjava.core.ressources.messages.a_2;
-import fr.pcsoft.wdjava.core.utils.d0_2;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 import serialization.Persistable;
 import serialization.SerializationException;
 
@@ -169,7 +169,7 @@ public class XmlWriter implements XmlSerializer
 		// An unallocated instance is written as an empty element.
 		if (buffer instanceof WDAbstractInstance && !buffer.isAllloue())
 		{
-			writeLine(d0_2.a("<%1/>",new String[]{name}));
+			writeLine(StringUtils.format("<%1/>",new String[]{name}));
 		}
 		else
 		{
@@ -178,13 +178,13 @@ public class XmlWriter implements XmlSerializer
 			{
 				if (objetClasse.isNull())
 				{
-					writeLine(d0_2.a("<%1/>",new String[]{name}));
+					writeLine(StringUtils.format("<%1/>",new String[]{name}));
 				}
 				else
 				{
 					// A non-null class instance is written as a reference such as href="#id0", and
 					// its content is serialized later by serialize2.
-					writeLine(d0_2.a("<%1 href=\"#id%2\"/>",new String[]{name,getObjectId(objetClasse,true)}));
+					writeLine(StringUtils.format("<%1 href=\"#id%2\"/>",new String[]{name,getObjectId(objetClasse,true)}));
 				}
 			}
 			else
@@ -196,7 +196,7 @@ public class XmlWriter implements XmlSerializer
 				}
 				else
 				{
-					writeLine(d0_2.a("<%1>%2</%1>",new String[]{name,buffer.getValeurXMLPourSerialisation()}));
+					writeLine(StringUtils.format("<%1>%2</%1>",new String[]{name,buffer.getValeurXMLPourSerialisation()}));
 				}
 			}	
 		}

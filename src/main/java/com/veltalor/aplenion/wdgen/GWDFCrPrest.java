@@ -3005,92 +3005,7 @@ class GWDLblPrest
 
 			}
 		}
-	}
 
-	/**
-	 * Libellé : lblInfo.
-	 */
-	@SuppressWarnings("unused")
-	class GWDlblInfo extends WDLibelle
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFCrPrest.this.getWDFenetreThis());
-			super.setQuid(3040633316654448329L);
-			super.setChecksum("1704625157");
-			super.setNom("lblInfo");
-			super.setType(3);
-			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-			super.setLibelle(WDChaineMultilangue.getString("<Info Proj/Bon>", "<Info Proj/Bon>", "<Info Proj/Bon>", "<Info Proj/Bon>"));
-			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-			super.setCurseurSouris(0);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(5, 52);
-			super.setTailleInitiale(310, 36);
-			super.setPlan(2);
-			super.setCadrageHorizontal(1);
-			super.setCadrageVertical(1);
-			super.setTailleMin(0, 0);
-			super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
-			super.setVisibleInitial(true);
-			super.setAltitude(16);
-			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
-			super.setParamAccessibilite(false, "", "");
-			super.setEllipse(0);
-			super.setTauxParallaxe(0, 0, false);
-			super.setPresenceLibelle(true);
-			super.setStyleLibelle(getCouleur_GEN(-13421773), getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", -8.000000F, 2, 0, 1.000000F, 0.000000F), 3, 0, getCouleur_GEN(-8355712), 0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, getCouleur_GEN(-1644826), getCouleur_GEN(-10066330), getCouleur_GEN(-16777216, true), 2.000000d, 2.000000d, 0, 1, 0, null), 0, 0, 0, 0);
-			super.setParamAnimationChamp(42, 1, 200);
-			super.setMiseABlancSiZero(true);
-			super.setOpacite(100);
-			super.setParamAnimationClignotementLibelle(300, getCouleur_GEN(-1, true), false);
-			super.setDefilementAutomatique(false);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-
-		}
-
-
-		/**
-		 * The label's value is emptied on init, so the "<Info Proj/Bon>" text set at design time
-		 * is not shown at runtime. Content has to be supplied later.
-		 */
-		@Override
-		public void init()
-		{
-			super.init();
-			try 
-			{
-				// getMoiMeme refers to this label. Writing an empty constant replaces its
-				// design-time text.
-				WDContexte.getMoiMeme().setValeur(WDObjetFactory.creerConst_GEN(""));
-			}
-			catch (WDErreurNonFatale e)
-			{
-				e.catch_GEN();
-			}
-			catch (WDException e)
-			{
-				e.catch_GEN();
-			}
-		}
-	}
-	/**
-	 * Group holding the task combo and the stop and pause buttons; the buttons act on the orderp
-	 * record whose id is GiHuidigId.
-	 */
-	class GWDSC_PREST extends WDSuperChamp 
-	{
 		/**
 		 * Cleared to "-1" when work is stopped.
 		 */
@@ -3360,12 +3275,7 @@ class GWDLblPrest
 			}
 		}
 
-	}
-  class GWDSC_PREST
-    extends WDSuperChamp
-  {
     public GWDBtnStopVerp mWD_BtnStopVerp = new GWDBtnStopVerp();
-    public GWDCbTaak mWD_CbTaak = new GWDCbTaak();
     
     /**
      * Start-work button. It validates the input, adds a standalone or order-linked orderp record
@@ -3675,11 +3585,6 @@ class GWDLblPrest
         super.activerEcouteurClic();
       }
     }
-    
-  }
-    // Super-field holding the relocation stop/start buttons and their time labels.
-    class GWDSC_PREST extends WDSuperChamp {
-        public GWDBtnStopVerp mWD_BtnStopVerp = new GWDBtnStopVerp();
 
         /**
          * Caption-style button that has no processing of its own. A click is forwarded to the
@@ -3991,14 +3896,7 @@ class GWDLblPrest
                 super.activerEcouteurClic();
             }
         }
-    }
-	/**
-	 * This super-field holds three child controls: the kilometre input, the start button and the
-	 * task combo box. Each child sets its properties in initialiserObjet(), then calls
-	 * activerEcoute(), then calls terminerInitialisation() last.
-	 */
-	class GWDSC_PREST extends fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp
-	{
+
 
 		/**
 		 * This is the kilometre text input. Its label takes the rectangle at x 0 to 34 and the
@@ -4285,12 +4183,7 @@ class GWDLblPrest
 			{
 			}
 		}
-	}
-	/**
-	 * Group that holds the relocation start and stop buttons together with the kilometre field.
-	 * Its own activerEcoute and declarerGlobale do nothing.
-	 */
-	class GWDSC_PREST extends WDSuperChamp {
+
 		/**
 		 * Kilometre entry field. The stop handler stores its value in "thuiskm" and resets it to 0
 		 * after a successful save or a cancelled relocation.
@@ -4556,18 +4449,10 @@ class GWDLblPrest
 			initialiserSousObjets();
 			terminerInitialisation();
 		}
-	}
-	class GWDSC_PREST extends WDSuperChamp
-	{
+
 		public GWDBtnStartVerp mWD_BtnStartVerp = new GWDBtnStartVerp();
 
-		public GWDBtnStopVerp mWD_BtnStopVerp = new GWDBtnStopVerp();
-
-		public GWDEdKm mWD_EdKm = new GWDEdKm();
-
 		public GWDBtnStartVerp1 mWD_BtnStartVerp1 = new GWDBtnStartVerp1();
-
-		public GWDCbTaak mWD_CbTaak = new GWDCbTaak();
 
 		public GWDBtnStopVerpCaption mWD_BtnStopVerpCaption = new GWDBtnStopVerpCaption();
 
@@ -4629,6 +4514,85 @@ class GWDLblPrest
 			ajouter("LblStopWerkTijd", mWD_LblStopWerkTijd);
 		}
 
+	}
+
+	/**
+	 * Libellé : lblInfo.
+	 */
+	@SuppressWarnings("unused")
+	class GWDlblInfo extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFCrPrest.this.getWDFenetreThis());
+			super.setQuid(3040633316654448329L);
+			super.setChecksum("1704625157");
+			super.setNom("lblInfo");
+			super.setType(3);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
+			super.setLibelle(WDChaineMultilangue.getString("<Info Proj/Bon>", "<Info Proj/Bon>", "<Info Proj/Bon>", "<Info Proj/Bon>"));
+			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(5, 52);
+			super.setTailleInitiale(310, 36);
+			super.setPlan(2);
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(16);
+			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
+			super.setParamAccessibilite(false, "", "");
+			super.setEllipse(0);
+			super.setTauxParallaxe(0, 0, false);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(getCouleur_GEN(-13421773), getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", -8.000000F, 2, 0, 1.000000F, 0.000000F), 3, 0, getCouleur_GEN(-8355712), 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, getCouleur_GEN(-1644826), getCouleur_GEN(-10066330), getCouleur_GEN(-16777216, true), 2.000000d, 2.000000d, 0, 1, 0, null), 0, 0, 0, 0);
+			super.setParamAnimationChamp(42, 1, 200);
+			super.setMiseABlancSiZero(true);
+			super.setOpacite(100);
+			super.setParamAnimationClignotementLibelle(300, getCouleur_GEN(-1, true), false);
+			super.setDefilementAutomatique(false);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+
+		}
+
+
+		/**
+		 * The label's value is emptied on init, so the "<Info Proj/Bon>" text set at design time
+		 * is not shown at runtime. Content has to be supplied later.
+		 */
+		@Override
+		public void init()
+		{
+			super.init();
+			try 
+			{
+				// getMoiMeme refers to this label. Writing an empty constant replaces its
+				// design-time text.
+				WDContexte.getMoiMeme().setValeur(WDObjetFactory.creerConst_GEN(""));
+			}
+			catch (WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch (WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
 	}
 
 	@Override
@@ -4985,7 +4949,7 @@ class GWDLblPrest
 	}
 
 	// throws any throwable without declaring it
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
 	{
 		throw (T) thrown;
 	}

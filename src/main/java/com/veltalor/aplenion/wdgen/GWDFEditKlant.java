@@ -757,7 +757,7 @@ public class GWDFEditKlant extends WDFenetre
                 initialiserSousObjets();
                 super.terminerInitialisation();
             }
-        };
+		};
 
         class GWDLAYOUT_Klant_Cell6 extends WDCellule {
             /**
@@ -788,7 +788,7 @@ public class GWDFEditKlant extends WDFenetre
                 initialiserSousObjets();
                 super.terminerInitialisation();
             }
-        };
+                        }
 
         class GWDBtnBON extends WDBouton {
             /**
@@ -917,7 +917,7 @@ public class GWDFEditKlant extends WDFenetre
                 // be delivered.
                 super.activerEcouteurClic();
             }
-        };
+        }
 
         class GWDBtnFAK extends WDBouton {
             /**
@@ -1030,7 +1030,7 @@ public class GWDFEditKlant extends WDFenetre
             public void activerEcoute() {
                 super.activerEcouteurClic();
             }
-        };
+        }
 
         class GWDBtnDocumenten extends WDBouton {
             /**
@@ -1136,14 +1136,8 @@ public class GWDFEditKlant extends WDFenetre
             public void activerEcoute() {
                 super.activerEcouteurClic();
             }
-        };
-    }
-	/**
-	 * This layout holds three cells, and each cell wraps one button. The buttons are created when
-	 * the layout is created, but they are configured only when their cell initialises them.
-	 */
-	class GWDLAYOUT_Klant extends WDChampDisposition
-	{
+        }
+
 		public GWDBtnKlantenApp mWD_BtnKlantenApp = new GWDBtnKlantenApp();
 		public GWDBtnAdres mWD_BtnAdres = new GWDBtnAdres();
 		public GWDBtnKlantparken mWD_BtnKlantparken = new GWDBtnKlantparken();
@@ -1431,7 +1425,6 @@ public class GWDFEditKlant extends WDFenetre
 				mWD_BtnAdres.initialiserObjet();
 				super.ajouterChamp(mWD_BtnAdres);
 			}
-
 		}
 
 		/// Bouton BtnKlantparken
@@ -1582,11 +1575,8 @@ public class GWDFEditKlant extends WDFenetre
 				mWD_BtnKlantparken.initialiserObjet();
 				super.ajouterChamp(mWD_BtnKlantparken);
 			}
-
 		}
-	}
-	class GWDLAYOUT_Klant extends WDChampDisposition
-	{
+
 
 		class GWDBtnTel3 extends WDBouton
 		{
@@ -1983,8 +1973,7 @@ public class GWDFEditKlant extends WDFenetre
 		public GWDBtnTel2 mWD_BtnTel2 = new GWDBtnTel2();
 		public GWDBtnTel3 mWD_BtnTel3 = new GWDBtnTel3();
 		public GWDBtnHaalInfoViaBTW mWD_BtnHaalInfoViaBTW = new GWDBtnHaalInfoViaBTW();
-	}
-	class GWDLAYOUT_Klant extends fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition {
+
 		/**
 		 * This button dials the number in EdTel. The layout and styling match its siblings BtnTel1
 		 * and BtnTel2, and only position, tab order, altitude, image and click action differ.
@@ -2247,20 +2236,7 @@ public class GWDFEditKlant extends WDFenetre
 				activerEcouteurClic();
 			}
 		}
-		/**
-		 * The buttons read these fields when clicked, so the fields exist from the time the layout
-		 * object is built.
-		 */
-		public GWDEdTel mWD_EdTel = new GWDEdTel();
-		public GWDEdGsm mWD_EdGsm = new GWDEdGsm();
-		public GWDEdMail mWD_EdMail = new GWDEdMail();
-	}
-    /**
-     * Layout that holds the three customer edit fields. EdUrl belongs to mWD_GR_Edit, while EdBTW
-     * and EdLandCD both belong to mWD_GR_BTW, so group-level operations on the BTW group act on
-     * those two together.
-     */
-    class GWDLAYOUT_Klant extends WDChampDisposition {
+
         /**
          * Single-line URL input in group mWD_GR_Edit. It has a 70-px label area and an input area
          * that starts at x=70 and is 201 px wide, giving the full width of 271 px set in
@@ -2619,10 +2595,7 @@ public class GWDFEditKlant extends WDFenetre
                 super.activerEcouteurModification();
             }
         }
-    }
-	// Layout of the client edit window, holding the mobile number and e-mail input fields.
-	class GWDLAYOUT_Klant extends WDChampDisposition
-	{
+
 		/**
 		 * Mobile number field. It mirrors GWDEdMail except for name, identifiers, label, position,
 		 * altitude and tab number, so style changes should be made in both classes.
@@ -2899,10 +2872,7 @@ public class GWDFEditKlant extends WDFenetre
 				super.activerEcouteurModification();
 			}
 		}
-	}
-    // Classe layout de la fenetre.
-    class GWDLAYOUT_Klant extends WDChampDisposition
-    {
+
 
         // Champ EdPostCode
         class GWDEdPostCode extends WDChampSaisieSimple
@@ -3298,8 +3268,7 @@ public class GWDFEditKlant extends WDFenetre
                 super.activerEcouteurModification();
             }
         }
-    }
-	class GWDLAYOUT_Klant extends WDChampDisposition {
+
 		class GWDEdAdres extends WDChampSaisieSimple {
 
 			@Override
@@ -3618,63 +3587,11 @@ public class GWDFEditKlant extends WDFenetre
 			}
 		}
 
-	}
-      /**
-       * Layout control holding the window's cells. Cells are created eagerly as fields but only
-       * initialised and attached in initialiserSousObjets, in the order 1 to 6.
-       */
-      class GWDLAYOUT_Klant extends WDChampDisposition
-            {
             public GWDLAYOUT_Klant_Cell1 mWD_LAYOUT_Klant_Cell1  = new GWDLAYOUT_Klant_Cell1();
             public GWDLAYOUT_Klant_Cell2 mWD_LAYOUT_Klant_Cell2  = new GWDLAYOUT_Klant_Cell2();
             public GWDLAYOUT_Klant_Cell3 mWD_LAYOUT_Klant_Cell3  = new GWDLAYOUT_Klant_Cell3();
             public GWDLAYOUT_Klant_Cell4 mWD_LAYOUT_Klant_Cell4  = new GWDLAYOUT_Klant_Cell4();
             public GWDLAYOUT_Klant_Cell5 mWD_LAYOUT_Klant_Cell5  = new GWDLAYOUT_Klant_Cell5();
-                  /**
-                   * Sixth cell, holding the buttons mWD_BtnFAK and mWD_BtnBON. Those buttons are
-                   * not initialised in this cell's own code, so they must exist as objects before
-                   * this cell is initialised.
-                   */
-                  class GWDLAYOUT_Klant_Cell6 extends WDCellule
-                        {
-                        @Override
-                        public void initialiserSousObjets()
-                              {
-                                    // The base class runs first, so its child list is set up
-                                    // before the buttons are added.
-                                    super.initialiserSousObjets();
-                                    // Each button is initialised before ajouterChamp. Adding it
-                                    // first would attach a control that is not yet configured. FAK
-                                    // is added before BON, so their order in the cell follows this
-                                    // sequence.
-                                    mWD_BtnFAK.initialiserObjet();
-                                    super.ajouterChamp(mWD_BtnFAK);
-                                    mWD_BtnBON.initialiserObjet();
-                                    super.ajouterChamp(mWD_BtnBON);
-                              }
-                        @Override
-                        public void initialiserObjet()
-                              {
-                                    // Base initialisation comes first. Size and visibility set
-                                    // afterwards would otherwise be overwritten by base defaults.
-                                    super.initialiserObjet();
-
-                                    // Fixed initial height of 40 for the button row.
-                                    // Integer.MAX_VALUE on the next line leaves growth unbounded
-                                    // in both directions.
-                                    super.setTailleInitiale(320, 40);
-                                    super.setVisibleInitial(true);
-                                    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-
-                                    // Children are attached only after the cell's own geometry is
-                                    // set, then terminerInitialisation closes the sequence.
-                                    // Calling it before the children are added would finalise an
-                                    // empty cell.
-                                    initialiserSousObjets();
-
-                                    super.terminerInitialisation();
-                              }
-                        }
             /**
              * Declared after its class because the cell class is nested here. Still created when
              * the layout object is constructed, like the other five cells.
@@ -4024,7 +3941,7 @@ public class GWDFEditKlant extends WDFenetre
                                     super.activerEcouteurModification();
                               }
                         }
-            }
+	}
 	/**
 	 * Save button. Its click handler does all of the writing to mpa_klant.
 	 */
@@ -4266,125 +4183,5 @@ public class GWDFEditKlant extends WDFenetre
 		public void activerEcoute() {
 			activerEcouteurClic();
 		}
-	}
-
-	/**
-	 * Layout holding the customer edit fields and buttons. Fields are created when the layout is
-	 * constructed. Each numbered cell class hosts exactly one button.
-	 */
-	class GWDLAYOUT_Klant extends WDChampDisposition {
-		public GWDEdNaam mWD_EdNaam = new GWDEdNaam();
-		public GWDEdNaam2 mWD_EdNaam2 = new GWDEdNaam2();
-		public GWDEdAdres mWD_EdAdres = new GWDEdAdres();
-		public GWDEdAdres2 mWD_EdAdres2 = new GWDEdAdres2();
-		public GWDEdPostCode mWD_EdPostCode = new GWDEdPostCode();
-		public GWDEdTel mWD_EdTel = new GWDEdTel();
-		public GWDEdPlaats mWD_EdPlaats = new GWDEdPlaats();
-		public GWDEdGsm mWD_EdGsm = new GWDEdGsm();
-		public GWDEdMail mWD_EdMail = new GWDEdMail();
-		public GWDEdUrl mWD_EdUrl = new GWDEdUrl();
-		public GWDEdBTW mWD_EdBTW = new GWDEdBTW();
-		public GWDEdLandCD mWD_EdLandCD = new GWDEdLandCD();
-		public GWDBtnTel mWD_BtnTel = new GWDBtnTel();
-		public GWDBtnTel1 mWD_BtnTel1 = new GWDBtnTel1();
-		public GWDBtnTel2 mWD_BtnTel2 = new GWDBtnTel2();
-		public GWDBtnTel3 mWD_BtnTel3 = new GWDBtnTel3();
-		public GWDBtnHaalInfoViaBTW mWD_BtnHaalInfoViaBTW = new GWDBtnHaalInfoViaBTW();
-		public GWDLAYOUT_Klant_Cell1 mWD_LAYOUT_Klant_Cell1 = new GWDLAYOUT_Klant_Cell1();
-		public GWDBtnKlantenApp mWD_BtnKlantenApp = new GWDBtnKlantenApp();
-		
-		/**
-		 * Each cell creates its button inside initialiserSousObjets, before
-		 * terminerInitialisation. This ensures the button is set up and added before the cell
-		 * completes.
-		 */
-		class GWDLAYOUT_Klant_Cell2 extends WDCellule {
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				setTailleInitiale(320,40);
-				setVisibleInitial(true);
-				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-			public void initialiserSousObjets() {
-				super.initialiserSousObjets();
-				// The button is initialised before ajouterChamp, so the cell receives a fully
-				// set-up field.
-				mWD_BtnKlantenApp.initialiserObjet();
-				ajouterChamp(mWD_BtnKlantenApp);
-			}
-		}
-		/**
-		 * The cell instance is created after the button field above it. Java runs field
-		 * initialisers in declaration order, so mWD_BtnKlantenApp already exists when the cell
-		 * uses it.
-		 */
-		public GWDLAYOUT_Klant_Cell2 mWD_LAYOUT_Klant_Cell2 = new GWDLAYOUT_Klant_Cell2();
-		public GWDBtnAdres mWD_BtnAdres = new GWDBtnAdres();
-		
-		class GWDLAYOUT_Klant_Cell3 extends WDCellule {
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				setTailleInitiale(320,40);
-				setVisibleInitial(true);
-				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-			public void initialiserSousObjets() {
-				super.initialiserSousObjets();
-				mWD_BtnAdres.initialiserObjet();
-				ajouterChamp(mWD_BtnAdres);
-			}
-		}
-		/**
-		 * Same ordering as Cell2: mWD_BtnAdres is declared and built before this cell.
-		 */
-		public GWDLAYOUT_Klant_Cell3 mWD_LAYOUT_Klant_Cell3 = new GWDLAYOUT_Klant_Cell3();
-		public GWDBtnKlantparken mWD_BtnKlantparken = new GWDBtnKlantparken();
-		
-		class GWDLAYOUT_Klant_Cell4 extends WDCellule {
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				setTailleInitiale(320,40);
-				setVisibleInitial(true);
-				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-			public void initialiserSousObjets() {
-				super.initialiserSousObjets();
-				mWD_BtnKlantparken.initialiserObjet();
-				ajouterChamp(mWD_BtnKlantparken);
-			}
-		}
-		/**
-		 * Same ordering as Cell2: mWD_BtnKlantparken is declared and built before this cell.
-		 */
-		public GWDLAYOUT_Klant_Cell4 mWD_LAYOUT_Klant_Cell4 = new GWDLAYOUT_Klant_Cell4();
-		public GWDBtnDocumenten mWD_BtnDocumenten = new GWDBtnDocumenten();
-		
-		class GWDLAYOUT_Klant_Cell5 extends WDCellule {
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				setTailleInitiale(320,40);
-				setVisibleInitial(true);
-				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-			public void initialiserSousObjets() {
-				super.initialiserSousObjets();
-				mWD_BtnDocumenten.initialiserObjet();
-				ajouterChamp(mWD_BtnDocumenten);
-			}
-		}
-		/**
-		 * Same ordering as Cell2: mWD_BtnDocumenten is declared and built before this cell.
-		 */
-		public GWDLAYOUT_Klant_Cell5 mWD_LAYOUT_Klant_Cell5 = new GWDLAYOUT_Klant_Cell5();
-		public GWDBtnFAK mWD_BtnFAK = new GWDBtnFAK();
-		public GWDBtnBON mWD_BtnBON = new GWDBtnBON();
 	}
 }

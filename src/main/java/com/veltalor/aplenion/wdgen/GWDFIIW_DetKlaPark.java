@@ -413,133 +413,7 @@ public void fWD_laadKlantpark(final WDObjet vWD_G_IDMpa_KlantPark, final WDObjet
           return false;
         }
       }
-    }
 
-    class GWDLAYOUT_NoName1_Cell1
-      extends WDCellule
-    {
-      @Override
-      public void initialiserSousObjets()
-      {
-        super.initialiserSousObjets();
-        // The super-control is initialised before it is added to the cell, so the cell receives a
-        // control whose properties, children and listeners are already set.
-        GWDLAYOUT_NoName1.this.mWD_SC_DtKlantPark.initialiserObjet();
-        super.ajouterChamp(GWDLAYOUT_NoName1.this.mWD_SC_DtKlantPark);
-      }
-      
-      @Override
-      public void initialiserObjet()
-      {
-        super.initialiserObjet();
-        super.setTailleInitiale(314, 371);
-        super.setVisibleInitial(true);
-        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-        // Sub-objects are initialised after this cell's own size and visibility are set and before
-        // terminerInitialisation, so the cell is finished only once its content is in place.
-        initialiserSousObjets();
-        super.terminerInitialisation();
-      }
-    }
-  }
-
-  class GWDBtnDocumenten
-    extends WDBouton
-  {
-    @Override
-    public void initialiserObjet()
-    {
-      super.initialiserObjet();
-      super.setFenetreInterne(GWDFIIW_DetKlaPark.this.getWDFenetreInterneThis());
-      super.setQuid(3273275627429190855L);
-      super.setChecksum("1581868734");
-      super.setNom("BtnDocumenten");
-      super.setType(4);
-      super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-      // Four language entries; the first three are the same and only the last differs.
-      super.setLibelle(WDChaineMultilangue.getString("Documents", "Documents", "Documents", "Documenten"));
-      super.setMenuContextuelSysteme();
-      super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-      super.setCurseurSouris(0);
-      super.setNavigable(true);
-      super.setEtatInitial(0);
-      super.setPositionInitiale(21, 4);
-      super.setTailleInitiale(273, 40);
-      super.setPlan(0);
-      super.setImageEtat(1);
-      super.setImageFondEtat(5);
-      super.setTailleMin(0, 0);
-      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-      super.setVisibleInitial(true);
-      super.setAltitude(1);
-      super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
-      super.setParamAccessibilite(false, "", "");
-      super.setNumTab(1);
-      // 65535 is passed as the access letter, the same value the other buttons use; nothing in
-      // this file reads it back.
-      super.setLettreAppel(65535);
-      super.setTypeBouton(0);
-      super.setTypeActionPredefinie(0);
-      super.setBoutonOnOff(false);
-      super.setTauxParallaxe(0, 0, false);
-      super.setLibelleVAlign(1);
-      super.setLibelleHAlign(5);
-      super.setPresenceLibelle(true);
-      super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\documentx32.png", "C:\\My Projects\\aVeltalor\\documentx32.png", "C:\\My Projects\\aVeltalor\\documentx32.png", "C:\\My Projects\\aVeltalor\\documentx32.png"), 0, 2, 1, null, null, null);
-      super.setOpacite(100);
-      super.setStyleLibelleRepos(GWDFIIW_DetKlaPark.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-8355712));
-      super.setStyleLibelleSurvol(GWDFIIW_DetKlaPark.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-8355712));
-      super.setStyleLibelleEnfonce(GWDFIIW_DetKlaPark.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-8355712));
-      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-13041408), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
-      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-13041408), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
-      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-13041408), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
-      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-13041408), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
-      // Nine entries, one for each cell of a 3 by 3 grid, which fits the nine-image background
-      // setter they are passed to.
-      super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 10, 10, 6, 9);
-      super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
-      super.setParamAnimationChamp(41, 32, 300);
-      super.setParamAnimationChamp(42, 1, 200);
-      super.setMarges(3, 3, 2);
-      super.setDefilementAutomatique(false);
-      super.setStyleMonochrome(GWDFIIW_DetKlaPark.this.getCouleur_GEN(-16777216, true));
-      activerEcoute();
-      super.terminerInitialisation();
-    }
-
-    // Opens the documents window for this customer park
-    @Override
-    public void clicSurBoutonGauche()
-    {
-      // The base click handling runs first, and the documents window opens only after it returns.
-      super.clicSurBoutonGauche();
-      try
-      {
-        // The click forwards two values: the fixed tag "KLANTPARK" and the current
-        // vWD_GiIDKlantpark, which is whatever the caller stored there; if nothing was assigned,
-        // it is still the unallocated placeholder it started as.
-        WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_WIN_DocDir, new WDObjet[] { new WDChaineU("KLANTPARK"), GWDFIIW_DetKlaPark.this.vWD_GiIDKlantpark });
-      }
-      catch (WDErreurNonFatale|WDException e)
-      {
-        e.catch_GEN();
-      }
-    }
-    
-    @Override
-    public void activerEcoute()
-    {
-      // Only the click listener is enabled, which is what makes clicSurBoutonGauche fire for this
-      // button.
-      super.activerEcouteurClic();
-    }
-  }
-	class GWDLAYOUT_NoName1 extends WDChampDisposition
-	{
-
-//Déclaration des sous-champs
-		class GWDSC_DtKlantPark extends WDSuperChamp
-		{
 //Déclaration des sous-champs
 			public GWDCOMBO_Merk mWD_COMBO_Merk = new GWDCOMBO_Merk();
 			/**
@@ -888,13 +762,6 @@ public void fWD_laadKlantpark(final WDObjet vWD_G_IDMpa_KlantPark, final WDObjet
 
 			}
 
-		}
-
-	}
-  class GWDLAYOUT_NoName1 extends WDChampDisposition
-  {
-    class GWDSC_DtKlantPark extends WDSuperChamp
-    {
 
     /**
      * Hidden 16x16 image placed on the left edge at y 800, just below the ParkV5 input at y 771;
@@ -1234,13 +1101,7 @@ public void fWD_laadKlantpark(final WDObjet vWD_G_IDMpa_KlantPark, final WDObjet
         super.activerEcouteurModification();
       }
     }
-    }
-  }
-class GWDLAYOUT_NoName1 extends fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition
-{
 
-class GWDSC_DtKlantPark extends fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp
-{
 
 /**
  * Input field for ParkV4. Its caption may be replaced from the "label" file in init, and each edit
@@ -1545,13 +1406,6 @@ super.activerEcouteurModification();
 
 }
 
-}
-
-}
-    class GWDLAYOUT_NoName1 extends WDChampDisposition
-    {
-        class GWDSC_DtKlantPark extends WDSuperChamp
-        {
             /**
              * The two input fields that the scan buttons write into; each button updates only its
              * own field.
@@ -1796,16 +1650,7 @@ super.activerEcouteurModification();
 
 
             }
-        }
-    }
-	class GWDLAYOUT_NoName1 extends WDChampDisposition
-	{
-		/**
-		 * Super-field grouping the ParkV3 edit field, its error image and its scan button, so that
-		 * these nested classes can reach mWD_EDT_KlaPaParkV3 directly.
-		 */
-		class GWDSC_DtKlantPark extends WDSuperChamp
-		{
+
 			/**
 			 * The button's click handler reads and writes this instance, so it must exist when the
 			 * super-field is created.
@@ -2135,11 +1980,7 @@ super.activerEcouteurModification();
 					super.activerEcouteurClic();
 				}
 			}
-		}
-	}
-    class GWDLAYOUT_NoName1 extends WDChampDisposition {
 
-        class GWDSC_DtKlantPark extends WDSuperChamp {
 
             /**
              * Entry field for ParkV1. Its setup is identical to ParkV2 except for name,
@@ -2463,13 +2304,7 @@ super.activerEcouteurModification();
                 @Override
                 public void activerEcoute() {}
             }
-        }
-    }
-	class GWDLAYOUT_NoName1 extends WDChampDisposition
-	{
 
-		class GWDSC_DtKlantPark extends WDSuperChamp
-		{
 			/**
 			 * Created with the super-field, so both scan buttons can write to them as soon as they
 			 * are clicked.
@@ -2757,11 +2592,7 @@ super.activerEcouteurModification();
 					super.activerEcouteurClic();
 				}
 			}
-		}
-	}
-    class GWDLAYOUT_NoName1 extends WDChampDisposition {
 
-        class GWDSC_DtKlantPark extends WDSuperChamp {
             /**
              * The motor field is created along with the super control so the scan button can
              * compare with it and write to it.
@@ -3154,12 +2985,6 @@ super.activerEcouteurModification();
                 }
             }
 
-        }
-
-    }
-  class GWDLAYOUT_NoName1 extends fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition {
-
-    class GWDSC_DtKlantPark extends WDSuperChamp {
       /**
        * Held as a field so the scan button can read and set the chassis value directly.
        */
@@ -3702,12 +3527,7 @@ super.activerEcouteurModification();
         public void activerEcoute() {
         }
       }
-    }
-  }
-	class GWDLAYOUT_NoName1 extends WDChampDisposition
-	{
-		class GWDSC_DtKlantPark extends WDSuperChamp
-		{
+
 			class GWDBtnScanPlaatnr extends WDBouton
 			{
 
@@ -3969,13 +3789,7 @@ super.activerEcouteurModification();
 				}
 			}
 			public GWDEDT_Plaatnr mWD_EDT_Plaatnr = new GWDEDT_Plaatnr();
-			public GWDCOMBO_Merk mWD_COMBO_Merk = new GWDCOMBO_Merk();
-		}
-	}
-	class GWDLAYOUT_NoName1 extends WDChampDisposition
-	{
-		class GWDSC_DtKlantPark extends WDSuperChamp
-		{
+
 			public GWDCOMBO_Type mWD_COMBO_Type = new GWDCOMBO_Type();
 			public GWDCOMBO_InstallatieType mWD_COMBO_InstallatieType = new GWDCOMBO_InstallatieType();
 			/**
@@ -4423,18 +4237,6 @@ super.activerEcouteurModification();
 
 			}
 
-		}
-
-	}
-/**
- * Layout holder for the park detail fields of this internal window.
- */
-class GWDLAYOUT_NoName1 extends WDChampDisposition {
-
-/**
- * Groups the follow-up number edit field with its image so the two are handled as one unit.
- */
-class GWDSC_DtKlantPark extends WDSuperChamp {
 
 /**
  * Follow-up number input. It marks the park record as modified and re-runs the mandatory-field
@@ -4803,21 +4605,6 @@ public void activerEcoute()
 
 }
 
-}
-
-}
-/**
- * Layout container for the customer park super-field.
- */
-class GWDLAYOUT_NoName1 extends WDChampDisposition
-{
-
-
-    /**
-     * Super-field that keeps the plate input together with the two error icons placed beside it.
-     */
-    class GWDSC_DtKlantPark extends WDSuperChamp
-    {
 
 
         /**
@@ -5128,55 +4915,29 @@ class GWDLAYOUT_NoName1 extends WDChampDisposition
         }
         // Fin de la classe GWDIMG_FoutRef
 
-
-
-    }
-    // Fin de la classe GWDSC_DtKlantPark
-
-}
-	// -------------------------------------------------------------------------
-	class GWDLAYOUT_NoName1 extends WDChampDisposition
-		{
-		/**
-		 * This supercontrol groups the customer-park detail fields. Each input has its own scan
-		 * button and error image, held as sibling members.
-		 */
-		class GWDSC_DtKlantPark extends WDSuperChamp
-			{
 			public GWDEDT_RefKlantPark mWD_EDT_RefKlantPark = new GWDEDT_RefKlantPark();
 			public GWDIMG_FoutRef mWD_IMG_FoutRef = new GWDIMG_FoutRef();
-			public GWDEDT_Plaatnr mWD_EDT_Plaatnr = new GWDEDT_Plaatnr();
 			public GWDIMG_FoutPlaatNr mWD_IMG_FoutPlaatNr = new GWDIMG_FoutPlaatNr();
 			public GWDEDT_Volgnr mWD_EDT_Volgnr = new GWDEDT_Volgnr();
 			public GWDIMG_FoutVolgnr mWD_IMG_FoutVolgnr = new GWDIMG_FoutVolgnr();
-			public GWDCOMBO_Merk mWD_COMBO_Merk = new GWDCOMBO_Merk();
 			public GWDIMG_FoutMerk mWD_IMG_FoutMerk = new GWDIMG_FoutMerk();
 			public GWDBtnScanPlaatnr mWD_BtnScanPlaatnr = new GWDBtnScanPlaatnr();
-			public GWDCOMBO_Type mWD_COMBO_Type = new GWDCOMBO_Type();
 			public GWDIMG_FoutType mWD_IMG_FoutType = new GWDIMG_FoutType();
-			public GWDEDT_Motor mWD_EDT_Motor = new GWDEDT_Motor();
 			public GWDBtnScanChassis mWD_BtnScanChassis = new GWDBtnScanChassis();
 			public GWDBtnScanMotor mWD_BtnScanMotor = new GWDBtnScanMotor();
-			public GWDEDT_Chassis mWD_EDT_Chassis = new GWDEDT_Chassis();
 			public GWDIMG_FoutMotor mWD_IMG_FoutMotor = new GWDIMG_FoutMotor();
 			public GWDIMG_FoutChassis mWD_IMG_FoutChassis = new GWDIMG_FoutChassis();
 			public GWDBtnScanV1 mWD_BtnScanV1 = new GWDBtnScanV1();
 			public GWDBtnScanV2 mWD_BtnScanV2 = new GWDBtnScanV2();
-			public GWDEDT_KlaPaParkV1 mWD_EDT_KlaPaParkV1 = new GWDEDT_KlaPaParkV1();
-			public GWDEDT_KlaPaParkV2 mWD_EDT_KlaPaParkV2 = new GWDEDT_KlaPaParkV2();
 			public GWDIMG_FoutV1 mWD_IMG_FoutV1 = new GWDIMG_FoutV1();
-			public GWDEDT_KlaPaParkV3 mWD_EDT_KlaPaParkV3 = new GWDEDT_KlaPaParkV3();
 			public GWDIMG_FoutV2 mWD_IMG_FoutV2 = new GWDIMG_FoutV2();
 			public GWDBtnScanV3 mWD_BtnScanV3 = new GWDBtnScanV3();
 			public GWDBtnScanV4 mWD_BtnScanV4 = new GWDBtnScanV4();
 			public GWDBtnScanV5 mWD_BtnScanV5 = new GWDBtnScanV5();
 			public GWDEDT_KlaPaLocatie mWD_EDT_KlaPaLocatie = new GWDEDT_KlaPaLocatie();
-			public GWDEDT_KlaPaParkV4 mWD_EDT_KlaPaParkV4 = new GWDEDT_KlaPaParkV4();
-			public GWDEDT_KlaPaParkV5 mWD_EDT_KlaPaParkV5 = new GWDEDT_KlaPaParkV5();
 			public GWDIMG_FoutV3 mWD_IMG_FoutV3 = new GWDIMG_FoutV3();
 			public GWDIMG_FoutV4 mWD_IMG_FoutV4 = new GWDIMG_FoutV4();
 			public GWDIMG_FoutV5 mWD_IMG_FoutV5 = new GWDIMG_FoutV5();
-			public GWDCOMBO_InstallatieType mWD_COMBO_InstallatieType = new GWDCOMBO_InstallatieType();
 			public GWDIMG_FoutLocatie mWD_IMG_FoutLocatie = new GWDIMG_FoutLocatie();
 			public GWDCOMBO_TypeOnderhoud mWD_COMBO_TypeOnderhoud = new GWDCOMBO_TypeOnderhoud();
 			public GWDIMG_FoutInstallatieType mWD_IMG_FoutInstallatieType = new GWDIMG_FoutInstallatieType();
@@ -5499,9 +5260,195 @@ class GWDLAYOUT_NoName1 extends WDChampDisposition
 				
 				}
 			}
-			
-			}
-		}
+      
+    }
+
+    class GWDLAYOUT_NoName1_Cell1
+      extends WDCellule
+    {
+      @Override
+      public void initialiserSousObjets()
+      {
+        super.initialiserSousObjets();
+        // The super-control is initialised before it is added to the cell, so the cell receives a
+        // control whose properties, children and listeners are already set.
+        GWDLAYOUT_NoName1.this.mWD_SC_DtKlantPark.initialiserObjet();
+        super.ajouterChamp(GWDLAYOUT_NoName1.this.mWD_SC_DtKlantPark);
+      }
+      
+      @Override
+      public void initialiserObjet()
+      {
+        super.initialiserObjet();
+        super.setTailleInitiale(314, 371);
+        super.setVisibleInitial(true);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+        // Sub-objects are initialised after this cell's own size and visibility are set and before
+        // terminerInitialisation, so the cell is finished only once its content is in place.
+        initialiserSousObjets();
+        super.terminerInitialisation();
+      }
+      
+    }
+    
+    
+    public GWDLAYOUT_NoName1_Cell1 mWD_LAYOUT_NoName1_Cell1 = new GWDLAYOUT_NoName1_Cell1();
+    
+    /**
+     * Sets up the layout, then its cell and the super control. terminerInitialisation comes last,
+     * after every sub-object has been added.
+     */
+    public void initialiserObjet()
+    {
+      super.initialiserObjet();
+      
+      super.setFenetreInterne(GWDFIIW_DetKlaPark.this.getWDFenetreInterneThis());
+      super.setQuid(2715952506155882773L);
+      super.setChecksum("1240644079");
+      super.setNom("LAYOUT_NoName1");
+      super.setType(126);
+      super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+      super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+      super.setMenuContextuelSysteme();
+      super.setEtatInitial(0);
+      
+      
+      super.setPositionInitiale(0, 54);
+      
+      super.setTailleInitiale(314, 372);
+      super.setTailleMin(0, 0);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      super.setVisibleInitial(true);
+      
+      super.setPlan(0);
+      
+      super.setAltitude(2);
+      super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
+      super.setParamAccessibilite(false, "", "");
+      super.setNumTab(2);
+      super.setTauxParallaxe(0, 0, false);
+      super.setParamDisposition(1, 0, 1, 6, false);
+      super.setIndiceCelluleAncree(0);
+      super.setOpacite(100);
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-251658240, true), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-218103808, true), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-16777216, true), 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
+      
+      super.setParamAnimationChamp(43, 1201, 200);
+      
+      super.setParamAnimationChamp(44, 1201, 200);
+      
+      super.setParamAnimationChamp(42, 1, 200);
+      
+      
+      activerEcoute();
+      initialiserSousObjets();
+      super.terminerInitialisation();
+    }
+    
+    public void activerEcoute()
+    {
+    }
+    
+    public void initialiserSousObjets()
+    {
+      super.initialiserSousObjets();
+      
+      mWD_LAYOUT_NoName1_Cell1.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_NoName1_Cell1);
+    }
+    
+  }
+
+  class GWDBtnDocumenten
+    extends WDBouton
+  {
+    @Override
+    public void initialiserObjet()
+    {
+      super.initialiserObjet();
+      super.setFenetreInterne(GWDFIIW_DetKlaPark.this.getWDFenetreInterneThis());
+      super.setQuid(3273275627429190855L);
+      super.setChecksum("1581868734");
+      super.setNom("BtnDocumenten");
+      super.setType(4);
+      super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+      // Four language entries; the first three are the same and only the last differs.
+      super.setLibelle(WDChaineMultilangue.getString("Documents", "Documents", "Documents", "Documenten"));
+      super.setMenuContextuelSysteme();
+      super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+      super.setCurseurSouris(0);
+      super.setNavigable(true);
+      super.setEtatInitial(0);
+      super.setPositionInitiale(21, 4);
+      super.setTailleInitiale(273, 40);
+      super.setPlan(0);
+      super.setImageEtat(1);
+      super.setImageFondEtat(5);
+      super.setTailleMin(0, 0);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      super.setVisibleInitial(true);
+      super.setAltitude(1);
+      super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
+      super.setParamAccessibilite(false, "", "");
+      super.setNumTab(1);
+      // 65535 is passed as the access letter, the same value the other buttons use; nothing in
+      // this file reads it back.
+      super.setLettreAppel(65535);
+      super.setTypeBouton(0);
+      super.setTypeActionPredefinie(0);
+      super.setBoutonOnOff(false);
+      super.setTauxParallaxe(0, 0, false);
+      super.setLibelleVAlign(1);
+      super.setLibelleHAlign(5);
+      super.setPresenceLibelle(true);
+      super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\documentx32.png", "C:\\My Projects\\aVeltalor\\documentx32.png", "C:\\My Projects\\aVeltalor\\documentx32.png", "C:\\My Projects\\aVeltalor\\documentx32.png"), 0, 2, 1, null, null, null);
+      super.setOpacite(100);
+      super.setStyleLibelleRepos(GWDFIIW_DetKlaPark.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-8355712));
+      super.setStyleLibelleSurvol(GWDFIIW_DetKlaPark.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-8355712));
+      super.setStyleLibelleEnfonce(GWDFIIW_DetKlaPark.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-8355712));
+      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-13041408), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
+      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-13041408), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
+      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-13041408), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
+      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-13041408), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
+      // Nine entries, one for each cell of a 3 by 3 grid, which fits the nine-image background
+      // setter they are passed to.
+      super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 10, 10, 6, 9);
+      super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
+      super.setParamAnimationChamp(41, 32, 300);
+      super.setParamAnimationChamp(42, 1, 200);
+      super.setMarges(3, 3, 2);
+      super.setDefilementAutomatique(false);
+      super.setStyleMonochrome(GWDFIIW_DetKlaPark.this.getCouleur_GEN(-16777216, true));
+      activerEcoute();
+      super.terminerInitialisation();
+    }
+
+    // Opens the documents window for this customer park
+    @Override
+    public void clicSurBoutonGauche()
+    {
+      // The base click handling runs first, and the documents window opens only after it returns.
+      super.clicSurBoutonGauche();
+      try
+      {
+        // The click forwards two values: the fixed tag "KLANTPARK" and the current
+        // vWD_GiIDKlantpark, which is whatever the caller stored there; if nothing was assigned,
+        // it is still the unallocated placeholder it started as.
+        WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_WIN_DocDir, new WDObjet[] { new WDChaineU("KLANTPARK"), GWDFIIW_DetKlaPark.this.vWD_GiIDKlantpark });
+      }
+      catch (WDErreurNonFatale|WDException e)
+      {
+        e.catch_GEN();
+      }
+    }
+    
+    @Override
+    public void activerEcoute()
+    {
+      // Only the click listener is enabled, which is what makes clicSurBoutonGauche fire for this
+      // button.
+      super.activerEcouteurClic();
+    }
+  }
   /**
    * Saves the customer park shown in this internal window into mpa_klantpark. The mandatory-field
    * check runs first, then a lookup or a fresh record, the visible fields, the history and the
@@ -5694,146 +5641,6 @@ class GWDLAYOUT_NoName1 extends WDChampDisposition
     catch(WDErreurNonFatale | WDException e) {
       e.catch_GEN();
     }
-  }
-
-  class GWDLAYOUT_NoName1 extends WDChampDisposition
-  {
-    
-    public GWDSC_DtKlantPark mWD_SC_DtKlantPark = new GWDSC_DtKlantPark();
-    
-    class GWDSC_DtKlantPark extends WDSuperChamp
-    {
-      
-      
-      public GWDEDT_RefKlantPark mWD_EDT_RefKlantPark = new GWDEDT_RefKlantPark();
-      
-      public GWDIMG_FoutRef mWD_IMG_FoutRef = new GWDIMG_FoutRef();
-      
-      public GWDEDT_Plaatnr mWD_EDT_Plaatnr = new GWDEDT_Plaatnr();
-      
-      public GWDIMG_FoutPlaatNr mWD_IMG_FoutPlaatNr = new GWDIMG_FoutPlaatNr();
-      
-      public GWDEDT_Volgnr mWD_EDT_Volgnr = new GWDEDT_Volgnr();
-      
-      public GWDIMG_FoutVolgnr mWD_IMG_FoutVolgnr = new GWDIMG_FoutVolgnr();
-      
-      public GWDCOMBO_Merk mWD_COMBO_Merk = new GWDCOMBO_Merk();
-      
-      public GWDIMG_FoutMerk mWD_IMG_FoutMerk = new GWDIMG_FoutMerk();
-      
-      public GWDBtnScanPlaatnr mWD_BtnScanPlaatnr = new GWDBtnScanPlaatnr();
-      
-      public GWDCOMBO_Type mWD_COMBO_Type = new GWDCOMBO_Type();
-      
-      public GWDIMG_FoutType mWD_IMG_FoutType = new GWDIMG_FoutType();
-      
-      public GWDEDT_Motor mWD_EDT_Motor = new GWDEDT_Motor();
-      
-      public GWDBtnScanChassis mWD_BtnScanChassis = new GWDBtnScanChassis();
-      
-      public GWDBtnScanMotor mWD_BtnScanMotor = new GWDBtnScanMotor();
-      
-      public GWDEDT_Chassis mWD_EDT_Chassis = new GWDEDT_Chassis();
-      
-    }
-    
-    
-    public GWDLAYOUT_NoName1_Cell1 mWD_LAYOUT_NoName1_Cell1 = new GWDLAYOUT_NoName1_Cell1();
-    
-    /**
-     * The single cell of the layout. It holds the DtKlantPark super control, which must be
-     * initialised before it is added.
-     */
-    class GWDLAYOUT_NoName1_Cell1 extends WDCellule
-    {
-      public void initialiserObjet()
-      {
-        super.initialiserObjet();
-        
-        super.setTailleInitiale(314, 371);
-        
-        super.setVisibleInitial(true);
-        
-        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-        
-        initialiserSousObjets();
-        
-        super.terminerInitialisation();
-      }
-      
-      
-      public void initialiserSousObjets()
-      {
-        super.initialiserSousObjets();
-        
-        mWD_SC_DtKlantPark.initialiserObjet();
-        super.ajouterChamp(mWD_SC_DtKlantPark);
-      }
-      
-    }
-    
-    /**
-     * Sets up the layout, then its cell and the super control. terminerInitialisation comes last,
-     * after every sub-object has been added.
-     */
-    public void initialiserObjet()
-    {
-      super.initialiserObjet();
-      
-      super.setFenetreInterne(GWDFIIW_DetKlaPark.this.getWDFenetreInterneThis());
-      super.setQuid(2715952506155882773L);
-      super.setChecksum("1240644079");
-      super.setNom("LAYOUT_NoName1");
-      super.setType(126);
-      super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-      super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-      super.setMenuContextuelSysteme();
-      super.setEtatInitial(0);
-      
-      
-      super.setPositionInitiale(0, 54);
-      
-      super.setTailleInitiale(314, 372);
-      super.setTailleMin(0, 0);
-      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-      super.setVisibleInitial(true);
-      
-      super.setPlan(0);
-      
-      super.setAltitude(2);
-      super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
-      super.setParamAccessibilite(false, "", "");
-      super.setNumTab(2);
-      super.setTauxParallaxe(0, 0, false);
-      super.setParamDisposition(1, 0, 1, 6, false);
-      super.setIndiceCelluleAncree(0);
-      super.setOpacite(100);
-      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFIIW_DetKlaPark.this.getCouleur_GEN(-251658240, true), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-218103808, true), GWDFIIW_DetKlaPark.this.getCouleur_GEN(-16777216, true), 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
-      
-      super.setParamAnimationChamp(43, 1201, 200);
-      
-      super.setParamAnimationChamp(44, 1201, 200);
-      
-      super.setParamAnimationChamp(42, 1, 200);
-      
-      
-      activerEcoute();
-      initialiserSousObjets();
-      super.terminerInitialisation();
-    }
-    
-    public void activerEcoute()
-    {
-    }
-    
-    public void initialiserSousObjets()
-    {
-      super.initialiserSousObjets();
-      
-      mWD_LAYOUT_NoName1_Cell1.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_NoName1_Cell1);
-    }
-    
   }
 
   /**

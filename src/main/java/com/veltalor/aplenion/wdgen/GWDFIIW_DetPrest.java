@@ -2747,10 +2747,7 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
 				super.terminerInitialisation();
 			}
 		}
-		
 
-	}
-  class GWDTAB_Prest extends WDOnglet {
     class GWDCbMobiliteitTerug extends WDCombo {
       public void initialiserObjet() {
         super.initialiserObjet();
@@ -2965,12 +2962,7 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
     public GWDEdPrestVan mWD_EdPrestVan = new GWDEdPrestVan();
     public GWDCbMobiliteit mWD_CbMobiliteit = new GWDCbMobiliteit();
     public GWDCbMobiliteitTerug mWD_CbMobiliteitTerug = new GWDTAB_Prest.GWDCbMobiliteitTerug();
-  }
-	/**
-	 * Tab control holding the detail fields; its inner controls reach the enclosing window's
-	 * members and methods through GWDFIIW_DetPrest.this.
-	 */
-	class GWDTAB_Prest extends WDOnglet {
+
 		/**
 		 * Single-option switch bound to the orderp.verplterugopbon field; it starts hidden and
 		 * unchecked.
@@ -3370,10 +3362,6 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
 			}
 		}
 
-	}
-	// Classe onglet "TAB_Prest" de classe TAB_Prest------------------------------------
-	class GWDTAB_Prest extends WDOnglet
-	{
 		// Classe champ "EdPrestKmHeen" de classe saisie
 		class GWDEdPrestKmHeen extends WDChampSaisieSimple
 		{
@@ -3761,17 +3749,6 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
 
 		}
 
-	}
-    class GWDTAB_Prest extends WDOnglet
-    {
-        public GWDEdPrestTot mWD_EdPrestTot = new GWDEdPrestTot();
-        public GWDEdPrestVertrek mWD_EdPrestVertrek = new GWDEdPrestVertrek();
-        public GWDEdPrestTerug mWD_EdPrestTerug = new GWDEdPrestTerug();
-        public GWDEdPrestKmTerug mWD_EdPrestKmTerug = new GWDEdPrestKmTerug();
-        public GWDEdPrestKmHeen mWD_EdPrestKmHeen = new GWDEdPrestKmHeen();
-        public GWDEdPrestKmStop mWD_EdPrestKmStop = new GWDEdPrestKmStop();
-        public GWDEdPrestVan mWD_EdPrestVan = new GWDEdPrestVan();
-
         class GWDBTN_BepaalTerugTijd extends WDBouton
         {
             public void initialiserObjet(  )
@@ -4002,19 +3979,6 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
             }
         }
 
-    }
-	/**
-	 * This tab holds the prestation detail controls. Its nested controls reach the window's fields
-	 * through GWDFIIW_DetPrest.this, so they only work as inner instances of a live window.
-	 */
-	class GWDTAB_Prest extends WDOnglet {
-
-		/**
-		 * The button is created with the tab, so the departure field's modification handler can
-		 * always reference it.
-		 */
-		public GWDBTN_BepaalTerugTijd mWD_BTN_BepaalTerugTijd = new GWDBTN_BepaalTerugTijd();
-
 		/**
 		 * This is a read-only caption above the return-time field. Its label carries four language
 		 * variants, and the Dutch one has no leading space, unlike the other three.
@@ -4241,7 +4205,7 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
 				// reach the handlers in this class.
 				super.activerEcouteurModification();
 			}
-		};
+		}
 
 		/**
 		 * This is the return-time field. It is configured like EdPrestVertrek, but at y 311 under
@@ -4387,12 +4351,8 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
 				// This listener is what makes modification() fire for this field.
 				super.activerEcouteurModification();
 			}
-		};
+		}
 
-	}
-	class GWDTAB_Prest
-		extends WDOnglet
-	{
 
 // Declaration de la classe GWDEdPrestPauze
 
@@ -4651,8 +4611,6 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
 
 // Fin de la classe GWDEdDatumPrestTot
 
-	}
-	class GWDTAB_Prest extends WDOnglet {
 
 		class GWDEdDatumPrest extends WDChampSaisieSimple {
 			@Override
@@ -5038,13 +4996,7 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
 						super.activerEcouteurModification();
 			}
 		}
-	}
-	/**
-	 * Tab holding the service detail: a title label, a resource combo and a task combo. Picking a
-	 * resource refills the tasks.
-	 */
-	class GWDTAB_Prest extends WDOnglet
-	{
+
 
 		/**
 		 * Title label placed in the VRPL group. Its caption has four language variants.
@@ -5539,36 +5491,7 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
 				super.activerEcouteurSelection();
 			}
 		}
-	}
-	/**
-	 * Tab control of the internal window. Field initializers only construct the child controls;
-	 * each one is configured later, when its own initialiserObjet runs.
-	 */
-	class GWDTAB_Prest extends WDOnglet {
-		public GWDLblLibelle1 mWD_LblLibelle1 = new GWDLblLibelle1();
-		public GWDCheck_WUOpBon mWD_Check_WUOpBon = new GWDCheck_WUOpBon();
-		public GWDLblLibelle2 mWD_LblLibelle2 = new GWDLblLibelle2();
-		public GWDCbResPrest mWD_CbResPrest = new GWDCbResPrest();
-		public GWDCbTaakPrest mWD_CbTaakPrest = new GWDCbTaakPrest();
-		public GWDEdDatumPrest mWD_EdDatumPrest = new GWDEdDatumPrest();
-		public GWDEdPrestTot mWD_EdPrestTot = new GWDEdPrestTot();
-		public GWDEdPrestPauze mWD_EdPrestPauze = new GWDEdPrestPauze();
-		public GWDEdDatumPrestTot mWD_EdDatumPrestTot = new GWDEdDatumPrestTot();
-		public GWDEdPrestVertrek mWD_EdPrestVertrek = new GWDEdPrestVertrek();
-		public GWDLblLibelle3 mWD_LblLibelle3 = new GWDLblLibelle3();
-		public GWDEdPrestTerug mWD_EdPrestTerug = new GWDEdPrestTerug();
-		public GWDBTN_BepaalTerugTijd mWD_BTN_BepaalTerugTijd = new GWDBTN_BepaalTerugTijd();
-		public GWDEdPrestKmTerug mWD_EdPrestKmTerug = new GWDEdPrestKmTerug();
-		public GWDEdPrestKmHeen mWD_EdPrestKmHeen = new GWDEdPrestKmHeen();
-		public GWDEdPrestKmStop mWD_EdPrestKmStop = new GWDEdPrestKmStop();
-		public GWDCheck_VerplOpBon mWD_Check_VerplOpBon = new GWDCheck_VerplOpBon();
-		public GWDCheck_VerplTerugOpBon mWD_Check_VerplTerugOpBon = new GWDCheck_VerplTerugOpBon();
-		public GWDEdPrestVan mWD_EdPrestVan = new GWDEdPrestVan();
-		public GWDCbMobiliteit mWD_CbMobiliteit = new GWDCbMobiliteit();
-		public GWDCbMobiliteitTerug mWD_CbMobiliteitTerug = new GWDCbMobiliteitTerug();
 		public GWDTAB_Prest_Volet1 mWD_TAB_Prest_Volet1 = new GWDTAB_Prest_Volet1();
-		public GWDEdMemoPrest mWD_EdMemoPrest = new GWDEdMemoPrest();
-		public GWDEDT_PrestOmschr mWD_EDT_PrestOmschr = new GWDEDT_PrestOmschr();
 		public GWDTAB_Prest_Volet2 mWD_TAB_Prest_Volet2 = new GWDTAB_Prest_Volet2();
 		
 		@Override

@@ -2880,13 +2880,7 @@ public class GWDFMENUIOS extends WDFenetre
 				super.terminerInitialisation();
 			}
 		}
-		
-	}
-	/**
-	 * Gestion de l'élément LAYOUT_Menu
-	 */
-	class GWDLAYOUT_Menu extends WDChampDisposition
-	{
+
 		public GWDBtnBonnen_BON mWD_BtnBonnen_BON = new GWDBtnBonnen_BON();
 		public GWDBtnBonnen_OFF mWD_BtnBonnen_OFF = new GWDBtnBonnen_OFF();
 		public GWDBtnBonnen_FAC mWD_BtnBonnen_FAC = new GWDBtnBonnen_FAC();
@@ -3154,7 +3148,7 @@ public class GWDFMENUIOS extends WDFenetre
 				super.terminerInitialisation();
 			}
 
-		};
+		}
 
 		/**
 		 * Button that opens the order list with the selection taken from vWD_GiBsrtFac. Apart from
@@ -3275,15 +3269,8 @@ public class GWDFMENUIOS extends WDFenetre
 				super.terminerInitialisation();
 			}
 
-		};
+		}
 
-	}
-	/**
-	 * Layout of the menu window. It holds one cell per button, and each cell owns exactly one
-	 * button field.
-	 */
-	class GWDLAYOUT_Menu extends WDChampDisposition
-	{
 		/**
 		 * The button fields are created when the layout object is constructed, but they stay
 		 * unconfigured until their cell's initialiserSousObjets calls initialiserObjet on them.
@@ -3981,14 +3968,7 @@ public class GWDFMENUIOS extends WDFenetre
 				super.terminerInitialisation();
 			}
 		}
-	}
-	/**
-	 * Layout owning the four menu buttons. The button fields near the end of this class are
-	 * created when the layout is constructed, so they already exist when a cell's
-	 * initialiserSousObjets dereferences them.
-	 */
-	class GWDLAYOUT_Menu extends WDChampDisposition
-	{
+
 		
 		/**
 		 * Cell hosting mWD_BtnArt. The other cells follow the same pattern, each with a different
@@ -4023,7 +4003,8 @@ public class GWDFMENUIOS extends WDFenetre
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
-		} // fin de la classe GWDLAYOUT_Menu_Cell5
+
+      } // fin de la classe GWDLAYOUT_Menu_Cell5
 
 
 
@@ -4046,7 +4027,8 @@ public class GWDFMENUIOS extends WDFenetre
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
-		} // fin de la classe GWDLAYOUT_Menu_Cell6
+
+      } // fin de la classe GWDLAYOUT_Menu_Cell6
 
 
 
@@ -4413,14 +4395,6 @@ public class GWDFMENUIOS extends WDFenetre
 		public GWDBtnKalender mWD_BtnKalender = new GWDBtnKalender();
 		public GWDBtnBonnen mWD_BtnBonnen = new GWDBtnBonnen();
 
-	}
-	/**
-	 * The layout holds one field per button, and each cell below adds the instance held here. The
-	 * button object that the cell initializes is the same object that gets laid out and clicked,
-	 * so a replaced field must be replaced before the cells run.
-	 */
-	class GWDLAYOUT_Menu extends WDChampDisposition
-	{
 		public GWDBtnKla mWD_BtnKla = new GWDBtnKla();
 		public GWDBtnContacten mWD_BtnContacten = new GWDBtnContacten();
 		public GWDBtnProsp mWD_BtnProsp = new GWDBtnProsp();
@@ -4455,7 +4429,8 @@ public class GWDFMENUIOS extends WDFenetre
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
-		};
+
+      }
 
 		class GWDLAYOUT_Menu_Cell3 extends WDCellule
 		{
@@ -4476,7 +4451,8 @@ public class GWDFMENUIOS extends WDFenetre
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
-		};
+
+      }
 
 		/**
 		 * This button opens the contact persons list. It starts hidden, and init decides whether
@@ -4592,7 +4568,7 @@ public class GWDFMENUIOS extends WDFenetre
 			{
 				super.activerEcouteurClic();
 			}
-		};
+		}
 
 		class GWDLAYOUT_Menu_Cell4 extends WDCellule
 		{
@@ -4613,7 +4589,8 @@ public class GWDFMENUIOS extends WDFenetre
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
-		};
+
+      }
 
 		/**
 		 * This button opens the prospects list. It uses the same hidden-then-checked visibility
@@ -4715,7 +4692,7 @@ public class GWDFMENUIOS extends WDFenetre
 			{
 				super.activerEcouteurClic();
 			}
-		};
+		}
 
 		/**
 		 * This button opens the articles list, with visibility governed by the key "MenuArt". None
@@ -4822,9 +4799,8 @@ public class GWDFMENUIOS extends WDFenetre
 			{
 				super.activerEcouteurClic();
 			}
-		};
-	}
-	class GWDLAYOUT_Menu extends WDChampDisposition{
+		}
+
 			
 			public GWDBtnPrest mWD_BtnPrest = new GWDBtnPrest();
 			
@@ -5087,7 +5063,8 @@ public class GWDFMENUIOS extends WDFenetre
 					initialiserSousObjets();
 					super.terminerInitialisation();
 				}
-			}
+
+      }
 			
 			class GWDBtnKla extends WDBouton{
 			
@@ -5243,335 +5220,37 @@ public class GWDFMENUIOS extends WDFenetre
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
-		}
-   // --> LAYOUT
-   class GWDLAYOUT_Menu extends WDChampDisposition
-   {
-
-      /**
-       * Cell holding the first menu button together with the PrestOpen image. The two are added in
-       * that order.
-       */
-      class GWDLAYOUT_Menu_Cell1 extends WDCellule
-      {
-
-         /**
-          * Each child is initialised before it is added to the cell, so the cell never receives a
-          * half-built control.
-          */
-         @Override
-         public void initialiserSousObjets()
-         {
-
-            super.initialiserSousObjets();
-
-            // The button is added before the image. Swapping the two calls changes the order of
-            // the children in the cell.
-            mWD_BtnPrest.initialiserObjet();
-            super.ajouterChamp(mWD_BtnPrest);
-
-            mWD_IMG_PrestOpen.initialiserObjet();
-            super.ajouterChamp(mWD_IMG_PrestOpen);
-
-
-         }
-
-         /**
-          * The order matters: base init first, then initial size, visibility and maximum size,
-          * then the children, and finally terminerInitialisation. Moving terminerInitialisation
-          * earlier would close initialisation before the children exist.
-          */
-         @Override
-         public void initialiserObjet()
-         {
-
-            super.initialiserObjet();
-
-            // Every cell starts at 320x42. All the cells shown use the same values, so the rows
-            // start out the same height.
-            super.setTailleInitiale(320, 42);
-
-            super.setVisibleInitial(true);
-
-            // Integer.MAX_VALUE in both directions places no upper bound on how far the cell may
-            // grow.
-            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-
-            initialiserSousObjets();
-
-            super.terminerInitialisation();
-
-         }
-
-      }
-
-
-      /**
-       * Same initialisation sequence as cell 1, but with a single button.
-       */
-      class GWDLAYOUT_Menu_Cell2 extends WDCellule
-      {
-
-         @Override
-         public void initialiserSousObjets()
-         {
-
-            super.initialiserSousObjets();
-
-            mWD_BtnKla.initialiserObjet();
-            super.ajouterChamp(mWD_BtnKla);
-
-
-         }
-
-         @Override
-         public void initialiserObjet()
-         {
-
-            super.initialiserObjet();
-
-            super.setTailleInitiale(320, 42);
-
-            super.setVisibleInitial(true);
-
-            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-
-            initialiserSousObjets();
-
-            super.terminerInitialisation();
-
-         }
-
-      }
-
-
-      /**
-       * Same sequence, wrapping BtnContacten.
-       */
-      class GWDLAYOUT_Menu_Cell3 extends WDCellule
-      {
-
-         @Override
-         public void initialiserSousObjets()
-         {
-
-            super.initialiserSousObjets();
-
-            mWD_BtnContacten.initialiserObjet();
-            super.ajouterChamp(mWD_BtnContacten);
-
-
-         }
-
-         @Override
-         public void initialiserObjet()
-         {
-
-            super.initialiserObjet();
-
-            super.setTailleInitiale(320, 42);
-
-            super.setVisibleInitial(true);
-
-            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-
-            initialiserSousObjets();
-
-            super.terminerInitialisation();
-
-         }
-
-      }
-
-
-      /**
-       * Same sequence, wrapping BtnProsp.
-       */
-      class GWDLAYOUT_Menu_Cell4 extends WDCellule
-      {
-
-         @Override
-         public void initialiserSousObjets()
-         {
-
-            super.initialiserSousObjets();
-
-            mWD_BtnProsp.initialiserObjet();
-            super.ajouterChamp(mWD_BtnProsp);
-
-
-         }
-
-         @Override
-         public void initialiserObjet()
-         {
-
-            super.initialiserObjet();
-
-            super.setTailleInitiale(320, 42);
-
-            super.setVisibleInitial(true);
-
-            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-
-            initialiserSousObjets();
-
-            super.terminerInitialisation();
-
-         }
-
-      }
-
-
-      /**
-       * Same sequence, wrapping BtnArt.
-       */
-      class GWDLAYOUT_Menu_Cell5 extends WDCellule
-      {
-
-         @Override
-         public void initialiserSousObjets()
-         {
-
-            super.initialiserSousObjets();
-
-            mWD_BtnArt.initialiserObjet();
-            super.ajouterChamp(mWD_BtnArt);
-
-
-         }
-
-         @Override
-         public void initialiserObjet()
-         {
-
-            super.initialiserObjet();
-
-            super.setTailleInitiale(320, 42);
-
-            super.setVisibleInitial(true);
-
-            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-
-            initialiserSousObjets();
-
-            super.terminerInitialisation();
-
-         }
-
-      }
-
-
-      /**
-       * Same sequence, wrapping BtnLoten.
-       */
-      class GWDLAYOUT_Menu_Cell6 extends WDCellule
-      {
-
-         @Override
-         public void initialiserSousObjets()
-         {
-
-            super.initialiserSousObjets();
-
-            mWD_BtnLoten.initialiserObjet();
-            super.ajouterChamp(mWD_BtnLoten);
-
-
-         }
-
-         @Override
-         public void initialiserObjet()
-         {
-
-            super.initialiserObjet();
-
-            super.setTailleInitiale(320, 42);
-
-            super.setVisibleInitial(true);
-
-            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-
-            initialiserSousObjets();
-
-            super.terminerInitialisation();
-
-         }
-
-      }
-
-
-         
-      /**
-       * Java initialises these fields in declaration order when the layout is constructed. The
-       * cells reach the buttons only later, inside initialiserSousObjets, so a button being
-       * declared after its cell causes no null access.
-       */
-      public GWDBtnPrest          mWD_BtnPrest         = new GWDBtnPrest();
-      public GWDIMG_PrestOpen     mWD_IMG_PrestOpen  = new GWDIMG_PrestOpen();
       public GWDLAYOUT_Menu_Cell1 mWD_LAYOUT_Menu_Cell1 = new GWDLAYOUT_Menu_Cell1();
-
-      public GWDBtnKla            mWD_BtnKla        = new GWDBtnKla();
 
       public GWDLAYOUT_Menu_Cell2 mWD_LAYOUT_Menu_Cell2 = new GWDLAYOUT_Menu_Cell2();
 
-      public GWDBtnContacten            mWD_BtnContacten        = new GWDBtnContacten();
-
       public GWDLAYOUT_Menu_Cell3 mWD_LAYOUT_Menu_Cell3 = new GWDLAYOUT_Menu_Cell3();
-
-      public GWDBtnProsp            mWD_BtnProsp        = new GWDBtnProsp();
 
       public GWDLAYOUT_Menu_Cell4 mWD_LAYOUT_Menu_Cell4 = new GWDLAYOUT_Menu_Cell4();
 
-      public GWDBtnArt            mWD_BtnArt        = new GWDBtnArt();
-
       public GWDLAYOUT_Menu_Cell5 mWD_LAYOUT_Menu_Cell5 = new GWDLAYOUT_Menu_Cell5();
-
-      public GWDBtnLoten            mWD_BtnLoten        = new GWDBtnLoten();
 
       public GWDLAYOUT_Menu_Cell6 mWD_LAYOUT_Menu_Cell6 = new GWDLAYOUT_Menu_Cell6();
 
-      public GWDBtnKalender            mWD_BtnKalender        = new GWDBtnKalender();
-
       public GWDLAYOUT_Menu_Cell7 mWD_LAYOUT_Menu_Cell7 = new GWDLAYOUT_Menu_Cell7();
-
-      public GWDBtnBonnen            mWD_BtnBonnen        = new GWDBtnBonnen();
 
       public GWDLAYOUT_Menu_Cell8 mWD_LAYOUT_Menu_Cell8 = new GWDLAYOUT_Menu_Cell8();
 
-      public GWDBtnKlantenApp            mWD_BtnKlantenApp        = new GWDBtnKlantenApp();
-
       public GWDLAYOUT_Menu_Cell9 mWD_LAYOUT_Menu_Cell9 = new GWDLAYOUT_Menu_Cell9();
-
-      public GWDBtnVerlof            mWD_BtnVerlof        = new GWDBtnVerlof();
 
       public GWDLAYOUT_Menu_Cell10 mWD_LAYOUT_Menu_Cell10 = new GWDLAYOUT_Menu_Cell10();
 
-      public GWDBtnGereedschapUitleen            mWD_BtnGereedschapUitleen        = new GWDBtnGereedschapUitleen();
-
       public GWDLAYOUT_Menu_Cell11 mWD_LAYOUT_Menu_Cell11 = new GWDLAYOUT_Menu_Cell11();
-
-      public GWDBtnBonnen_BON            mWD_BtnBonnen_BON        = new GWDBtnBonnen_BON();
 
       public GWDLAYOUT_Menu_Cell12 mWD_LAYOUT_Menu_Cell12 = new GWDLAYOUT_Menu_Cell12();
 
-      public GWDBtnBonnen_OFF            mWD_BtnBonnen_OFF        = new GWDBtnBonnen_OFF();
-
       public GWDLAYOUT_Menu_Cell13 mWD_LAYOUT_Menu_Cell13 = new GWDLAYOUT_Menu_Cell13();
-
-      public GWDBtnBonnen_FAC            mWD_BtnBonnen_FAC        = new GWDBtnBonnen_FAC();
 
       public GWDLAYOUT_Menu_Cell14 mWD_LAYOUT_Menu_Cell14 = new GWDLAYOUT_Menu_Cell14();
 
-      public GWDBtnBonnen_DIV            mWD_BtnBonnen_DIV        = new GWDBtnBonnen_DIV();
-
       public GWDLAYOUT_Menu_Cell15 mWD_LAYOUT_Menu_Cell15 = new GWDLAYOUT_Menu_Cell15();
 
-      public GWDBtnREQ            mWD_BtnREQ        = new GWDBtnREQ();
-
       public GWDLAYOUT_Menu_Cell16 mWD_LAYOUT_Menu_Cell16 = new GWDLAYOUT_Menu_Cell16();
-
-      public GWDBtnTODO            mWD_BtnTODO        = new GWDBtnTODO();
 
       public GWDLAYOUT_Menu_Cell17 mWD_LAYOUT_Menu_Cell17 = new GWDLAYOUT_Menu_Cell17();
 

@@ -427,181 +427,7 @@ protected void creerChamps()
 		public void activerEcoute() {
 			super.activerEcouteurClic();
 		}
-	}
 
-	class GWDBtnCancel extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_DtOrderL.this.getWDFenetreThis());
-			super.setQuid(2338520371120792605L);
-			super.setChecksum("1428128544");
-			super.setNom("BtnCancel");
-			super.setType(4);
-			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Annuler", "Cancel", "Cancel", "Annuleren"));
-			super.setMenuContextuelSysteme();
-			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(167, 725);
-			super.setTailleInitiale(130, 40);
-			super.setPlan(0);
-			super.setImageEtat(5);
-			super.setImageFondEtat(5);
-			super.setTailleMin(0, 0);
-			// The maximum size uses Integer.MAX_VALUE in both directions, so the button is never
-			// capped when anchoring stretches it.
-			super.setTailleMax(2147483647, 2147483647);
-			super.setVisibleInitial(true);
-			super.setAltitude(3);
-			// Anchoring values use a 0 to 1000 scale; 500 and 1000 here express half and full
-			// shares of the window's resize.
-			super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
-			super.setParamAccessibilite(false, "", "");
-			super.setNumTab(4);
-			// 65535 is passed as the shortcut letter value; no other shortcut is set on this
-			// button.
-			super.setLettreAppel(65535);
-			super.setTypeBouton(2);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setTauxParallaxe(0, 0, false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
-			super.setPresenceLibelle(true);
-			super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\annuler.png?E5", "C:\\My Projects\\aVeltalor\\annuler.png?E5", "C:\\My Projects\\aVeltalor\\annuler.png?E5", "C:\\My Projects\\aVeltalor\\annuler.png?E5"), 0, 2, 5, null, null, null);
-			super.setOpacite(100);
-			super.setStyleLibelleRepos(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
-			super.setStyleLibelleSurvol(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
-			super.setStyleLibelleEnfonce(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
-			super.setImageFond9Images(new int[] {1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 6, 9);
-			super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
-			super.setParamAnimationChamp(41, 32, 300);
-			super.setParamAnimationChamp(42, 1, 200);
-			super.setMarges(3, 3, 2);
-			super.setDefilementAutomatique(false);
-			super.setStyleMonochrome(GWDFWIN_DtOrderL.this.getCouleur_GEN(-16777216, true));
-			// Listeners are attached after all appearance settings and before
-			// terminerInitialisation, so the click handler is live once initialisation completes.
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		public void clicSurBoutonGauche() {
-			// The base click handling runs before the confirmation logic, so it happens even when
-			// the user then declines to cancel.
-			super.clicSurBoutonGauche();
-
-			try {
-				// Cancel asks for confirmation only when the form has unsaved edits; with no edits
-				// the window closes at once without a prompt.
-				if (GWDFWIN_DtOrderL.this.vWD_gbModified.getBoolean()) {
-					// A "No" answer returns early and leaves the window open, so the edits
-					// survive; only "Yes" falls through to closing it.
-					if (!WDAPIDialogue.ouiNon(new WDEntier4(0),
-							new String[] {
-									WDChaineMultilangue.getString("Les modifications apport\u00e9es seront perdues.", "The changes made will be lost.", "De aangebrachte wijzigingen zullen verloren gaan.", "De aangebrachte wijzigingen zullen verloren gaan."),
-									WDChaineMultilangue.getString("Voulez-vous annuler?", "Do you want to cancel?", "Wilt u zeker annuleren?", "Wilt u zeker annuleren?")
-							}
-					).getBoolean()) {
-						return;
-					}
-				}
-				// Reached either after a "Yes" or when nothing was modified, so any pending
-				// changes are dropped without being saved.
-				WDAPIFenetre.ferme();
-			} catch (WDErreurNonFatale wdexp) {
-				wdexp.catch_GEN();
-			} catch (WDException wdexp) {
-				wdexp.catch_GEN();
-			}
-		}
-	}
-
-	class GWDM_Menu extends WDMenuPrincipal {
-		/**
-		 * Created visible; the second constructor argument is always true here.
-		 */
-		public GWDMOPT_Option mWD_OPT_Option = new GWDMOPT_Option(true);
-
-		class GWDMOPT_Option extends WDOptionMenu {
-			public GWDMOPT_Option(boolean _param_visible) {
-				super(_param_visible, true);
-			}
-
-			public void activerEcoute() {
-				activerEcouteurSelectionMenu();
-			}
-
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setFenetre(GWDFWIN_DtOrderL.this.getWDFenetreThis());
-				super.setConteneurMenu(GWDM_Menu.this);
-				super.setQuid(2338556299304174823L);
-				super.setNom("OPT_Option");
-				super.setType(40001);
-				super.setLibelle(WDChaineMultilangue.getString("Option", "Option", "Option", "Option"));
-				super.setEtat(0);
-				super.setImage("C:\\My Projects\\aVeltalor\\BtnArt32.png");
-				super.setVisibleInitial(true);
-				super.setCochee(false);
-				super.setNumero(1);
-				super.setAffichageDansActionBar(true);
-				super.setIconePredefinie(-1);
-				activerEcoute();
-			}
-
-			public void selectionOptionMenu() {
-				// Base selection handling runs first, then the child window is opened.
-				super.selectionOptionMenu();
-				try {
-					// The article detail window is opened as a child of this one and receives the
-					// current article id as its only parameter; the id field must already be
-					// allocated by the time the option is selected.
-					WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_DetArtikel, new WDObjet[] {GWDFWIN_DtOrderL.this.vWD_GiIDArtikel});
-				} catch (WDErreurNonFatale wdexp) {
-					wdexp.catch_GEN();
-				} catch (WDException wdexp) {
-					wdexp.catch_GEN();
-				}
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_DtOrderL.this.getWDFenetreThis());
-			super.setQuid(3036839747143306216L);
-			super.setNom("_Menu");
-			super.setType(40001);
-			super.setStyleOptionRepos(GWDFWIN_DtOrderL.this.getCouleur_GEN(-150994944, true), GWDFWIN_DtOrderL.this.getCouleur_GEN(-16777215, true), GWDFWIN_DtOrderL.this.creerPolice_GEN("Tahoma", -11.0F, 2, 0, 1.0F, 0.0F));
-			super.setStyleOptionSurvol(GWDFWIN_DtOrderL.this.getCouleur_GEN(-150994944, true), GWDFWIN_DtOrderL.this.getCouleur_GEN(-16777215, true), GWDFWIN_DtOrderL.this.creerPolice_GEN("Tahoma", -11.0F, 2, 0, 1.0F, 0.0F));
-			// This enables the listeners of the enclosing window, not of the menu, and it runs
-			// before the option is initialised and added.
-			GWDFWIN_DtOrderL.this.activerEcoute();
-			initialiserSousObjets();
-		}
-
-		/**
-		 * The option must be initialised before it is added to the menu so it is registered with
-		 * its window, container and listener already set.
-		 */
-		public void initialiserSousObjets() {
-			mWD_OPT_Option.initialiserObjet();
-			super.ajouterMenu(mWD_OPT_Option);
-		}
-	}
-	// Save button of the order line window
-	class GWDBtnOpslaan extends WDBouton
-	{
 		@Override
 		public void clicSurBoutonGauche()
 		{
@@ -1228,6 +1054,246 @@ protected void creerChamps()
 				e.catch_GEN();return;
 			}
 		}
+
+
+      @Override
+      public void initialiserObjet () {
+         // The same order applies as in the weight field: base initialisation first, then the
+         // window binding, then the setters.
+         super.initialiserObjet();
+         super.setFenetre(GWDFWIN_DtOrderL.this.getWDFenetreThis());
+         super.setQuid(2338520371120661470L);
+         super.setChecksum("1427997409");
+         super.setNom("BtnOpslaan");
+         super.setType(4);
+         super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+         super.setLibelle(WDChaineMultilangue.getString("OK", "OK", "OK", "OK"));
+         super.setMenuContextuelSysteme();
+         super.setNote("",WDChaineMultilangue.getString("", "", "", ""));
+         super.setCurseurSouris(0);
+         super.setNavigable(true);
+         super.setEtatInitial(0);
+         // The button starts at (24, 725) with a size of 130 by 40, so it spans y 725 to 765.
+         super.setPositionInitiale(24,725);
+         super.setTailleInitiale(130,40);
+         super.setPlan(0);
+         super.setImageEtat(5);
+         super.setImageFondEtat(5);
+         super.setTailleMin(0,0);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+         super.setVisibleInitial(true);
+         super.setAltitude(2);
+         super.setAncrageInitial(5, 1000, 1000,
+                           500, 1000,
+                           0, false);
+         super.setParamAccessibilite(false,"","");
+         super.setNumTab(3);
+         super.setLettreAppel(65535);
+         super.setTypeBouton(0);
+         super.setTypeActionPredefinie(0);
+         super.setBoutonOnOff(false);
+         super.setTauxParallaxe(0,0,false);
+         super.setLibelleVAlign(1);
+         super.setLibelleHAlign(5);
+         super.setPresenceLibelle(true);
+         super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\ok.png?E5", "C:\\My Projects\\aVeltalor\\ok.png?E5", "C:\\My Projects\\aVeltalor\\ok.png?E5", "C:\\My Projects\\aVeltalor\\ok.png?E5"),0,2,5,null, null,null);
+         super.setOpacite(100);
+         super.setStyleLibelleRepos(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0,GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
+         super.setStyleLibelleSurvol(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0,GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
+         super.setStyleLibelleEnfonce(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0,GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
+         // The rest, hover, pressed and greyed frames are built with identical arguments, so the
+         // button looks the same in every state; to change its look, all four must be edited
+         // together.
+         super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0, 6.0, 1, 1, 0, null));
+         super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0, 6.0, 1, 1, 0, null));
+         super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0, 6.0, 1, 1, 0, null));
+         super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0, 6.0, 1, 1, 0, null));
+         super.setImageFond9Images(new int [] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 10, 10, 6, 9);
+         super.setImageFond(WDChaineMultilangue.getString("", "", "", ""),1,0,1,1);
+         // Two animation parameter sets are applied one after the other, first with 41 and then
+         // with 42. The weight field sets only the second one.
+         super.setParamAnimationChamp(41,32,300);
+         super.setParamAnimationChamp(42, 1, 200);
+         super.setMarges(3,3,2);
+         super.setDefilementAutomatique(false);
+         super.setStyleMonochrome(GWDFWIN_DtOrderL.this.getCouleur_GEN(-16777216, true));
+         // As in the weight field, listening is turned on after all properties are set and just
+         // before terminerInitialisation.
+         activerEcoute(); //  toujours apres les autres initialisations
+         super.terminerInitialisation();
+         } // public void initialiserObjet()
+
+      }
+
+	class GWDBtnCancel extends WDBouton {
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_DtOrderL.this.getWDFenetreThis());
+			super.setQuid(2338520371120792605L);
+			super.setChecksum("1428128544");
+			super.setNom("BtnCancel");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Annuler", "Cancel", "Cancel", "Annuleren"));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(167, 725);
+			super.setTailleInitiale(130, 40);
+			super.setPlan(0);
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			// The maximum size uses Integer.MAX_VALUE in both directions, so the button is never
+			// capped when anchoring stretches it.
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(3);
+			// Anchoring values use a 0 to 1000 scale; 500 and 1000 here express half and full
+			// shares of the window's resize.
+			super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
+			super.setParamAccessibilite(false, "", "");
+			super.setNumTab(4);
+			// 65535 is passed as the shortcut letter value; no other shortcut is set on this
+			// button.
+			super.setLettreAppel(65535);
+			super.setTypeBouton(2);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\annuler.png?E5", "C:\\My Projects\\aVeltalor\\annuler.png?E5", "C:\\My Projects\\aVeltalor\\annuler.png?E5", "C:\\My Projects\\aVeltalor\\annuler.png?E5"), 0, 2, 5, null, null, null);
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleSurvol(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleEnfonce(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0D, 6.0D, 1, 1, 0, null));
+			super.setImageFond9Images(new int[] {1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 6, 9);
+			super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
+			super.setParamAnimationChamp(41, 32, 300);
+			super.setParamAnimationChamp(42, 1, 200);
+			super.setMarges(3, 3, 2);
+			super.setDefilementAutomatique(false);
+			super.setStyleMonochrome(GWDFWIN_DtOrderL.this.getCouleur_GEN(-16777216, true));
+			// Listeners are attached after all appearance settings and before
+			// terminerInitialisation, so the click handler is live once initialisation completes.
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void clicSurBoutonGauche() {
+			// The base click handling runs before the confirmation logic, so it happens even when
+			// the user then declines to cancel.
+			super.clicSurBoutonGauche();
+
+			try {
+				// Cancel asks for confirmation only when the form has unsaved edits; with no edits
+				// the window closes at once without a prompt.
+				if (GWDFWIN_DtOrderL.this.vWD_gbModified.getBoolean()) {
+					// A "No" answer returns early and leaves the window open, so the edits
+					// survive; only "Yes" falls through to closing it.
+					if (!WDAPIDialogue.ouiNon(new WDEntier4(0),
+							new String[] {
+									WDChaineMultilangue.getString("Les modifications apport\u00e9es seront perdues.", "The changes made will be lost.", "De aangebrachte wijzigingen zullen verloren gaan.", "De aangebrachte wijzigingen zullen verloren gaan."),
+									WDChaineMultilangue.getString("Voulez-vous annuler?", "Do you want to cancel?", "Wilt u zeker annuleren?", "Wilt u zeker annuleren?")
+							}
+					).getBoolean()) {
+						return;
+					}
+				}
+				// Reached either after a "Yes" or when nothing was modified, so any pending
+				// changes are dropped without being saved.
+				WDAPIFenetre.ferme();
+			} catch (WDErreurNonFatale wdexp) {
+				wdexp.catch_GEN();
+			} catch (WDException wdexp) {
+				wdexp.catch_GEN();
+			}
+		}
+	}
+
+	class GWDM_Menu extends WDMenuPrincipal {
+		/**
+		 * Created visible; the second constructor argument is always true here.
+		 */
+		public GWDMOPT_Option mWD_OPT_Option = new GWDMOPT_Option(true);
+
+		class GWDMOPT_Option extends WDOptionMenu {
+			public GWDMOPT_Option(boolean _param_visible) {
+				super(_param_visible, true);
+			}
+
+			public void activerEcoute() {
+				activerEcouteurSelectionMenu();
+			}
+
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFWIN_DtOrderL.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setQuid(2338556299304174823L);
+				super.setNom("OPT_Option");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Option", "Option", "Option", "Option"));
+				super.setEtat(0);
+				super.setImage("C:\\My Projects\\aVeltalor\\BtnArt32.png");
+				super.setVisibleInitial(true);
+				super.setCochee(false);
+				super.setNumero(1);
+				super.setAffichageDansActionBar(true);
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+
+			public void selectionOptionMenu() {
+				// Base selection handling runs first, then the child window is opened.
+				super.selectionOptionMenu();
+				try {
+					// The article detail window is opened as a child of this one and receives the
+					// current article id as its only parameter; the id field must already be
+					// allocated by the time the option is selected.
+					WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_DetArtikel, new WDObjet[] {GWDFWIN_DtOrderL.this.vWD_GiIDArtikel});
+				} catch (WDErreurNonFatale wdexp) {
+					wdexp.catch_GEN();
+				} catch (WDException wdexp) {
+					wdexp.catch_GEN();
+				}
+			}
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_DtOrderL.this.getWDFenetreThis());
+			super.setQuid(3036839747143306216L);
+			super.setNom("_Menu");
+			super.setType(40001);
+			super.setStyleOptionRepos(GWDFWIN_DtOrderL.this.getCouleur_GEN(-150994944, true), GWDFWIN_DtOrderL.this.getCouleur_GEN(-16777215, true), GWDFWIN_DtOrderL.this.creerPolice_GEN("Tahoma", -11.0F, 2, 0, 1.0F, 0.0F));
+			super.setStyleOptionSurvol(GWDFWIN_DtOrderL.this.getCouleur_GEN(-150994944, true), GWDFWIN_DtOrderL.this.getCouleur_GEN(-16777215, true), GWDFWIN_DtOrderL.this.creerPolice_GEN("Tahoma", -11.0F, 2, 0, 1.0F, 0.0F));
+			// This enables the listeners of the enclosing window, not of the menu, and it runs
+			// before the option is initialised and added.
+			GWDFWIN_DtOrderL.this.activerEcoute();
+			initialiserSousObjets();
+		}
+
+		/**
+		 * The option must be initialised before it is added to the menu so it is registered with
+		 * its window, container and listener already set.
+		 */
+		public void initialiserSousObjets() {
+			mWD_OPT_Option.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Option);
+		}
 	}
    class GWDEDT_GewichtOud extends WDChampSaisieSimple {
 
@@ -1350,77 +1416,6 @@ protected void creerChamps()
       public int getModeSaisieAssistee() {
          return 1;
          }
-      }
-
-   class GWDBtnOpslaan  extends WDBouton {
-
-      @Override
-      public void initialiserObjet () {
-         // The same order applies as in the weight field: base initialisation first, then the
-         // window binding, then the setters.
-         super.initialiserObjet();
-         super.setFenetre(GWDFWIN_DtOrderL.this.getWDFenetreThis());
-         super.setQuid(2338520371120661470L);
-         super.setChecksum("1427997409");
-         super.setNom("BtnOpslaan");
-         super.setType(4);
-         super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-         super.setLibelle(WDChaineMultilangue.getString("OK", "OK", "OK", "OK"));
-         super.setMenuContextuelSysteme();
-         super.setNote("",WDChaineMultilangue.getString("", "", "", ""));
-         super.setCurseurSouris(0);
-         super.setNavigable(true);
-         super.setEtatInitial(0);
-         // The button starts at (24, 725) with a size of 130 by 40, so it spans y 725 to 765.
-         super.setPositionInitiale(24,725);
-         super.setTailleInitiale(130,40);
-         super.setPlan(0);
-         super.setImageEtat(5);
-         super.setImageFondEtat(5);
-         super.setTailleMin(0,0);
-         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-         super.setVisibleInitial(true);
-         super.setAltitude(2);
-         super.setAncrageInitial(5, 1000, 1000,
-                           500, 1000,
-                           0, false);
-         super.setParamAccessibilite(false,"","");
-         super.setNumTab(3);
-         super.setLettreAppel(65535);
-         super.setTypeBouton(0);
-         super.setTypeActionPredefinie(0);
-         super.setBoutonOnOff(false);
-         super.setTauxParallaxe(0,0,false);
-         super.setLibelleVAlign(1);
-         super.setLibelleHAlign(5);
-         super.setPresenceLibelle(true);
-         super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\ok.png?E5", "C:\\My Projects\\aVeltalor\\ok.png?E5", "C:\\My Projects\\aVeltalor\\ok.png?E5", "C:\\My Projects\\aVeltalor\\ok.png?E5"),0,2,5,null, null,null);
-         super.setOpacite(100);
-         super.setStyleLibelleRepos(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0,GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
-         super.setStyleLibelleSurvol(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0,GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
-         super.setStyleLibelleEnfonce(GWDFWIN_DtOrderL.this.getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8.0F, 2, 0, 1.0F, 0.0F), 0,GWDFWIN_DtOrderL.this.getCouleur_GEN(-8355712));
-         // The rest, hover, pressed and greyed frames are built with identical arguments, so the
-         // button looks the same in every state; to change its look, all four must be edited
-         // together.
-         super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0, 6.0, 1, 1, 0, null));
-         super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0, 6.0, 1, 1, 0, null));
-         super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0, 6.0, 1, 1, 0, null));
-         super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), GWDFWIN_DtOrderL.this.getCouleur_GEN(-13041408), GWDFWIN_DtOrderL.this.getCouleur_GEN(-4619976), 6.0, 6.0, 1, 1, 0, null));
-         super.setImageFond9Images(new int [] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 10, 10, 6, 9);
-         super.setImageFond(WDChaineMultilangue.getString("", "", "", ""),1,0,1,1);
-         // Two animation parameter sets are applied one after the other, first with 41 and then
-         // with 42. The weight field sets only the second one.
-         super.setParamAnimationChamp(41,32,300);
-         super.setParamAnimationChamp(42, 1, 200);
-         super.setMarges(3,3,2);
-         super.setDefilementAutomatique(false);
-         super.setStyleMonochrome(GWDFWIN_DtOrderL.this.getCouleur_GEN(-16777216, true));
-         // As in the weight field, listening is turned on after all properties are set and just
-         // before terminerInitialisation.
-         activerEcoute(); //  toujours apres les autres initialisations
-         super.terminerInitialisation();
-         } // public void initialiserObjet()
-
       }
     /**
      * The layout's controls are created eagerly as fields, but they only become usable once their
@@ -1741,9 +1736,7 @@ protected void creerChamps()
                 super.terminerInitialisation();
             }
         }
-    }
-  class GWDLAYOUT_ORDERL extends WDChampDisposition
-    {
+
     // Table des contrôles sous-jacents
     public GWDLOOP_SerieNr mWD_LOOP_SerieNr=new GWDLOOP_SerieNr();
     public GWDBTN_ADD_SerieNr mWD_BTN_ADD_SerieNr=new GWDBTN_ADD_SerieNr();
@@ -2077,8 +2070,6 @@ protected void creerChamps()
         }
       }
 
-    }
-	class GWDLAYOUT_ORDERL extends WDChampDisposition {
 
 		public GWDEDT_Prijs mWD_EDT_Prijs = new GWDEDT_Prijs();
 
@@ -2156,8 +2147,6 @@ protected void creerChamps()
 				}
 			}
 		}
-
-		public GWDLOOP_SerieNr mWD_LOOP_SerieNr = new GWDLOOP_SerieNr();
 
 		class GWDLOOP_SerieNr extends WDZoneRepetee {
 
@@ -2489,18 +2478,10 @@ protected void creerChamps()
 				super.terminerInitialisation();
 			}
 		}
-	}
-	class GWDLAYOUT_ORDERL extends fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition {
-		/**
-		 * The sub-objects are created when the layout is constructed. The cell and the event
-		 * handlers then share these same instances instead of making their own.
-		 */
-		public GWDEDT_Aantal mWD_EDT_Aantal = new GWDEDT_Aantal();
 		public GWDEDT_Omschr mWD_EDT_Omschr = new GWDEDT_Omschr();
 		public GWDSTC_eh mWD_STC_eh = new GWDSTC_eh();
 		public GWDLblOms mWD_LblOms = new GWDLblOms();
 		public GWDBTN_Edit mWD_BTN_Edit = new GWDBTN_Edit();
-		public GWDSTC_TotPrijs mWD_STC_TotPrijs = new GWDSTC_TotPrijs();
 		
 		/**
 		 * This single cell of the layout holds the quantity, description, unit, label and edit
@@ -2749,15 +2730,8 @@ protected void creerChamps()
 				}
 			}
 		
-		}	
-		
 		}
-  /**
-   * Layout control grouping the order-line description field and its two labels; each inner class
-   * configures one control in initialiserObjet.
-   */
-  class GWDLAYOUT_ORDERL extends WDChampDisposition
-  {
+
 
     /**
      * Edit control for the order-line description, bound to the orderl file and hidden at start.
@@ -3081,202 +3055,9 @@ protected void creerChamps()
       }
 
     }
-
-  }
-	@Override
-	public void initialiserObjet() {
-		// Identity values set by the framework; changing them detaches this window from the
-		// project's stored definition of it.
-		super.setQuid(2333689232888414521L);
-		super.setChecksum("1330984560");
-		super.setNom("WIN_DtOrderL");
-		super.setType(1 );
-		super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-		super.setMenuContextuelSysteme();
-		super.setCurseurSouris(0);
-		super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-		super.setCouleur(getCouleur_GEN(-16777216));
-		super.setCouleurFond(getCouleur_GEN(-1));
-		super.setPositionInitiale(0, 0);
-		super.setTailleInitiale(320, 771);
-		super.setTitre(WDChaineMultilangue.getString("Détail de ligne", "Detail line", "Detail line", "Detail lijn"));
-		super.setTailleMin(-1, -1);
-		super.setTailleMax(20000, 20000);
-		super.setVisibleInitial(true);
-		super.setPositionFenetre(3);
-		super.setPersistant(true);
-		super.setGFI(true);
-		super.setAnimationFenetre(0);
-		super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 4, 0, 1);
-		super.setCouleurTexteAutomatique(getCouleur_GEN(-201326592, true));
-		super.setCouleurBarreSysteme(getCouleur_GEN(-16777215, true));
-		super.setCopieEcranAutorisee(true);
-		super.setAncrageAuContenu(0);
-		// Listening is switched on before the children are added, so events raised while they
-		// initialise can already reach this window.
-		activerEcoute();
-		// Each group gets its name through init before it is registered under that same name, so a
-		// lookup by name finds a ready object.
-		mWD_GR_Edit.init("GR_Edit");
-		ajouter("GR_Edit", mWD_GR_Edit);
-		mWD_GR_BTW.init("GR_BTW");
-		ajouter("GR_BTW", mWD_GR_BTW);
-		mWD_GrpSelect.init("GrpSelect");
-		ajouter("GrpSelect", mWD_GrpSelect);
-		// Every child control is initialised before it is added, so the window never holds a
-		// half-configured control.
-		mWD_LAYOUT_ORDERL.initialiserObjet();
-		super.ajouter("LAYOUT_ORDERL",mWD_LAYOUT_ORDERL);
-		mWD_BtnOpslaan.initialiserObjet();
-		super.ajouter("BtnOpslaan",mWD_BtnOpslaan);
-		mWD_BtnCancel.initialiserObjet();
-		super.ajouter("BtnCancel",mWD_BtnCancel);
-		mWD_EDT_GewichtOud.initialiserObjet();
-		super.ajouter("EDT_GewichtOud",mWD_EDT_GewichtOud);
-		mWD_ACTB_ActionBar.initialiserObjet();
-		// The action bar and the main menu use dedicated registration calls rather than ajouter,
-		// so they are attached as bars and not as ordinary controls.
-		super.ajouterActionBar(mWD_ACTB_ActionBar);
-		mWD__Menu.initialiserObjet();
-		ajouterMenuPrincipal(mWD__Menu);
-		// Must stay last: it closes the initialisation after every child has been registered.
-		super.terminerInitialisation();
-	}
-
-	@Override
-	public WDProjet getProjet() {
-		// Project and element set are the same singleton instance.
-		return GWDPaVeltalor.getInstance();
-	}
-
-	@Override
-	public IWDEnsembleElement getEnsemble() {
-		return GWDPaVeltalor.getInstance();
-	}
-
-	@Override
-	public String getNomGabarit() {
-		// The template name is matched as an exact string, so it must keep this spelling.
-		return "200 ACTIVANDROID 5#WM";
-	}
-
-	@Override
-	public String getNomPalette() {
-		return "";
-	}
-
-	public boolean estGabaritAvecPalette() {
-		return false;
-	}
-
-	@Override
-	public int getModeActionBar() {
-		return 1;
-	}
-
-	@Override
-	public int getModeBarreSysteme() {
-		return 0;
-	}
-
-	@Override
-	public int getModeContexteHF() {
-		return 1;
-	}
-
-	@Override
-	public boolean isAvecAscenseurAuto() {
-		return false;
-	}
-
-	@Override
-	public boolean isAvecBarreDeTitre() {
-		return true;
-	}
-
-	@Override
-	public boolean isGabaritSombre() {
-		return false;
-	}
-
-	@Override
-	public boolean isIgnoreModeNuit() {
-		return false;
-	}
-
-	@Override
-	public boolean isMasquageAutomatiqueActionBar() {
-		return false;
-	}
-
-	@Override
-	public boolean isMaximisee() {
-		return true;
-	}
-
-	@Override
-	public boolean isUniteAffichageLogique() {
-		return false;
-	}
-
-	/**
-	 * Description du champ : Disposition.<br>
-	 */
-	class GWDLAYOUT_ORDERL extends WDChampDisposition {
-
-		/**
-		 * Cellule 2 de la disposition : prix et prix total.
-		 */
-		class GWDLAYOUT_ORDERL_Cell2 extends WDCellule {
-			/**
-			 * Builds the cell's children in display order: the price edit first, then the total
-			 * price static.
-			 */
-			@Override
-			public void initialiserSousObjets() {
-				super.initialiserSousObjets();
-				// The controls are fields of the enclosing layout, so the cell only initialises
-				// and attaches them and does not own separate copies.
-				GWDLAYOUT_ORDERL.this.mWD_EDT_Prijs.initialiserObjet();
-				super.ajouterChamp(GWDLAYOUT_ORDERL.this.mWD_EDT_Prijs);
-				GWDLAYOUT_ORDERL.this.mWD_STC_TotPrijs.initialiserObjet();
-				super.ajouterChamp(GWDLAYOUT_ORDERL.this.mWD_STC_TotPrijs);
-			}
-
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setTailleInitiale(320, 38);
-				super.setVisibleInitial(true);
-				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-				// Children are created after the cell's own size and visibility are set, and
-				// before terminerInitialisation closes the cell.
-				initialiserSousObjets();
-				super.terminerInitialisation();
-			}
-		}
-
-		/**
-		 * All fields are created when the layout object is built, before any initialiserObjet
-		 * runs, so the cell classes can reach them through GWDLAYOUT_ORDERL.this.
-		 */
-		public GWDEDT_Aantal mWD_EDT_Aantal = new GWDEDT_Aantal();
-		public GWDEDT_Omschr mWD_EDT_Omschr = new GWDEDT_Omschr();
-		public GWDSTC_eh mWD_STC_eh = new GWDSTC_eh();
-		public GWDLblOms mWD_LblOms = new GWDLblOms();
-		public GWDBTN_Edit mWD_BTN_Edit = new GWDBTN_Edit();
 		public GWDLAYOUT_ORDERL_Cell1 mWD_LAYOUT_ORDERL_Cell1 = new GWDLAYOUT_ORDERL_Cell1();
-		public GWDEDT_Prijs mWD_EDT_Prijs = new GWDEDT_Prijs();
-		public GWDSTC_TotPrijs mWD_STC_TotPrijs = new GWDSTC_TotPrijs();
 		public GWDLAYOUT_ORDERL_Cell2 mWD_LAYOUT_ORDERL_Cell2 = new GWDLAYOUT_ORDERL_Cell2();
-		public GWDLOOP_SerieNr mWD_LOOP_SerieNr = new GWDLOOP_SerieNr();
-		public GWDBTN_ADD_SerieNr mWD_BTN_ADD_SerieNr = new GWDBTN_ADD_SerieNr();
-		public GWDSTC_SerieNummer mWD_STC_SerieNummer = new GWDSTC_SerieNummer();
 		public GWDLAYOUT_ORDERL_Cell3 mWD_LAYOUT_ORDERL_Cell3 = new GWDLAYOUT_ORDERL_Cell3();
-		public GWDEDT_LotNr mWD_EDT_LotNr = new GWDEDT_LotNr();
-		public GWDSTC_Tarra mWD_STC_Tarra = new GWDSTC_Tarra();
-		public GWDEDT_GewichtNieuw mWD_EDT_GewichtNieuw = new GWDEDT_GewichtNieuw();
-		public GWDSTC_Verbruik mWD_STC_Verbruik = new GWDSTC_Verbruik();
 		public GWDLAYOUT_ORDERL_Cell4 mWD_LAYOUT_ORDERL_Cell4 = new GWDLAYOUT_ORDERL_Cell4();
 
 		/**
@@ -3463,5 +3244,140 @@ protected void creerChamps()
 			}
 		}
 
+	}
+	@Override
+	public void initialiserObjet() {
+		// Identity values set by the framework; changing them detaches this window from the
+		// project's stored definition of it.
+		super.setQuid(2333689232888414521L);
+		super.setChecksum("1330984560");
+		super.setNom("WIN_DtOrderL");
+		super.setType(1 );
+		super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+		super.setCouleur(getCouleur_GEN(-16777216));
+		super.setCouleurFond(getCouleur_GEN(-1));
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 771);
+		super.setTitre(WDChaineMultilangue.getString("Détail de ligne", "Detail line", "Detail line", "Detail lijn"));
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(3);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 4, 0, 1);
+		super.setCouleurTexteAutomatique(getCouleur_GEN(-201326592, true));
+		super.setCouleurBarreSysteme(getCouleur_GEN(-16777215, true));
+		super.setCopieEcranAutorisee(true);
+		super.setAncrageAuContenu(0);
+		// Listening is switched on before the children are added, so events raised while they
+		// initialise can already reach this window.
+		activerEcoute();
+		// Each group gets its name through init before it is registered under that same name, so a
+		// lookup by name finds a ready object.
+		mWD_GR_Edit.init("GR_Edit");
+		ajouter("GR_Edit", mWD_GR_Edit);
+		mWD_GR_BTW.init("GR_BTW");
+		ajouter("GR_BTW", mWD_GR_BTW);
+		mWD_GrpSelect.init("GrpSelect");
+		ajouter("GrpSelect", mWD_GrpSelect);
+		// Every child control is initialised before it is added, so the window never holds a
+		// half-configured control.
+		mWD_LAYOUT_ORDERL.initialiserObjet();
+		super.ajouter("LAYOUT_ORDERL",mWD_LAYOUT_ORDERL);
+		mWD_BtnOpslaan.initialiserObjet();
+		super.ajouter("BtnOpslaan",mWD_BtnOpslaan);
+		mWD_BtnCancel.initialiserObjet();
+		super.ajouter("BtnCancel",mWD_BtnCancel);
+		mWD_EDT_GewichtOud.initialiserObjet();
+		super.ajouter("EDT_GewichtOud",mWD_EDT_GewichtOud);
+		mWD_ACTB_ActionBar.initialiserObjet();
+		// The action bar and the main menu use dedicated registration calls rather than ajouter,
+		// so they are attached as bars and not as ordinary controls.
+		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		mWD__Menu.initialiserObjet();
+		ajouterMenuPrincipal(mWD__Menu);
+		// Must stay last: it closes the initialisation after every child has been registered.
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public WDProjet getProjet() {
+		// Project and element set are the same singleton instance.
+		return GWDPaVeltalor.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPaVeltalor.getInstance();
+	}
+
+	@Override
+	public String getNomGabarit() {
+		// The template name is matched as an exact string, so it must keep this spelling.
+		return "200 ACTIVANDROID 5#WM";
+	}
+
+	@Override
+	public String getNomPalette() {
+		return "";
+	}
+
+	public boolean estGabaritAvecPalette() {
+		return false;
+	}
+
+	@Override
+	public int getModeActionBar() {
+		return 1;
+	}
+
+	@Override
+	public int getModeBarreSysteme() {
+		return 0;
+	}
+
+	@Override
+	public int getModeContexteHF() {
+		return 1;
+	}
+
+	@Override
+	public boolean isAvecAscenseurAuto() {
+		return false;
+	}
+
+	@Override
+	public boolean isAvecBarreDeTitre() {
+		return true;
+	}
+
+	@Override
+	public boolean isGabaritSombre() {
+		return false;
+	}
+
+	@Override
+	public boolean isIgnoreModeNuit() {
+		return false;
+	}
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar() {
+		return false;
+	}
+
+	@Override
+	public boolean isMaximisee() {
+		return true;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique() {
+		return false;
 	}
 }

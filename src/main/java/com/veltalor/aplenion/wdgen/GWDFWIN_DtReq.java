@@ -1413,13 +1413,7 @@ public class GWDFWIN_DtReq extends WDFenetre
         terminerInitialisation();
       }
     }
-  }
-	/**
-	 * Tab control holding the request pane. Both memo fields are created with the tab object, but
-	 * each only gets its geometry, binding and styling when its initialiserObjet runs from the
-	 * pane.
-	 */
-	class GWDTAB_REQ extends WDOnglet {
+
 		public GWDEDT_Memo2 mWD_EDT_Memo2 = new GWDEDT_Memo2();
 
 		public GWDEDT_Memo2Toev mWD_EDT_Memo2Toev = new GWDEDT_Memo2Toev();
@@ -1772,8 +1766,7 @@ public class GWDFWIN_DtReq extends WDFenetre
 				super.terminerInitialisation();
 			}
 		}
-	}
-   class GWDTAB_REQ extends WDOnglet  {
+
       public GWDLAYOUT_REQ mWD_LAYOUT_REQ = new GWDLAYOUT_REQ();
       /**
        * Both children are created when the tab object is constructed, but each is only configured
@@ -1926,179 +1919,7 @@ public class GWDFWIN_DtReq extends WDFenetre
             }
 
          }
-      }
 
-      /**
-       * The first pane, labelled "Algemeen". It hosts the layout with the switch.
-       */
-      class GWDTAB_REQ_Volet1 extends WDVoletOnglet  {
-         @Override
-         public void initialiserSousObjets()	{
-            super.initialiserSousObjets();
-            // The layout is initialised before it is registered as child "LAYOUT_REQ". The name
-            // must stay unique within this tab.
-            GWDTAB_REQ.this.mWD_LAYOUT_REQ.initialiserObjet();
-            super.ajouterFils("LAYOUT_REQ", GWDTAB_REQ.this.mWD_LAYOUT_REQ);
-         }
-
-         @Override
-         public void initialiserObjet()	{
-            super.initialiserObjet();
-            // Attaches the pane to the enclosing tab. This must happen before its children are
-            // created.
-            super.setOnglet(GWDTAB_REQ.this.getWDOngletThis());
-            super.setLibelle(WDChaineMultilangue.getString("Algemeen", "Algemeen", "Algemeen", "Algemeen"));
-            super.setEtatInitial(0);
-            super.setVisibleInitial(true);
-            super.setImage("");
-            super.setNom("");
-            initialiserSousObjets();
-            super.terminerInitialisation();
-         }
-
-      }
-
-      /**
-       * The multi-line "Probleem" edit field, linked to item "memo" of file "req".
-       */
-      class GWDEDT_Probleem extends WDChampSaisieMultiLigne  {
-         @Override
-         public void initialiserObjet()	{
-            super.initialiserObjet();
-            super.setFenetre(GWDFWIN_DtReq.this.getWDFenetreThis());
-            // The component rectangle is 323 high while the initial size is 327 high. The 4-pixel
-            // difference matches the 4-pixel horizontal offset in setPositionInitiale(4, 41).
-            super.setRectCompPrincipal(0, 2, 314, 323);
-            super.setQuid(3234316520483524161L);
-            super.setChecksum("1803274816");
-            super.setNom("EDT_Probleem");
-            super.setType(20001);
-            super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-            super.setLibelle(WDChaineMultilangue.getString("Champ de saisie", "Edit control", "Edit control", "Probleem"));
-            super.setMenuContextuelSysteme();
-            super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-            super.setCurseurSouris(0);
-            super.setTaille(0);
-            super.setNavigable(true);
-            // Unlike the switch, which starts in state 0, this field starts in initial state 4.
-            super.setEtatInitial(4);
-            super.setPositionInitiale(4, 41);
-            super.setTailleInitiale(314, 327);
-            super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
-            super.setPlan(1);
-            super.setCadrageHorizontal(0);
-            super.setMotDePasse(false);
-            // The text is read from and written to the "memo" item of "req". Changing either name
-            // breaks the binding silently at run time.
-            super.setLiaisonFichier("req", "memo");
-            super.setTypeSaisie(0);
-            // The input mask is the string "0" in all four languages.
-            super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-            super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
-            super.setVisibleInitial(true);
-            super.setAltitude(1);
-            // The anchoring differs from the switch, with 500 in the third place. The field is
-            // anchored separately from the layout cell.
-            super.setAncrageInitial(10, 1000, 500, 1000, 1000, 0, false);
-            super.setParamAccessibilite(false, "", "");
-            super.setEllipse(0);
-            super.setIndication(WDChaineMultilangue.getString("", "", "", ""));
-            // Tab number 1 puts this field before the switch (3) in keyboard order.
-            super.setNumTab(1);
-            super.setModeAscenseur(2, 1);
-            super.setEffacementAutomatique(true);
-            super.setFinSaisieAutomatique(false);
-            super.setLettreAppel(0xffff);
-            super.setSelectionEnAffichage(true);
-            super.setPersistant(false);
-            super.setClavierEnSaisie(true);
-            super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", "")));
-            super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", "", ""));
-            // setMiseABlancSiZero(true) shows the field blank when its value is zero.
-            super.setMiseABlancSiZero(true);
-            super.setVerifieOrthographe(true);
-            super.setTauxParallaxe(0, 0, false);
-            super.setBoutonSuppression(0);
-            super.setPresenceLibelle(false);
-            super.setOpacite(100);
-            super.setStyleLibelle(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0xffffffff, 0, GWDFWIN_DtReq.this.getCouleur_GEN(0xff808080));
-            super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtReq.this.getCouleur_GEN(0xffe6e6e6), GWDFWIN_DtReq.this.getCouleur_GEN(0xff666666), GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true), 2d, 2d, 0, 1, 0, null), 0, 0, 0, 0);
-            // The inner frame is a nine-part image. The first array has nine entries (1,4,1 /
-            // 4,2,4 / 1,4,1), which suggests the grid of slices. The second array holds margins of
-            // 8 on all four sides.
-            super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\EDIT_Input.png?E5_3NP_8_8_8_8", new int[]{1, 4, 1, 4, 2, 4, 1, 4, 1}, new int[]{8, 8, 8, 8}, GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true), 5, 1, null), 0, 0, 0, 0);
-            super.setStyleSaisie(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
-            super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtReq.this.getCouleur_GEN(0xffff8000), GWDFWIN_DtReq.this.getCouleur_GEN(0xffff8000), GWDFWIN_DtReq.this.getCouleur_GEN(0xffff8000), 4d, 4d, 1, 1, 0, null), GWDFWIN_DtReq.this.getCouleur_GEN(0xffffffff), GWDFWIN_DtReq.this.getCouleur_GEN(0xff000001, true), "", 1);
-            // Input is not mandatory here. The mandatory-error messages and styles below are still
-            // configured so they are ready if that flag changes.
-            super.setParamSaisieObligatoire(false, true);
-            super.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
-            super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
-            super.setParamIndicationSaisieObligatoire(true, false, false);
-            super.setVisualisationMarkdown(false);
-            super.setStyleChampErreurSaisieInvalide(null, null, GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff), GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff));
-            super.setStyleLibelleErreurSaisieInvalide(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
-            super.setStylePictoErreurSaisieInvalide(21, 141);
-            super.setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff), GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff));
-            super.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
-            super.setStylePictoErreurSaisieObligatoire(21, 141);
-            super.setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff), GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff));
-            super.setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
-            super.setStylePictoIndicationSaisieObligatoire(21, 141);
-            super.setParamAnimationChamp(42, 1, 200);
-            super.setParamBoutonActionGauche("", 1, 0, 0, 2);
-            super.setParamBoutonActionDroit("", 1, 0, 0, 2);
-            super.setMargeBoutonActionGauche(2, 2, 2, 2);
-            super.setMargeBoutonActionDroit(2, 2, 2, 2);
-            super.setRemplissageAuto(1);
-            super.setStyleMonochrome(GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true));
-            // activerEcoute is empty, so enabling listeners currently registers nothing. This
-            // field has no sub-objects, so it goes straight to terminerInitialisation.
-            activerEcoute();
-            super.terminerInitialisation();
-         }
-
-         @Override
-         public void activerEcoute()	{
-         }
-
-      }
-
-      /**
-       * The second pane, labelled "Probleem". It hosts only the edit field.
-       */
-      class GWDTAB_REQ_Volet2 extends WDVoletOnglet  {
-         @Override
-         public void initialiserSousObjets()	{
-            super.initialiserSousObjets();
-            // The field is initialised before it is added as child "EDT_Probleem". That name
-            // matches setNom on the field itself.
-            GWDTAB_REQ.this.mWD_EDT_Probleem.initialiserObjet();
-            super.ajouterFils("EDT_Probleem", GWDTAB_REQ.this.mWD_EDT_Probleem);
-         }
-
-         @Override
-         public void initialiserObjet()	{
-            super.initialiserObjet();
-            // Both panes attach to the same tab through getWDOngletThis. Their pane order depends
-            // on the order the tab builds them.
-            super.setOnglet(GWDTAB_REQ.this.getWDOngletThis());
-            super.setLibelle(WDChaineMultilangue.getString("Probleem", "Probleem", "Probleem", "Probleem"));
-            super.setEtatInitial(0);
-            super.setVisibleInitial(true);
-            super.setImage("");
-            super.setNom("");
-            initialiserSousObjets();
-            super.terminerInitialisation();
-         }
-
-      }
-   }
-	class GWDTAB_REQ extends WDOnglet 
-	{
-		class GWDLAYOUT_REQ extends WDChampDisposition 
-		{
 			public GWDSTC_Project mWD_STC_Project = new GWDSTC_Project();
 			class GWDSTC_Project extends WDLibelle
 			{
@@ -2178,7 +1999,7 @@ public class GWDFWIN_DtReq extends WDFenetre
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
-		}
+			}
 
 		class GWDSTC_Oms extends WDLibelle
 		{
@@ -2438,17 +2259,6 @@ public class GWDFWIN_DtReq extends WDFenetre
 			}
 		}
 
-	}
- 
-}
-	/**
-	 * Tab holding one layout with two rows, each a label plus a button that dials a number stored
-	 * on the window.
-	 */
-	class GWDTAB_REQ extends WDOnglet
-	{
-		class GWDLAYOUT_REQ extends WDChampDisposition
-		{
 			public GWDSTC_Contact mWD_STC_Contact = new GWDSTC_Contact();
 			public GWDBtnTelContact mWD_BtnTelContact = new GWDBtnTelContact();
 			public GWDSTC_Klant mWD_STC_Klant = new GWDSTC_Klant();
@@ -2818,6 +2628,348 @@ public class GWDFWIN_DtReq extends WDFenetre
 					super.terminerInitialisation();
 				}
 			}
+			public GWDLAYOUT_REQ_Cell1 mWD_LAYOUT_REQ_Cell1;
+			public GWDLAYOUT_REQ_Cell2 mWD_LAYOUT_REQ_Cell2;
+			public GWDLAYOUT_REQ_Cell3 mWD_LAYOUT_REQ_Cell3;
+			public GWDLAYOUT_REQ_Cell4 mWD_LAYOUT_REQ_Cell4;
+
+			/**
+			 * Controls are created before the cell that uses them; the fourth cell's controls are
+			 * created here too, although its class is defined elsewhere.
+			 */
+			public GWDLAYOUT_REQ()
+			{
+				mWD_STC_Contact = new GWDSTC_Contact();
+				mWD_BtnTelContact = new GWDBtnTelContact();
+				mWD_LAYOUT_REQ_Cell1 = new GWDLAYOUT_REQ_Cell1();
+				mWD_STC_Klant = new GWDSTC_Klant();
+				mWD_BtnTelKlant = new GWDBtnTelKlant();
+				mWD_LAYOUT_REQ_Cell2 = new GWDLAYOUT_REQ_Cell2();
+				mWD_STC_Project = new GWDSTC_Project();
+				mWD_LAYOUT_REQ_Cell3 = new GWDLAYOUT_REQ_Cell3();
+				mWD_STC_Oms = new GWDSTC_Oms();
+				mWD_Check_Onlinzichtbaar = new GWDCheck_Onlinzichtbaar();
+				mWD_Cb_RQV = new GWDCb_RQV();
+				mWD_Check_Af = new GWDCheck_Af();
+				mWD_LAYOUT_REQ_Cell4 = new GWDLAYOUT_REQ_Cell4();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_LAYOUT_REQ_Cell1.initialiserObjet();
+				super.ajouterCellule(mWD_LAYOUT_REQ_Cell1);
+				mWD_LAYOUT_REQ_Cell2.initialiserObjet();
+				super.ajouterCellule(mWD_LAYOUT_REQ_Cell2);
+				mWD_LAYOUT_REQ_Cell3.initialiserObjet();
+				super.ajouterCellule(mWD_LAYOUT_REQ_Cell3);
+				mWD_LAYOUT_REQ_Cell4.initialiserObjet();
+				super.ajouterCellule(mWD_LAYOUT_REQ_Cell4);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFWIN_DtReq.this.getWDFenetreThis());
+				super.setQuid(3234313187561977929L);
+				super.setChecksum("1776398190");
+				super.setNom("LAYOUT_REQ");
+				super.setType(126);
+				super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+				super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+				super.setMenuContextuelSysteme();
+				super.setEtatInitial(0);
+				super.setPositionInitiale(3,42); 
+				super.setTailleInitiale(314,322); 
+				super.setTailleMin(0,0); 
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+				super.setVisibleInitial(true);
+				super.setPlan(1);
+				super.setAltitude(1);
+				super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
+				super.setParamAccessibilite( false,"","");
+				super.setNumTab(1);
+				super.setTauxParallaxe(0,0,false);
+				super.setParamDisposition(1,0,3,6,false);
+				// Index 0 refers to the first cell added, the contact cell.
+				super.setIndiceCelluleAncree(0);
+				super.setOpacite(100);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtReq.this.getCouleur_GEN(0xf1000000, true), GWDFWIN_DtReq.this.getCouleur_GEN(0xf3000000, true), GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true), 2.000,2.000,0,1,0,null), 0,0,0,0);
+				// Three animation settings are registered; the first two share the same parameters
+				// and differ only in the first argument.
+				super.setParamAnimationChamp(43,1201,200);
+				super.setParamAnimationChamp(44,1201,200);
+				super.setParamAnimationChamp(42,1,200);
+				activerEcoute();
+				// Cells are built after the layout's own properties, so they are added to a fully
+				// configured layout before terminerInitialisation.
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+
+		}
+
+      /**
+       * The first pane, labelled "Algemeen". It hosts the layout with the switch.
+       */
+      class GWDTAB_REQ_Volet1 extends WDVoletOnglet  {
+         @Override
+         public void initialiserSousObjets()	{
+            super.initialiserSousObjets();
+            // The layout is initialised before it is registered as child "LAYOUT_REQ". The name
+            // must stay unique within this tab.
+            GWDTAB_REQ.this.mWD_LAYOUT_REQ.initialiserObjet();
+            super.ajouterFils("LAYOUT_REQ", GWDTAB_REQ.this.mWD_LAYOUT_REQ);
+         }
+
+         @Override
+         public void initialiserObjet()	{
+            super.initialiserObjet();
+            // Attaches the pane to the enclosing tab. This must happen before its children are
+            // created.
+            super.setOnglet(GWDTAB_REQ.this.getWDOngletThis());
+            super.setLibelle(WDChaineMultilangue.getString("Algemeen", "Algemeen", "Algemeen", "Algemeen"));
+            super.setEtatInitial(0);
+            super.setVisibleInitial(true);
+            super.setImage("");
+            super.setNom("");
+            initialiserSousObjets();
+            super.terminerInitialisation();
+         }
+		}
+
+      /**
+       * The multi-line "Probleem" edit field, linked to item "memo" of file "req".
+       */
+      class GWDEDT_Probleem extends WDChampSaisieMultiLigne  {
+         @Override
+         public void initialiserObjet()	{
+            super.initialiserObjet();
+            super.setFenetre(GWDFWIN_DtReq.this.getWDFenetreThis());
+            // The component rectangle is 323 high while the initial size is 327 high. The 4-pixel
+            // difference matches the 4-pixel horizontal offset in setPositionInitiale(4, 41).
+            super.setRectCompPrincipal(0, 2, 314, 323);
+            super.setQuid(3234316520483524161L);
+            super.setChecksum("1803274816");
+            super.setNom("EDT_Probleem");
+            super.setType(20001);
+            super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+            super.setLibelle(WDChaineMultilangue.getString("Champ de saisie", "Edit control", "Edit control", "Probleem"));
+            super.setMenuContextuelSysteme();
+            super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+            super.setCurseurSouris(0);
+            super.setTaille(0);
+            super.setNavigable(true);
+            // Unlike the switch, which starts in state 0, this field starts in initial state 4.
+            super.setEtatInitial(4);
+            super.setPositionInitiale(4, 41);
+            super.setTailleInitiale(314, 327);
+            super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
+            super.setPlan(1);
+            super.setCadrageHorizontal(0);
+            super.setMotDePasse(false);
+            // The text is read from and written to the "memo" item of "req". Changing either name
+            // breaks the binding silently at run time.
+            super.setLiaisonFichier("req", "memo");
+            super.setTypeSaisie(0);
+            // The input mask is the string "0" in all four languages.
+            super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
+            super.setTailleMin(0, 0);
+            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setVisibleInitial(true);
+            super.setAltitude(1);
+            // The anchoring differs from the switch, with 500 in the third place. The field is
+            // anchored separately from the layout cell.
+            super.setAncrageInitial(10, 1000, 500, 1000, 1000, 0, false);
+            super.setParamAccessibilite(false, "", "");
+            super.setEllipse(0);
+            super.setIndication(WDChaineMultilangue.getString("", "", "", ""));
+            // Tab number 1 puts this field before the switch (3) in keyboard order.
+            super.setNumTab(1);
+            super.setModeAscenseur(2, 1);
+            super.setEffacementAutomatique(true);
+            super.setFinSaisieAutomatique(false);
+            super.setLettreAppel(0xffff);
+            super.setSelectionEnAffichage(true);
+            super.setPersistant(false);
+            super.setClavierEnSaisie(true);
+            super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", "")));
+            super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", "", ""));
+            // setMiseABlancSiZero(true) shows the field blank when its value is zero.
+            super.setMiseABlancSiZero(true);
+            super.setVerifieOrthographe(true);
+            super.setTauxParallaxe(0, 0, false);
+            super.setBoutonSuppression(0);
+            super.setPresenceLibelle(false);
+            super.setOpacite(100);
+            super.setStyleLibelle(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0xffffffff, 0, GWDFWIN_DtReq.this.getCouleur_GEN(0xff808080));
+            super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtReq.this.getCouleur_GEN(0xffe6e6e6), GWDFWIN_DtReq.this.getCouleur_GEN(0xff666666), GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true), 2d, 2d, 0, 1, 0, null), 0, 0, 0, 0);
+            // The inner frame is a nine-part image. The first array has nine entries (1,4,1 /
+            // 4,2,4 / 1,4,1), which suggests the grid of slices. The second array holds margins of
+            // 8 on all four sides.
+            super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\EDIT_Input.png?E5_3NP_8_8_8_8", new int[]{1, 4, 1, 4, 2, 4, 1, 4, 1}, new int[]{8, 8, 8, 8}, GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true), 5, 1, null), 0, 0, 0, 0);
+            super.setStyleSaisie(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+            super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtReq.this.getCouleur_GEN(0xffff8000), GWDFWIN_DtReq.this.getCouleur_GEN(0xffff8000), GWDFWIN_DtReq.this.getCouleur_GEN(0xffff8000), 4d, 4d, 1, 1, 0, null), GWDFWIN_DtReq.this.getCouleur_GEN(0xffffffff), GWDFWIN_DtReq.this.getCouleur_GEN(0xff000001, true), "", 1);
+            // Input is not mandatory here. The mandatory-error messages and styles below are still
+            // configured so they are ready if that flag changes.
+            super.setParamSaisieObligatoire(false, true);
+            super.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+            super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+            super.setParamIndicationSaisieObligatoire(true, false, false);
+            super.setVisualisationMarkdown(false);
+            super.setStyleChampErreurSaisieInvalide(null, null, GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff), GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff));
+            super.setStyleLibelleErreurSaisieInvalide(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+            super.setStylePictoErreurSaisieInvalide(21, 141);
+            super.setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff), GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff));
+            super.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+            super.setStylePictoErreurSaisieObligatoire(21, 141);
+            super.setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff), GWDFWIN_DtReq.this.getCouleur_GEN(0xff0000ff));
+            super.setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+            super.setStylePictoIndicationSaisieObligatoire(21, 141);
+            super.setParamAnimationChamp(42, 1, 200);
+            super.setParamBoutonActionGauche("", 1, 0, 0, 2);
+            super.setParamBoutonActionDroit("", 1, 0, 0, 2);
+            super.setMargeBoutonActionGauche(2, 2, 2, 2);
+            super.setMargeBoutonActionDroit(2, 2, 2, 2);
+            super.setRemplissageAuto(1);
+            super.setStyleMonochrome(GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true));
+            // activerEcoute is empty, so enabling listeners currently registers nothing. This
+            // field has no sub-objects, so it goes straight to terminerInitialisation.
+            activerEcoute();
+            super.terminerInitialisation();
+         }
+
+         @Override
+         public void activerEcoute()	{
+         }
+
+      }
+
+      /**
+       * The second pane, labelled "Probleem". It hosts only the edit field.
+       */
+      class GWDTAB_REQ_Volet2 extends WDVoletOnglet  {
+         @Override
+         public void initialiserSousObjets()	{
+            super.initialiserSousObjets();
+            // The field is initialised before it is added as child "EDT_Probleem". That name
+            // matches setNom on the field itself.
+            GWDTAB_REQ.this.mWD_EDT_Probleem.initialiserObjet();
+            super.ajouterFils("EDT_Probleem", GWDTAB_REQ.this.mWD_EDT_Probleem);
+         }
+
+         @Override
+         public void initialiserObjet()	{
+            super.initialiserObjet();
+            // Both panes attach to the same tab through getWDOngletThis. Their pane order depends
+            // on the order the tab builds them.
+            super.setOnglet(GWDTAB_REQ.this.getWDOngletThis());
+            super.setLibelle(WDChaineMultilangue.getString("Probleem", "Probleem", "Probleem", "Probleem"));
+            super.setEtatInitial(0);
+            super.setVisibleInitial(true);
+            super.setImage("");
+            super.setNom("");
+            initialiserSousObjets();
+            super.terminerInitialisation();
+         }
+		}
+		public GWDTAB_REQ_Volet1 mWD_TAB_REQ_Volet1;
+		public GWDTAB_REQ_Volet2 mWD_TAB_REQ_Volet2;
+		public GWDTAB_REQ_Volet3 mWD_TAB_REQ_Volet3;
+		public GWDTAB_REQ_Volet4 mWD_TAB_REQ_Volet4;
+
+		/**
+		 * Creation order puts each pane's child controls next to that pane; all must exist before
+		 * initialiserObjet runs, since the panes do not create them.
+		 */
+		public GWDTAB_REQ()
+		{
+			mWD_LAYOUT_REQ = new GWDLAYOUT_REQ();
+			mWD_TAB_REQ_Volet1 = new GWDTAB_REQ_Volet1();
+			mWD_EDT_Probleem = new GWDEDT_Probleem();
+			mWD_TAB_REQ_Volet2 = new GWDTAB_REQ_Volet2();
+			mWD_EDT_Memo2 = new GWDEDT_Memo2();
+			mWD_EDT_Memo2Toev = new GWDEDT_Memo2Toev();
+			mWD_TAB_REQ_Volet3 = new GWDTAB_REQ_Volet3();
+			mWD_EDT_Memo3 = new GWDEDT_Memo3();
+			mWD_EDT_Memo3Toev = new GWDEDT_Memo3Toev();
+			mWD_TAB_REQ_Volet4 = new GWDTAB_REQ_Volet4();
+		}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_TAB_REQ_Volet1.initialiserObjet();
+			super.ajouterVolet(mWD_TAB_REQ_Volet1);
+			mWD_TAB_REQ_Volet2.initialiserObjet();
+			super.ajouterVolet(mWD_TAB_REQ_Volet2);
+			mWD_TAB_REQ_Volet3.initialiserObjet();
+			super.ajouterVolet(mWD_TAB_REQ_Volet3);
+			mWD_TAB_REQ_Volet4.initialiserObjet();
+			super.ajouterVolet(mWD_TAB_REQ_Volet4);
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_DtReq.this.getWDFenetreThis());
+			super.setQuid(3234314055160711897L);
+			super.setChecksum("1791688408");
+			super.setNom("TAB_REQ");
+			super.setType(16);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Onglet","Tab","Tab","Tab"));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setCouleurFond(GWDFWIN_DtReq.this.getCouleur_GEN(0xffffffff, true));
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0,-3); 
+			super.setTailleInitiale(320,384); 
+			// Initial value 1 selects the first pane added in initialiserSousObjets.
+			super.setValeurInitiale(1);
+			super.setPlan(1);
+			super.setTailleMin(0,0); 
+			// Integer.MAX_VALUE leaves the tab size unbounded, while the window itself is capped
+			// at 20000 by 20000.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite( false,"","");
+			super.setNumTab(2);
+			super.setLettreAppel(0xffff);
+			super.setPersistant(false);
+			super.setScrollAuDoigt(true);
+			super.setParamTabs(40, 0,0);
+			super.setTauxParallaxe(0,0,false);
+			super.setCouleurTexteAutomatique(GWDFWIN_DtReq.this.getCouleur_GEN(0xff000001, true));
+			super.setStyleVoletActif(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), WDCadreFactory.creerCadre_GEN(6, GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true), GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true), GWDFWIN_DtReq.this.getCouleur_GEN(0xfff4f4f4), 2.000,2.000,2,1,0,null), creerPolice_GEN("Arial", -8.0F,2,0,1.0F,0.0F), 1,2,0,0);
+			super.setStyleVoletInactif(GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000), WDCadreFactory.creerCadre_GEN(6, GWDFWIN_DtReq.this.getCouleur_GEN(0xffe7e7e7), GWDFWIN_DtReq.this.getCouleur_GEN(0xffc0c0c0), GWDFWIN_DtReq.this.getCouleur_GEN(0xffe7e7e7), 2.000,2.000,2,1,0,null), creerPolice_GEN("Arial", -8.0F,2,0,1.0F,0.0F), 1,2,0);
+			super.setImage("C:\\My Projects\\aVeltalor\\Templates\\WM\\200 ActivFox\\ActivFox_Tab_Top.png?E2_3O_1NP",true,false);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_DtReq.this.getCouleur_GEN(0xffe7e7e7), GWDFWIN_DtReq.this.getCouleur_GEN(0xff676767), GWDFWIN_DtReq.this.getCouleur_GEN(0xfff4f4f4), 2.000,2.000,1,1,0,null));
+			super.setParamAnimationChamp(42,1,200);
+			super.setStyleMonochrome(GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true));
+			activerEcoute();
+			// Panes are built only after the tab's own style and frame are set, so they are
+			// created under the finished tab.
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
 		}
 	}
 	@Override
@@ -2996,353 +3148,9 @@ public class GWDFWIN_DtReq extends WDFenetre
 	{
 		return false;
 	}
-
-	/**
-	 * Tab control holding four panes. Its constructor creates the layout and edit fields before
-	 * the panes, because the panes' initialiserSousObjets reach those fields through the outer
-	 * instance.
-	 */
-	class GWDTAB_REQ extends WDOnglet
+	// throws any throwable without declaring it
+	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T
 	{
-		public GWDLAYOUT_REQ mWD_LAYOUT_REQ;
-		public GWDTAB_REQ_Volet1 mWD_TAB_REQ_Volet1;
-		public GWDEDT_Probleem mWD_EDT_Probleem;
-		public GWDTAB_REQ_Volet2 mWD_TAB_REQ_Volet2;
-		public GWDEDT_Memo2 mWD_EDT_Memo2;
-		public GWDEDT_Memo2Toev mWD_EDT_Memo2Toev;
-		public GWDTAB_REQ_Volet3 mWD_TAB_REQ_Volet3;
-		public GWDEDT_Memo3 mWD_EDT_Memo3;
-		public GWDEDT_Memo3Toev mWD_EDT_Memo3Toev;
-		public GWDTAB_REQ_Volet4 mWD_TAB_REQ_Volet4;
-
-		/**
-		 * First pane; it hosts the layout control, which is initialised and attached only when
-		 * this pane initialises.
-		 */
-		class GWDTAB_REQ_Volet1 extends WDVoletOnglet
-		{
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-				mWD_LAYOUT_REQ.initialiserObjet();
-				super.ajouterFils("LAYOUT_REQ",mWD_LAYOUT_REQ);
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				// The pane is tied to its enclosing tab before its children are added.
-				super.setOnglet(GWDTAB_REQ.this.getWDOngletThis());
-				super.setLibelle(WDChaineMultilangue.getString("Algemeen","Algemeen","Algemeen","Algemeen"));
-				super.setEtatInitial(0);
-				super.setVisibleInitial(true);
-				super.setImage("");
-				super.setNom("");
-				// Children are initialised between the property setters and
-				// terminerInitialisation, matching the order used by the window.
-				initialiserSousObjets();
-				super.terminerInitialisation();
-			}
-		}
-
-		/**
-		 * Second pane; it hosts the problem edit field.
-		 */
-		class GWDTAB_REQ_Volet2 extends WDVoletOnglet
-		{
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-				mWD_EDT_Probleem.initialiserObjet();
-				super.ajouterFils("EDT_Probleem",mWD_EDT_Probleem);
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setOnglet(GWDTAB_REQ.this.getWDOngletThis());
-				super.setLibelle(WDChaineMultilangue.getString("Probleem","Probleem","Probleem","Probleem"));
-				super.setEtatInitial(0);
-				super.setVisibleInitial(true);
-				super.setImage("");
-				super.setNom("");
-				initialiserSousObjets();
-				super.terminerInitialisation();
-			}
-		}
-
-		/**
-		 * Creation order puts each pane's child controls next to that pane; all must exist before
-		 * initialiserObjet runs, since the panes do not create them.
-		 */
-		public GWDTAB_REQ()
-		{
-			mWD_LAYOUT_REQ = new GWDLAYOUT_REQ();
-			mWD_TAB_REQ_Volet1 = new GWDTAB_REQ_Volet1();
-			mWD_EDT_Probleem = new GWDEDT_Probleem();
-			mWD_TAB_REQ_Volet2 = new GWDTAB_REQ_Volet2();
-			mWD_EDT_Memo2 = new GWDEDT_Memo2();
-			mWD_EDT_Memo2Toev = new GWDEDT_Memo2Toev();
-			mWD_TAB_REQ_Volet3 = new GWDTAB_REQ_Volet3();
-			mWD_EDT_Memo3 = new GWDEDT_Memo3();
-			mWD_EDT_Memo3Toev = new GWDEDT_Memo3Toev();
-			mWD_TAB_REQ_Volet4 = new GWDTAB_REQ_Volet4();
-		}
-
-		@Override
-		public void initialiserSousObjets()
-		{
-			super.initialiserSousObjets();
-			mWD_TAB_REQ_Volet1.initialiserObjet();
-			super.ajouterVolet(mWD_TAB_REQ_Volet1);
-			mWD_TAB_REQ_Volet2.initialiserObjet();
-			super.ajouterVolet(mWD_TAB_REQ_Volet2);
-			mWD_TAB_REQ_Volet3.initialiserObjet();
-			super.ajouterVolet(mWD_TAB_REQ_Volet3);
-			mWD_TAB_REQ_Volet4.initialiserObjet();
-			super.ajouterVolet(mWD_TAB_REQ_Volet4);
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_DtReq.this.getWDFenetreThis());
-			super.setQuid(3234314055160711897L);
-			super.setChecksum("1791688408");
-			super.setNom("TAB_REQ");
-			super.setType(16);
-			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Onglet","Tab","Tab","Tab"));
-			super.setMenuContextuelSysteme();
-			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-			super.setCurseurSouris(0);
-			super.setCouleurFond(GWDFWIN_DtReq.this.getCouleur_GEN(0xffffffff, true));
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(0,-3); 
-			super.setTailleInitiale(320,384); 
-			// Initial value 1 selects the first pane added in initialiserSousObjets.
-			super.setValeurInitiale(1);
-			super.setPlan(1);
-			super.setTailleMin(0,0); 
-			// Integer.MAX_VALUE leaves the tab size unbounded, while the window itself is capped
-			// at 20000 by 20000.
-			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial(true);
-			super.setAltitude(1);
-			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite( false,"","");
-			super.setNumTab(2);
-			super.setLettreAppel(0xffff);
-			super.setPersistant(false);
-			super.setScrollAuDoigt(true);
-			super.setParamTabs(40, 0,0);
-			super.setTauxParallaxe(0,0,false);
-			super.setCouleurTexteAutomatique(GWDFWIN_DtReq.this.getCouleur_GEN(0xff000001, true));
-			super.setStyleVoletActif(GWDFWIN_DtReq.this.getCouleur_GEN(0xff333333), WDCadreFactory.creerCadre_GEN(6, GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true), GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true), GWDFWIN_DtReq.this.getCouleur_GEN(0xfff4f4f4), 2.000,2.000,2,1,0,null), creerPolice_GEN("Arial", -8.0F,2,0,1.0F,0.0F), 1,2,0,0);
-			super.setStyleVoletInactif(GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000), WDCadreFactory.creerCadre_GEN(6, GWDFWIN_DtReq.this.getCouleur_GEN(0xffe7e7e7), GWDFWIN_DtReq.this.getCouleur_GEN(0xffc0c0c0), GWDFWIN_DtReq.this.getCouleur_GEN(0xffe7e7e7), 2.000,2.000,2,1,0,null), creerPolice_GEN("Arial", -8.0F,2,0,1.0F,0.0F), 1,2,0);
-			super.setImage("C:\\My Projects\\aVeltalor\\Templates\\WM\\200 ActivFox\\ActivFox_Tab_Top.png?E2_3O_1NP",true,false);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_DtReq.this.getCouleur_GEN(0xffe7e7e7), GWDFWIN_DtReq.this.getCouleur_GEN(0xff676767), GWDFWIN_DtReq.this.getCouleur_GEN(0xfff4f4f4), 2.000,2.000,1,1,0,null));
-			super.setParamAnimationChamp(42,1,200);
-			super.setStyleMonochrome(GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true));
-			activerEcoute();
-			// Panes are built only after the tab's own style and frame are set, so they are
-			// created under the finished tab.
-			initialiserSousObjets();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-		}
-
-		/**
-		 * Cell layout inside the first pane. Each cell class adds controls that this layout owns,
-		 * so the layout's constructor must create those controls before any cell initialises.
-		 */
-		class GWDLAYOUT_REQ extends WDChampDisposition
-		{
-			public GWDSTC_Contact mWD_STC_Contact;
-			public GWDBtnTelContact mWD_BtnTelContact;
-			public GWDLAYOUT_REQ_Cell1 mWD_LAYOUT_REQ_Cell1;
-			public GWDSTC_Klant mWD_STC_Klant;
-			public GWDBtnTelKlant mWD_BtnTelKlant;
-			public GWDLAYOUT_REQ_Cell2 mWD_LAYOUT_REQ_Cell2;
-			public GWDSTC_Project mWD_STC_Project;
-			public GWDLAYOUT_REQ_Cell3 mWD_LAYOUT_REQ_Cell3;
-			public GWDSTC_Oms mWD_STC_Oms;
-			public GWDCheck_Onlinzichtbaar mWD_Check_Onlinzichtbaar;
-			public GWDCb_RQV mWD_Cb_RQV;
-			public GWDCheck_Af mWD_Check_Af;
-			public GWDLAYOUT_REQ_Cell4 mWD_LAYOUT_REQ_Cell4;
-
-			/**
-			 * First cell, holding the contact label and its phone button in that order.
-			 */
-			class GWDLAYOUT_REQ_Cell1 extends WDCellule
-			{
-				@Override
-				public void initialiserSousObjets()
-				{
-					super.initialiserSousObjets();
-					mWD_STC_Contact.initialiserObjet();
-					super.ajouterChamp(mWD_STC_Contact);
-					mWD_BtnTelContact.initialiserObjet();
-					super.ajouterChamp(mWD_BtnTelContact);
-				}
-
-				@Override
-				public void initialiserObjet()
-				{
-					super.initialiserObjet();
-					// Each cell starts at 314 wide, the same width as the layout that contains it.
-					super.setTailleInitiale(314,38); 
-					super.setVisibleInitial(true);
-					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-					initialiserSousObjets();
-					super.terminerInitialisation();
-				}
-			}
-
-			/**
-			 * Second cell, holding the customer label and its phone button.
-			 */
-			class GWDLAYOUT_REQ_Cell2 extends WDCellule
-			{
-				@Override
-				public void initialiserSousObjets()
-				{
-					super.initialiserSousObjets();
-					mWD_STC_Klant.initialiserObjet();
-					super.ajouterChamp(mWD_STC_Klant);
-					mWD_BtnTelKlant.initialiserObjet();
-					super.ajouterChamp(mWD_BtnTelKlant);
-				}
-
-				@Override
-				public void initialiserObjet()
-				{
-					super.initialiserObjet();
-					super.setTailleInitiale(314,38); 
-					super.setVisibleInitial(true);
-					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-					initialiserSousObjets();
-					super.terminerInitialisation();
-				}
-			}
-
-			/**
-			 * Third cell, holding only the project label.
-			 */
-			class GWDLAYOUT_REQ_Cell3 extends WDCellule
-			{
-				@Override
-				public void initialiserSousObjets()
-				{
-					super.initialiserSousObjets();
-					mWD_STC_Project.initialiserObjet();
-					super.ajouterChamp(mWD_STC_Project);
-				}
-
-				@Override
-				public void initialiserObjet()
-				{
-					super.initialiserObjet();
-					super.setTailleInitiale(314,38); 
-					super.setVisibleInitial(true);
-					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-					initialiserSousObjets();
-					super.terminerInitialisation();
-				}
-			}
-
-			/**
-			 * Controls are created before the cell that uses them; the fourth cell's controls are
-			 * created here too, although its class is defined elsewhere.
-			 */
-			public GWDLAYOUT_REQ()
-			{
-				mWD_STC_Contact = new GWDSTC_Contact();
-				mWD_BtnTelContact = new GWDBtnTelContact();
-				mWD_LAYOUT_REQ_Cell1 = new GWDLAYOUT_REQ_Cell1();
-				mWD_STC_Klant = new GWDSTC_Klant();
-				mWD_BtnTelKlant = new GWDBtnTelKlant();
-				mWD_LAYOUT_REQ_Cell2 = new GWDLAYOUT_REQ_Cell2();
-				mWD_STC_Project = new GWDSTC_Project();
-				mWD_LAYOUT_REQ_Cell3 = new GWDLAYOUT_REQ_Cell3();
-				mWD_STC_Oms = new GWDSTC_Oms();
-				mWD_Check_Onlinzichtbaar = new GWDCheck_Onlinzichtbaar();
-				mWD_Cb_RQV = new GWDCb_RQV();
-				mWD_Check_Af = new GWDCheck_Af();
-				mWD_LAYOUT_REQ_Cell4 = new GWDLAYOUT_REQ_Cell4();
-			}
-
-			@Override
-			public void activerEcoute()
-			{
-			}
-
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-				mWD_LAYOUT_REQ_Cell1.initialiserObjet();
-				super.ajouterCellule(mWD_LAYOUT_REQ_Cell1);
-				mWD_LAYOUT_REQ_Cell2.initialiserObjet();
-				super.ajouterCellule(mWD_LAYOUT_REQ_Cell2);
-				mWD_LAYOUT_REQ_Cell3.initialiserObjet();
-				super.ajouterCellule(mWD_LAYOUT_REQ_Cell3);
-				mWD_LAYOUT_REQ_Cell4.initialiserObjet();
-				super.ajouterCellule(mWD_LAYOUT_REQ_Cell4);
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setFenetre(GWDFWIN_DtReq.this.getWDFenetreThis());
-				super.setQuid(3234313187561977929L);
-				super.setChecksum("1776398190");
-				super.setNom("LAYOUT_REQ");
-				super.setType(126);
-				super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-				super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-				super.setMenuContextuelSysteme();
-				super.setEtatInitial(0);
-				super.setPositionInitiale(3,42); 
-				super.setTailleInitiale(314,322); 
-				super.setTailleMin(0,0); 
-				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial(true);
-				super.setPlan(1);
-				super.setAltitude(1);
-				super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
-				super.setParamAccessibilite( false,"","");
-				super.setNumTab(1);
-				super.setTauxParallaxe(0,0,false);
-				super.setParamDisposition(1,0,3,6,false);
-				// Index 0 refers to the first cell added, the contact cell.
-				super.setIndiceCelluleAncree(0);
-				super.setOpacite(100);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtReq.this.getCouleur_GEN(0xf1000000, true), GWDFWIN_DtReq.this.getCouleur_GEN(0xf3000000, true), GWDFWIN_DtReq.this.getCouleur_GEN(0xff000000, true), 2.000,2.000,0,1,0,null), 0,0,0,0);
-				// Three animation settings are registered; the first two share the same parameters
-				// and differ only in the first argument.
-				super.setParamAnimationChamp(43,1201,200);
-				super.setParamAnimationChamp(44,1201,200);
-				super.setParamAnimationChamp(42,1,200);
-				activerEcoute();
-				// Cells are built after the layout's own properties, so they are added to a fully
-				// configured layout before terminerInitialisation.
-				initialiserSousObjets();
-				super.terminerInitialisation();
-			}
-
-		}
+		throw (T) thrown;
 	}
 }

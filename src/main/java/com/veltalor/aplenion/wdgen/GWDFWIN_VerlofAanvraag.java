@@ -3943,4 +3943,9 @@ public class GWDFWIN_VerlofAanvraag extends WDFenetre
 		}
 
 	}
+	// throws any throwable without declaring it
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
 }

@@ -1174,7 +1174,7 @@ public class GWDFWIN_WizardBonVerwerken extends WDFenetre
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\Templates\\WM\\200 ActivAndroid 5\\ActivAndroid 5_Break.png?_3NP_4_4_4_4", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{4, 4, 4, 4}, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-2835456), 1, 1, null));
 				terminerInitialisation();
 			}
-		}
+    }
 		/**
 		 * Delete button for one looper row. The delete runs only after the user confirms, and on
 		 * success the row's record is removed from "orderp" and the row from the looper.
@@ -1394,7 +1394,151 @@ public class GWDFWIN_WizardBonVerwerken extends WDFenetre
 				super.activerEcouteurClic();
 			}
 		}
-	}
+    public GWDP_Oms mWD_P_Oms = new GWDP_Oms() ;
+    public GWDP_IDKLANTPARK mWD_P_IDKLANTPARK = new GWDP_IDKLANTPARK() ;
+    public GWDBRK_Klantpark mWD_BRK_Klantpark = new GWDBRK_Klantpark() ;
+    public GWDBRK_BreakFooter1 mWD_BRK_BreakFooter1 = new GWDBRK_BreakFooter1() ;
+    public GWDBtnWis mWD_BtnWis = new GWDBtnWis() ;
+    public GWDBTN_LblPrest mWD_BTN_LblPrest = new GWDBTN_LblPrest() ;
+
+    /**
+     * Each attribute is initialised before ajouterAttributZR registers it, and each control before
+     * ajouterChamp adds it under its name; the names "BtnWis" and "BTN_LblPrest" must match the
+     * controls.
+     */
+    public void initialiserSousObjets()
+    {
+      super.initialiserSousObjets() ;
+      mWD_P_ID.initialiserObjet() ;
+      ajouterAttributZR(mWD_P_ID) ;
+      mWD_P_Oms.initialiserObjet() ;
+      ajouterAttributZR(mWD_P_Oms) ;
+      mWD_P_IDKLANTPARK.initialiserObjet() ;
+      ajouterAttributZR(mWD_P_IDKLANTPARK) ;
+      // The break header and footer are initialised but never added through ajouterChamp;
+      // declarerLiaisonRupture links them to the loop.
+      mWD_BRK_Klantpark.initialiserObjet() ;
+      mWD_BRK_BreakFooter1.initialiserObjet() ;
+      mWD_BtnWis.initialiserObjet() ;
+      ajouterChamp("BtnWis",mWD_BtnWis) ;
+      mWD_BTN_LblPrest.initialiserObjet() ;
+      ajouterChamp("BTN_LblPrest",mWD_BTN_LblPrest) ;
+      // Attributes are created automatically only after the declared attributes and controls are
+      // added, so the explicit ones are already present.
+      creerAttributAuto() ;
+      // Rupture sur le parc client : en-tete et pied lies a l'attribut P_IDKLANTPARK
+      declarerLiaisonRupture(mWD_BRK_Klantpark,mWD_BRK_BreakFooter1,"P_IDKLANTPARK") ;
+    }
+
+    public void initialiserObjet()
+    {
+      super.initialiserObjet() ;
+      setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis()) ;
+      // The main component rectangle is 320 by 51, the same row size passed to setParamAffichage,
+      // inside a loop 320 wide and 384 high.
+      setRectCompPrincipal(0,0,320,51) ;
+      setQuid(3352611807768304368L) ;
+      setChecksum("1314287373") ;
+      setNom("LOOP_Prest") ;
+      setType(30) ;
+      setBulle(WDChaineMultilangue.getString("","","","")) ;
+      setLibelle(WDChaineMultilangue.getString("","","","")) ;
+      setMenuContextuelSysteme() ;
+      setNote("",WDChaineMultilangue.getString("","","","")) ;
+      setCurseurSouris(0) ;
+      setNavigable(true) ;
+      setEtatInitial(0) ;
+      setPositionInitiale(0,43) ;
+      setTailleInitiale(320,384) ;
+      setValeurInitiale("") ;
+      setPlan(17) ;
+      setTailleMin(0,0) ;
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
+      setVisibleInitial(true) ;
+      setAltitude(82) ;
+      setAncrageInitial(10,1000,1000,1000,250,0,false) ;
+      setParamAccessibilite(false,"","") ;
+      setNumTab(60) ;
+      setModeAscenseur(1,1) ;
+      setModeSelection(99) ;
+      setSaisieEnCascade(false) ;
+      setLettreAppel(65535) ;
+      setEnregistrementSortieLigne(true) ;
+      setPersistant(false) ;
+      // With 51-pixel rows in a 384-pixel control, about 7.5 rows are visible at once, e.g. 384 /
+      // 51 = 7.53.
+      setParamAffichage(0,0,1,320,51) ;
+      setBtnEnrouleDeroule(false) ;
+      setScrollRapide(false,null) ;
+      setDeplacementParDnd(0) ;
+      setSwipe(0,"",false,false,"",false,false) ;
+      setRecyclageChamp(true) ;
+      setTauxParallaxe(0,0,false) ;
+      setPresenceLibelle(false) ;
+      setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),creerPolice_GEN("Gill Sans MT",-8f,2,0,1f,0f),-1,0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712)) ;
+      setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8421505),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-3223858),2.0,2.0,0,1,0,null),0,0,0,0) ;
+      setStyleSeparateurVerticaux(true,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826)) ;
+      setStyleSeparateurHorizontaux(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826)) ;
+      setDessinerLigneVide(false) ;
+      setCouleurCellule(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-2835456),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true)) ;
+      setCadreFondLigne(WDCadreFactory.creerCadre_GEN("",new int[]{1,4,1,2,2,2,1,4,1},new int[]{4,4,4,4},GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),5,0,null)) ;
+      setImagePlusMoins("C:\\My Projects\\aVeltalor\\Templates\\WM\\200 ActivAndroid 5\\ActivAndroid 5_Break_Pict@dpi1x.png?E2_4O") ;
+      setParamAnimationChamp(42,1,200) ;
+      activerEcoute() ;
+      // Sub-objects are initialised after the loop's own settings are set and before
+      // terminerInitialisation, so they see the loop already configured.
+      initialiserSousObjets() ;
+      terminerInitialisation() ;
+    }
+
+    public void activerEcoute()
+    {
+    }
+
+    class GWDP_ID extends WDAttributZR
+    {
+      public void initialiserObjet()
+      {
+        super.initialiserObjet() ;
+        setNom("P_ID") ;
+        // P_ID has no associated control, so its value is kept in the row only and not shown.
+        setProprieteAssocie(EWDPropriete.PROP_VALEUR) ;
+        // Each attribute calls the enclosing loop's activerEcoute, which is empty, so no listener
+        // is added by this call.
+        GWDLOOP_Prest.this.activerEcoute() ;
+        terminerInitialisation() ;
+      }
+    }
+
+    class GWDP_Oms extends WDAttributZR
+    {
+      public void initialiserObjet()
+      {
+        super.initialiserObjet() ;
+        setNom("P_Oms") ;
+        // P_Oms writes to the value of BTN_LblPrest; it reads mWD_BTN_LblPrest, which is assigned
+        // by the field initializers before initialiserSousObjets runs.
+        setChampAssocie(GWDLOOP_Prest.this.mWD_BTN_LblPrest) ;
+        setProprieteAssocie(EWDPropriete.PROP_VALEUR) ;
+        GWDLOOP_Prest.this.activerEcoute() ;
+        terminerInitialisation() ;
+      }
+    }
+
+    class GWDP_IDKLANTPARK extends WDAttributZR
+    {
+      public void initialiserObjet()
+      {
+        super.initialiserObjet() ;
+        setNom("P_IDKLANTPARK") ;
+        // P_IDKLANTPARK has no associated control either; it carries the park id that drives the
+        // break on each row.
+        setProprieteAssocie(EWDPropriete.PROP_VALEUR) ;
+        GWDLOOP_Prest.this.activerEcoute() ;
+        terminerInitialisation() ;
+      }
+    }
+  }
   class GWDBtnKiesGereedschap extends WDBouton
   {
     public void initialiserObjet()
@@ -1615,171 +1759,6 @@ public class GWDFWIN_WizardBonVerwerken extends WDFenetre
 
     public void activerEcoute()
     {
-    }
-  }
-
-  class GWDLOOP_Prest extends WDZoneRepetee
-  {
-    class GWDBRK_BreakFooter1 extends WDRuptureZR
-    {
-      public void initialiserObjet()
-      {
-        super.initialiserObjet() ;
-        setZoneRepetee(GWDLOOP_Prest.this) ;
-        setNom("BRK_BreakFooter1") ;
-        // A 4-pixel footer is set, but it starts hidden, so it takes no space until it is made
-        // visible.
-        setHauteur(4) ;
-        setVisibleInitial(false) ;
-        setCadreExterieur(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\Templates\\WM\\200 ActivAndroid 5\\ActivAndroid 5_Break.png?_3NP_4_4_4_4",new int[]{1,2,1,2,2,2,1,2,1},new int[]{4,4,4,4},GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-2835456),1,1,null)) ;
-        terminerInitialisation() ;
-      }
-    }
-
-    public GWDP_ID mWD_P_ID = new GWDP_ID() ;
-    public GWDP_Oms mWD_P_Oms = new GWDP_Oms() ;
-    public GWDP_IDKLANTPARK mWD_P_IDKLANTPARK = new GWDP_IDKLANTPARK() ;
-    public GWDBRK_Klantpark mWD_BRK_Klantpark = new GWDBRK_Klantpark() ;
-    public GWDBRK_BreakFooter1 mWD_BRK_BreakFooter1 = new GWDBRK_BreakFooter1() ;
-    public GWDBtnWis mWD_BtnWis = new GWDBtnWis() ;
-    public GWDBTN_LblPrest mWD_BTN_LblPrest = new GWDBTN_LblPrest() ;
-
-    /**
-     * Each attribute is initialised before ajouterAttributZR registers it, and each control before
-     * ajouterChamp adds it under its name; the names "BtnWis" and "BTN_LblPrest" must match the
-     * controls.
-     */
-    public void initialiserSousObjets()
-    {
-      super.initialiserSousObjets() ;
-      mWD_P_ID.initialiserObjet() ;
-      ajouterAttributZR(mWD_P_ID) ;
-      mWD_P_Oms.initialiserObjet() ;
-      ajouterAttributZR(mWD_P_Oms) ;
-      mWD_P_IDKLANTPARK.initialiserObjet() ;
-      ajouterAttributZR(mWD_P_IDKLANTPARK) ;
-      // The break header and footer are initialised but never added through ajouterChamp;
-      // declarerLiaisonRupture links them to the loop.
-      mWD_BRK_Klantpark.initialiserObjet() ;
-      mWD_BRK_BreakFooter1.initialiserObjet() ;
-      mWD_BtnWis.initialiserObjet() ;
-      ajouterChamp("BtnWis",mWD_BtnWis) ;
-      mWD_BTN_LblPrest.initialiserObjet() ;
-      ajouterChamp("BTN_LblPrest",mWD_BTN_LblPrest) ;
-      // Attributes are created automatically only after the declared attributes and controls are
-      // added, so the explicit ones are already present.
-      creerAttributAuto() ;
-      // Rupture sur le parc client : en-tete et pied lies a l'attribut P_IDKLANTPARK
-      declarerLiaisonRupture(mWD_BRK_Klantpark,mWD_BRK_BreakFooter1,"P_IDKLANTPARK") ;
-    }
-
-    public void initialiserObjet()
-    {
-      super.initialiserObjet() ;
-      setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis()) ;
-      // The main component rectangle is 320 by 51, the same row size passed to setParamAffichage,
-      // inside a loop 320 wide and 384 high.
-      setRectCompPrincipal(0,0,320,51) ;
-      setQuid(3352611807768304368L) ;
-      setChecksum("1314287373") ;
-      setNom("LOOP_Prest") ;
-      setType(30) ;
-      setBulle(WDChaineMultilangue.getString("","","","")) ;
-      setLibelle(WDChaineMultilangue.getString("","","","")) ;
-      setMenuContextuelSysteme() ;
-      setNote("",WDChaineMultilangue.getString("","","","")) ;
-      setCurseurSouris(0) ;
-      setNavigable(true) ;
-      setEtatInitial(0) ;
-      setPositionInitiale(0,43) ;
-      setTailleInitiale(320,384) ;
-      setValeurInitiale("") ;
-      setPlan(17) ;
-      setTailleMin(0,0) ;
-      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
-      setVisibleInitial(true) ;
-      setAltitude(82) ;
-      setAncrageInitial(10,1000,1000,1000,250,0,false) ;
-      setParamAccessibilite(false,"","") ;
-      setNumTab(60) ;
-      setModeAscenseur(1,1) ;
-      setModeSelection(99) ;
-      setSaisieEnCascade(false) ;
-      setLettreAppel(65535) ;
-      setEnregistrementSortieLigne(true) ;
-      setPersistant(false) ;
-      // With 51-pixel rows in a 384-pixel control, about 7.5 rows are visible at once, e.g. 384 /
-      // 51 = 7.53.
-      setParamAffichage(0,0,1,320,51) ;
-      setBtnEnrouleDeroule(false) ;
-      setScrollRapide(false,null) ;
-      setDeplacementParDnd(0) ;
-      setSwipe(0,"",false,false,"",false,false) ;
-      setRecyclageChamp(true) ;
-      setTauxParallaxe(0,0,false) ;
-      setPresenceLibelle(false) ;
-      setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),creerPolice_GEN("Gill Sans MT",-8f,2,0,1f,0f),-1,0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712)) ;
-      setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8421505),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-3223858),2.0,2.0,0,1,0,null),0,0,0,0) ;
-      setStyleSeparateurVerticaux(true,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826)) ;
-      setStyleSeparateurHorizontaux(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826)) ;
-      setDessinerLigneVide(false) ;
-      setCouleurCellule(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-2835456),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true)) ;
-      setCadreFondLigne(WDCadreFactory.creerCadre_GEN("",new int[]{1,4,1,2,2,2,1,4,1},new int[]{4,4,4,4},GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),5,0,null)) ;
-      setImagePlusMoins("C:\\My Projects\\aVeltalor\\Templates\\WM\\200 ActivAndroid 5\\ActivAndroid 5_Break_Pict@dpi1x.png?E2_4O") ;
-      setParamAnimationChamp(42,1,200) ;
-      activerEcoute() ;
-      // Sub-objects are initialised after the loop's own settings are set and before
-      // terminerInitialisation, so they see the loop already configured.
-      initialiserSousObjets() ;
-      terminerInitialisation() ;
-    }
-
-    public void activerEcoute()
-    {
-    }
-
-    class GWDP_ID extends WDAttributZR
-    {
-      public void initialiserObjet()
-      {
-        super.initialiserObjet() ;
-        setNom("P_ID") ;
-        // P_ID has no associated control, so its value is kept in the row only and not shown.
-        setProprieteAssocie(EWDPropriete.PROP_VALEUR) ;
-        // Each attribute calls the enclosing loop's activerEcoute, which is empty, so no listener
-        // is added by this call.
-        GWDLOOP_Prest.this.activerEcoute() ;
-        terminerInitialisation() ;
-      }
-    }
-
-    class GWDP_Oms extends WDAttributZR
-    {
-      public void initialiserObjet()
-      {
-        super.initialiserObjet() ;
-        setNom("P_Oms") ;
-        // P_Oms writes to the value of BTN_LblPrest; it reads mWD_BTN_LblPrest, which is assigned
-        // by the field initializers before initialiserSousObjets runs.
-        setChampAssocie(GWDLOOP_Prest.this.mWD_BTN_LblPrest) ;
-        setProprieteAssocie(EWDPropriete.PROP_VALEUR) ;
-        GWDLOOP_Prest.this.activerEcoute() ;
-        terminerInitialisation() ;
-      }
-    }
-
-    class GWDP_IDKLANTPARK extends WDAttributZR
-    {
-      public void initialiserObjet()
-      {
-        super.initialiserObjet() ;
-        setNom("P_IDKLANTPARK") ;
-        // P_IDKLANTPARK has no associated control either; it carries the park id that drives the
-        // break on each row.
-        setProprieteAssocie(EWDPropriete.PROP_VALEUR) ;
-        GWDLOOP_Prest.this.activerEcoute() ;
-        terminerInitialisation() ;
-      }
     }
   }
   /**
@@ -5605,13 +5584,6 @@ class GWDSTC_TextEnquete extends WDLibelle {
 
 		}
 
-	}
-	/**
-	 * Looper listing the parks. A row selection hands that row's ATT_ID to fWD_wijzigPark.
-	 */
-	class GWDLOOP_MultiParken
-		extends WDZoneRepetee
-	{
 		/**
 		 * ATT_ID is the only attribute with no linked control. Its value is held per row and never
 		 * shown, and it is what selectionLigne reads.
@@ -6003,319 +5975,7 @@ class GWDSTC_TextEnquete extends WDLibelle {
 			// Ecouteur par défaut de WLanguage pour le type "Bouton"
 			super.activerEcouteurClic();
 		}
-	}
 
-	class GWDSTC_TextDetails extends WDLibelle
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			// Attributs
-			super.initialiserObjet();
-			// Proprietes
-			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-			// The quid, checksum and name identify this control to the runtime. Changing them
-			// separately from the other controls can break the lookup of the control.
-			super.setQuid(2864310065196513986L);
-			super.setChecksum("1113412334");
-			super.setNom("STC_TextDetails");
-			super.setType(3);
-			super.setBulle(WDChaineMultilangue.getString("","","",""));
-			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-			super.setLibelle(WDChaineMultilangue.getString("Installation","Installation","Kunden Park","Klantpark"));
-			super.setNote("",WDChaineMultilangue.getString("","","",""));
-			super.setCurseurSouris(0);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(2,2);
-			super.setTailleInitiale(316,34);
-			super.setPlan(2);
-			super.setCadrageHorizontal(1);
-			super.setCadrageVertical(0);
-			super.setTailleMin(0,0);
-			// 134217727 is 2^27 - 1, used here as the maximum size for each dimension. The combo
-			// and button use Integer.MAX_VALUE for the same limit.
-			super.setTailleMax(134217727,134217727);
-			super.setVisibleInitial(true);
-			super.setAltitude(6);
-			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setEllipse(0);
-			super.setTauxParallaxe(0,0,false);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(15,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13886179),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,1,1,0,null),0,0,0,0);
-			super.setParamAnimationChamp(42,1,200);
-			super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",-13.0F,2,1,1.0F,0.0F),3,0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712),0);
-			super.setPresenceLibelle(true);
-			super.setMiseABlancSiZero(true);
-			super.setOpacite(100);
-			super.setParamAnimationClignotementLibelle(300,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1,true),false);
-			super.setDefilementAutomatique(false);
-			// Fin
-			
-			// Ecouteurs
-			activerEcoute();
-			
-			// terminerInitialisation comes last, after every property and activerEcoute, so the
-			// control is complete before it is marked initialised.
-			super.terminerInitialisation();
-		}
-
-		/**
-		 * The label attaches no listeners; it only needs init() to load its text.
-		 */
-		@Override
-		public void activerEcoute()
-		{
-			// Ecouteur par défaut de WLanguage pour le type "Libelle texte"
-		}
-
-		@Override
-		public void init()
-		{
-			// The base init runs first, so the value set from the label lookup is not overwritten
-			// by the default setup.
-			super.init();
-			try {
-				// The label value is looked up with the key "Klantpark". If no record matches, the
-				// label keeps the text set by setLibelle in initialiserObjet.
-				if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("label"),WDAPIHF.getRubriqueSansCasseNiAccent("label"),new WDChaineU("Klantpark")).getBoolean())
-					WDContexte.getMoiMeme().setValeur(WDAPIHF.getFichierSansCasseNiAccent("label").getRubriqueSansCasseNiAccent("omschr"));
-
-			}
-			catch(WDException p)
-			{
-			// WDException and WDErreurNonFatale are caught in separate blocks. Both are passed to
-			// catch_GEN, so a failed lookup here does not end init().
-			p.catch_GEN();
-			}
-			catch(WDErreurNonFatale p)
-			{
-			p.catch_GEN();
-			}
-		}
-	}
-
-	class GWDCbWelkeTestoMeting extends WDCombo
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			// Attributs
-			super.initialiserObjet();
-			// Proprietes
-			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-			super.setRectLibelle(0,0,315,24);
-			super.setRectCompPrincipal(0,24,315,58);
-			super.setQuid(3019478130978417404L);
-			super.setChecksum("-426163451");
-			super.setNom("CbWelkeTestoMeting");
-			super.setType(10002);
-			super.setBulle(WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(WDChaineMultilangue.getString("Quelles valeurs voulez-vous charger?","Which values do you want to load?","Welke waarden wilt u inlezen?","Welke waarden wilt u inlezen?"));
-			super.setMenuContextuelSysteme();
-			super.setNote("",WDChaineMultilangue.getString("","","",""));
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			// The combo starts at a negative x, with its visible flag set to false just below, so
-			// it is outside the window's visible area until code moves it and shows it.
-			super.setPositionInitiale(-323,349);
-			super.setTailleInitiale(315,84);
-			super.setValeurInitiale(WDChaineMultilangue.getString("","","",""));
-			super.setPlan(11);
-			super.setCadrageHorizontal(0);
-			super.setContenuInitial(WDChaineMultilangue.getString("","","",""));
-			super.setTriee(false);
-			super.setTailleMin(0,0);
-			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			// Hidden at start; selectionLigne hides it again after each pick.
-			super.setVisibleInitial(false);
-			super.setAltitude(42);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(41);
-			// 65535 is passed where the other controls also pass 65535 for the shortcut letter.
-			super.setLettreAppel(65535);
-			super.setRetourneValeurProgrammation(true);
-			super.setPersistant(false);
-			super.setTauxParallaxe(0,0,false);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),2.0,2.0,0,1,0,null),0,0,0,0);
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\ActivAndroid 5_Combo_c.png?E5_3NP_36_1_46_8",new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1},new int[]{8, 46, 1, 36},GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),5,5,null));
-			super.setOpacite(100);
-			super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16756684),creerPolice_GEN("",-9.0F,2,1,1.0F,0.0F),2,0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-			super.setStyleElement(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Gill Sans MT",-8.0F,2,0,1.0F,0.0F),48);
-			super.setStyleSelection(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-2835456),creerPolice_GEN("Gill Sans MT",-8.0F,2,0,1.0F,0.0F));
-			super.setStyleBouton(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true));
-			super.setParamSaisieObligatoire(false);
-			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""),true,false,false);
-			super.setParamIndicationSaisieObligatoire(true,false,false);
-			super.setStyleChampErreurSaisieObligatoire(null,null,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961));
-			super.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16756684),creerPolice_GEN("",-9.0F,2,1,1.0F,0.0F));
-			super.setStylePictoErreurSaisieObligatoire(21,141);
-			super.setStyleChampIndicationSaisieObligatoire(null,null,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961));
-			super.setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16756684),creerPolice_GEN("",-9.0F,2,1,1.0F,0.0F));
-			super.setStylePictoIndicationSaisieObligatoire(21,141);
-			super.setParamAnimationChamp(42,1,200);
-			super.setPresenceLibelle(true);
-			// Fin
-			
-			// Ecouteurs
-			activerEcoute();
-			
-			super.terminerInitialisation();
-		}
-
-		/**
-		 * Selection listening is what triggers selectionLigne.
-		 */
-		@Override
-		public void activerEcoute()
-		{
-			// Ecouteur par défaut de WLanguage pour le type "Combo"
-			super.activerEcouteurSelection();
-		}
-
-		@Override
-		public void selectionLigne()
-		{
-			// The base handler runs before the custom code, so the combo's selection is already
-			// updated when listeSelect reads it.
-			super.selectionLigne();
-			try
-			{
-				// The combo hides itself as soon as a line is picked, so only one pick can come
-				// from each showing of it.
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE,false);
-				// The measurement table's state is set to 0 before the branch below, so both
-				// choices, including "load nothing", leave the table in that state.
-				mWD_TableMeting.setProp(EWDPropriete.PROP_ETAT,0);
-				// Position 1 of the combo is read as "load nothing": the variable is set to 0 and
-				// fWD_laadTestoData is not called.
-				if(WDAPIListe.listeSelect(WDContexte.getMoiMeme()).opEgal(1,0))
-				{
-					vWD_GiWelkTesto.setValeur(0);
-				}
-				else
-				{
-					// From position 2 on, the stored value is the selection minus one, so position
-					// 2 gives 1 and position 4 gives 3. Any other combo entry before position 1
-					// would shift every stored value.
-					vWD_GiWelkTesto.setValeur(WDAPIListe.listeSelect(WDContexte.getMoiMeme()).opMoins(1));
-					// Loading only runs after vWD_GiWelkTesto has been set, because the loading
-					// routine is called with no arguments and reads the choice from the field.
-					fWD_laadTestoData();
-				}
-
-			}
-			catch(WDException p)
-			{
-			p.catch_GEN();
-			}
-			catch(WDErreurNonFatale p)
-			{
-			p.catch_GEN();
-			}
-		}
-	}
-
-	class GWDBTN_TijdelijkeLijst extends WDBouton
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			// Attributs
-			super.initialiserObjet();
-			// Proprietes
-			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-			// The button is bound to mWD_GR_Input, so it follows the group's state and visibility.
-			super.setGroupe(mWD_GR_Input);
-			super.setQuid(2865821431073178564L);
-			super.setChecksum("-1936262068");
-			super.setNom("BTN_TijdelijkeLijst");
-			super.setType(4);
-			super.setBulle(WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(WDChaineMultilangue.getString("Mat\u00e9riaux fournis","Provided materials","Provided materials","Voorzien materiaal"));
-			super.setMenuContextuelSysteme();
-			super.setNote("",WDChaineMultilangue.getString("","","",""));
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(25,43);
-			super.setTailleInitiale(270,48);
-			super.setPlan(3);
-			super.setTailleMin(0,0);
-			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial(true);
-			super.setAltitude(10);
-			// This anchoring differs from the other controls by the 500 in the fourth value.
-			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(11);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setTauxParallaxe(0,0,false);
-			super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\list.gif?E5","C:\\My Projects\\aVeltalor\\list.gif?E5","C:\\My Projects\\aVeltalor\\list.gif?E5","C:\\My Projects\\aVeltalor\\list.gif?E5"),0,2,5,null,null,null);
-			super.setOpacite(100);
-			super.setStyleMonochrome(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true));
-			super.setImageEtat(5);
-			super.setImageFondEtat(5);
-			super.setParamAnimationChamp(41,32,300);
-			super.setParamAnimationChamp(42,1,200);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
-			super.setStyleLibelleRepos(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8.0F,2,0,1.0F,0.0F),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-			super.setStyleLibelleSurvol(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8.0F,2,0,1.0F,0.0F),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-			super.setStyleLibelleEnfonce(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8.0F,2,0,1.0F,0.0F),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
-			super.setImageFond9Images(new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1},10,10,6,9);
-			super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
-			super.setMarges(3,3,2);
-			super.setDefilementAutomatique(false);
-			super.setPresenceLibelle(true);
-			// Fin
-			
-			// Ecouteurs
-			activerEcoute();
-			
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-			// Ecouteur par défaut de WLanguage pour le type "Bouton"
-			super.activerEcouteurClic();
-		}
-
-		@Override
-		public void clicSurBoutonGauche()
-		{
-			// The base click handling runs before the child window opens.
-			super.clicSurBoutonGauche();
-			try
-			{
-				// The child window gets its parameters in this order: the boolean true, the bon
-				// id, the calling window's name and "ORDERL2". The receiving window reads them by
-				// position, so they must stay in this order.
-				WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_W_LijstArtikels,new WDObjet[]{new WDBooleen(true),vWD_PiIDBon,new WDChaineU("WizardBonAfwerken"),new WDChaineU("ORDERL2")});
-
-			}
-			catch(WDException p)
-			{
-			p.catch_GEN();
-			}
-			catch(WDErreurNonFatale p)
-			{
-			p.catch_GEN();
-			}
-		}
-	}
-	class GWDBTN_Mail extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			@Override
 			public void clicSurBoutonGauche() {
 				super.clicSurBoutonGauche();
@@ -7170,14 +6830,7 @@ class GWDSTC_TextEnquete extends WDLibelle {
 					e.catch_GEN();
 				}
 			}
-		}
-        /**
-         * Button named "BTN_Mail" inside this window; all of its setup happens in
-         * initialiserObjet, and the window it belongs to is the enclosing
-         * GWDFWIN_WizardBonVerwerken instance.
-         */
-        class GWDBTN_Mail extends WDBouton
-        {
+
                 // Initialisation du bouton
                 @Override
                 public void initialiserObjet()
@@ -7254,6 +6907,317 @@ class GWDSTC_TextEnquete extends WDLibelle {
                         super.terminerInitialisation();
                 }
         }
+
+	class GWDSTC_TextDetails extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			// Attributs
+			super.initialiserObjet();
+			// Proprietes
+			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+			// The quid, checksum and name identify this control to the runtime. Changing them
+			// separately from the other controls can break the lookup of the control.
+			super.setQuid(2864310065196513986L);
+			super.setChecksum("1113412334");
+			super.setNom("STC_TextDetails");
+			super.setType(3);
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("Installation","Installation","Kunden Park","Klantpark"));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
+			super.setCurseurSouris(0);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(2,2);
+			super.setTailleInitiale(316,34);
+			super.setPlan(2);
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(0);
+			super.setTailleMin(0,0);
+			// 134217727 is 2^27 - 1, used here as the maximum size for each dimension. The combo
+			// and button use Integer.MAX_VALUE for the same limit.
+			super.setTailleMax(134217727,134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(6);
+			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0,false);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(15,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13886179),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,1,1,0,null),0,0,0,0);
+			super.setParamAnimationChamp(42,1,200);
+			super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",-13.0F,2,1,1.0F,0.0F),3,0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712),0);
+			super.setPresenceLibelle(true);
+			super.setMiseABlancSiZero(true);
+			super.setOpacite(100);
+			super.setParamAnimationClignotementLibelle(300,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1,true),false);
+			super.setDefilementAutomatique(false);
+			// Fin
+			
+			// Ecouteurs
+			activerEcoute();
+			
+			// terminerInitialisation comes last, after every property and activerEcoute, so the
+			// control is complete before it is marked initialised.
+			super.terminerInitialisation();
+		}
+
+		/**
+		 * The label attaches no listeners; it only needs init() to load its text.
+		 */
+		@Override
+		public void activerEcoute()
+		{
+			// Ecouteur par défaut de WLanguage pour le type "Libelle texte"
+		}
+
+		@Override
+		public void init()
+		{
+			// The base init runs first, so the value set from the label lookup is not overwritten
+			// by the default setup.
+			super.init();
+			try {
+				// The label value is looked up with the key "Klantpark". If no record matches, the
+				// label keeps the text set by setLibelle in initialiserObjet.
+				if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("label"),WDAPIHF.getRubriqueSansCasseNiAccent("label"),new WDChaineU("Klantpark")).getBoolean())
+					WDContexte.getMoiMeme().setValeur(WDAPIHF.getFichierSansCasseNiAccent("label").getRubriqueSansCasseNiAccent("omschr"));
+
+			}
+			catch(WDException p)
+			{
+			// WDException and WDErreurNonFatale are caught in separate blocks. Both are passed to
+			// catch_GEN, so a failed lookup here does not end init().
+			p.catch_GEN();
+			}
+			catch(WDErreurNonFatale p)
+			{
+			p.catch_GEN();
+			}
+		}
+	}
+
+	class GWDCbWelkeTestoMeting extends WDCombo
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			// Attributs
+			super.initialiserObjet();
+			// Proprietes
+			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+			super.setRectLibelle(0,0,315,24);
+			super.setRectCompPrincipal(0,24,315,58);
+			super.setQuid(3019478130978417404L);
+			super.setChecksum("-426163451");
+			super.setNom("CbWelkeTestoMeting");
+			super.setType(10002);
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Quelles valeurs voulez-vous charger?","Which values do you want to load?","Welke waarden wilt u inlezen?","Welke waarden wilt u inlezen?"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			// The combo starts at a negative x, with its visible flag set to false just below, so
+			// it is outside the window's visible area until code moves it and shows it.
+			super.setPositionInitiale(-323,349);
+			super.setTailleInitiale(315,84);
+			super.setValeurInitiale(WDChaineMultilangue.getString("","","",""));
+			super.setPlan(11);
+			super.setCadrageHorizontal(0);
+			super.setContenuInitial(WDChaineMultilangue.getString("","","",""));
+			super.setTriee(false);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			// Hidden at start; selectionLigne hides it again after each pick.
+			super.setVisibleInitial(false);
+			super.setAltitude(42);
+			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setNumTab(41);
+			// 65535 is passed where the other controls also pass 65535 for the shortcut letter.
+			super.setLettreAppel(65535);
+			super.setRetourneValeurProgrammation(true);
+			super.setPersistant(false);
+			super.setTauxParallaxe(0,0,false);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\ActivAndroid 5_Combo_c.png?E5_3NP_36_1_46_8",new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1},new int[]{8, 46, 1, 36},GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),5,5,null));
+			super.setOpacite(100);
+			super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16756684),creerPolice_GEN("",-9.0F,2,1,1.0F,0.0F),2,0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+			super.setStyleElement(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Gill Sans MT",-8.0F,2,0,1.0F,0.0F),48);
+			super.setStyleSelection(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-2835456),creerPolice_GEN("Gill Sans MT",-8.0F,2,0,1.0F,0.0F));
+			super.setStyleBouton(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true));
+			super.setParamSaisieObligatoire(false);
+			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""),true,false,false);
+			super.setParamIndicationSaisieObligatoire(true,false,false);
+			super.setStyleChampErreurSaisieObligatoire(null,null,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961));
+			super.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16756684),creerPolice_GEN("",-9.0F,2,1,1.0F,0.0F));
+			super.setStylePictoErreurSaisieObligatoire(21,141);
+			super.setStyleChampIndicationSaisieObligatoire(null,null,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961));
+			super.setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16756684),creerPolice_GEN("",-9.0F,2,1,1.0F,0.0F));
+			super.setStylePictoIndicationSaisieObligatoire(21,141);
+			super.setParamAnimationChamp(42,1,200);
+			super.setPresenceLibelle(true);
+			// Fin
+			
+			// Ecouteurs
+			activerEcoute();
+			
+			super.terminerInitialisation();
+		}
+
+		/**
+		 * Selection listening is what triggers selectionLigne.
+		 */
+		@Override
+		public void activerEcoute()
+		{
+			// Ecouteur par défaut de WLanguage pour le type "Combo"
+			super.activerEcouteurSelection();
+		}
+
+		@Override
+		public void selectionLigne()
+		{
+			// The base handler runs before the custom code, so the combo's selection is already
+			// updated when listeSelect reads it.
+			super.selectionLigne();
+			try
+			{
+				// The combo hides itself as soon as a line is picked, so only one pick can come
+				// from each showing of it.
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE,false);
+				// The measurement table's state is set to 0 before the branch below, so both
+				// choices, including "load nothing", leave the table in that state.
+				mWD_TableMeting.setProp(EWDPropriete.PROP_ETAT,0);
+				// Position 1 of the combo is read as "load nothing": the variable is set to 0 and
+				// fWD_laadTestoData is not called.
+				if(WDAPIListe.listeSelect(WDContexte.getMoiMeme()).opEgal(1,0))
+				{
+					vWD_GiWelkTesto.setValeur(0);
+				}
+				else
+				{
+					// From position 2 on, the stored value is the selection minus one, so position
+					// 2 gives 1 and position 4 gives 3. Any other combo entry before position 1
+					// would shift every stored value.
+					vWD_GiWelkTesto.setValeur(WDAPIListe.listeSelect(WDContexte.getMoiMeme()).opMoins(1));
+					// Loading only runs after vWD_GiWelkTesto has been set, because the loading
+					// routine is called with no arguments and reads the choice from the field.
+					fWD_laadTestoData();
+				}
+
+			}
+			catch(WDException p)
+			{
+			p.catch_GEN();
+			}
+			catch(WDErreurNonFatale p)
+			{
+			p.catch_GEN();
+			}
+		}
+	}
+
+	class GWDBTN_TijdelijkeLijst extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			// Attributs
+			super.initialiserObjet();
+			// Proprietes
+			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+			// The button is bound to mWD_GR_Input, so it follows the group's state and visibility.
+			super.setGroupe(mWD_GR_Input);
+			super.setQuid(2865821431073178564L);
+			super.setChecksum("-1936262068");
+			super.setNom("BTN_TijdelijkeLijst");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Mat\u00e9riaux fournis","Provided materials","Provided materials","Voorzien materiaal"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(25,43);
+			super.setTailleInitiale(270,48);
+			super.setPlan(3);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(10);
+			// This anchoring differs from the other controls by the 500 in the fourth value.
+			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setNumTab(11);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0,false);
+			super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\list.gif?E5","C:\\My Projects\\aVeltalor\\list.gif?E5","C:\\My Projects\\aVeltalor\\list.gif?E5","C:\\My Projects\\aVeltalor\\list.gif?E5"),0,2,5,null,null,null);
+			super.setOpacite(100);
+			super.setStyleMonochrome(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true));
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setStyleLibelleRepos(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8.0F,2,0,1.0F,0.0F),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleSurvol(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8.0F,2,0,1.0F,0.0F),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleEnfonce(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8.0F,2,0,1.0F,0.0F),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+			super.setImageFond9Images(new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1},10,10,6,9);
+			super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
+			super.setMarges(3,3,2);
+			super.setDefilementAutomatique(false);
+			super.setPresenceLibelle(true);
+			// Fin
+			
+			// Ecouteurs
+			activerEcoute();
+			
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			// Ecouteur par défaut de WLanguage pour le type "Bouton"
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			// The base click handling runs before the child window opens.
+			super.clicSurBoutonGauche();
+			try
+			{
+				// The child window gets its parameters in this order: the boolean true, the bon
+				// id, the calling window's name and "ORDERL2". The receiving window reads them by
+				// position, so they must stay in this order.
+				WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_W_LijstArtikels,new WDObjet[]{new WDBooleen(true),vWD_PiIDBon,new WDChaineU("WizardBonAfwerken"),new WDChaineU("ORDERL2")});
+
+			}
+			catch(WDException p)
+			{
+			p.catch_GEN();
+			}
+			catch(WDErreurNonFatale p)
+			{
+			p.catch_GEN();
+			}
+		}
+	}
 	/**
 	 * The Previous button steps the wizard back one step or reopens a visible selection combo.
 	 */
@@ -8588,277 +8552,7 @@ class GWDSTC_TextEnquete extends WDLibelle {
 			super.setVerifieOrthographe(true);
 		}
 	}
-	}
 
-	/**
-	* Modèle du champ : <code>IMG_CBOX_UNCHECKED</code>.
-	*/
-	class GWDIMG_CBOX_UNCHECKED extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-
-			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-			super.setQuid(2543690624168005948L);
-			super.setChecksum("1800642721");
-			super.setNom("IMG_CBOX_UNCHECKED");
-			super.setType(30001);
-			
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setMenuContextuelSysteme();
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-
-			super.setCurseurSouris(0);
-			super.setNavigable(false);
-			super.setEtatInitial(0);
-
-			// A start x of -376 places the image left of the window origin. It also starts
-			// invisible, so it is not shown where the user can see it.
-			super.setPositionInitiale(-376, 12);
-			super.setTailleInitiale(24, 24);
-
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\CBOX_Unchecked.png","C:\\My Projects\\aVeltalor\\CBOX_Unchecked.png","C:\\My Projects\\aVeltalor\\CBOX_Unchecked.png","C:\\My Projects\\aVeltalor\\CBOX_Unchecked.png"));
-			super.setPlan(11);
-			super.setTailleMin(0,0);
-			super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
-			super.setVisibleInitial(false);
-			// This altitude is one above the checked image's 99. Where the two images overlap,
-			// their order depends on this pair of values.
-			super.setAltitude(100);
-
-			// This anchoring is identical in both checkbox images, so the pair keeps the same
-			// relative placement.
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-
-			super.setParamAccessibilite(false,"","");
-			super.setTransparence(1);
-			super.setParamImage(2097158,0,true,100);
-			super.setSymetrie(0);
-
-			// The click area is enabled even though the image starts hidden and not navigable.
-			super.setZoneClicage(true);
-			super.setPCodeMultitouch(false);
-
-			super.setChargementEnTacheDeFond(false);
-			super.setOrientationExif(true);
-			super.setParamAnimation(1,1,false,300,true,false);
-			super.setAnimationInitiale(false);
-			super.setTauxParallaxe(0,0, false);
-			super.setPresenceLibelle(false);
-			super.setOpacite(100);
-			super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),creerPolice_GEN("Roboto",-9.0f, 2,0,1.000000f,0.000000f), -1, 0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null),0,0,0,0);
-			super.setParamAnimationChamp(42,1,200);
-
-			super.setMonochome(false);
-			super.setStyleMonochrome(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true));
-
-			// activerEcoute is overridden below with an empty body, so this call registers no
-			// event handling for the field.
-			this.activerEcoute();
-
-			super.terminerInitialisation();
-		}
-
-		/**
-		 * This method is empty: the image field reacts to no events of its own.
-		 */
-		@Override
-		public void activerEcoute()
-		{
-		}
-
-	}
-
-	/**
-	* Modèle du champ : <code>IMG_CBOX_Checked</code>.
-	*/
-	class GWDIMG_CBOX_Checked extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-
-			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-			super.setQuid(2543689537540633547L);
-			super.setChecksum("1799995955");
-			super.setNom("IMG_CBOX_Checked");
-			super.setType(30001);
-			
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setMenuContextuelSysteme();
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-
-			super.setCurseurSouris(0);
-			super.setNavigable(false);
-			super.setEtatInitial(0);
-
-			// This is 48 above the unchecked image, which is 24 high at y 12. The two images
-			// therefore do not overlap at their start positions.
-			super.setPositionInitiale(-376, -36);
-			super.setTailleInitiale(24, 24);
-
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\CBOX_Checked.png","C:\\My Projects\\aVeltalor\\CBOX_Checked.png","C:\\My Projects\\aVeltalor\\CBOX_Checked.png","C:\\My Projects\\aVeltalor\\CBOX_Checked.png"));
-			super.setPlan(11);
-			super.setTailleMin(0,0);
-			super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
-			super.setVisibleInitial(false);
-			// This is one below the unchecked image's altitude of 100.
-			super.setAltitude(99);
-
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-
-			super.setParamAccessibilite(false,"","");
-			super.setTransparence(1);
-			super.setParamImage(2097158,0,true,100);
-			super.setSymetrie(0);
-
-			super.setZoneClicage(true);
-			super.setPCodeMultitouch(false);
-
-			super.setChargementEnTacheDeFond(false);
-			super.setOrientationExif(true);
-			super.setParamAnimation(1,1,false,300,true,false);
-			super.setAnimationInitiale(false);
-			super.setTauxParallaxe(0,0, false);
-			super.setPresenceLibelle(false);
-			super.setOpacite(100);
-			super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),creerPolice_GEN("Roboto",-9.0f, 2,0,1.000000f,0.000000f), -1, 0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null),0,0,0,0);
-			super.setParamAnimationChamp(42,1,200);
-
-			super.setMonochome(false);
-			super.setStyleMonochrome(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true));
-
-			this.activerEcoute();
-
-			super.terminerInitialisation();
-		}
-
-		/**
-		 * This method is empty, the same as in IMG_CBOX_UNCHECKED.
-		 */
-		@Override
-		public void activerEcoute()
-		{
-		}
-
-	}
-	/**
-	 * Neutral rating button. It stays pressed and releases the good and bad buttons when it goes
-	 * down.
-	 */
-	class GWDBTN_Neutraal extends WDBouton
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-			super.setQuid(2912930070842409788L);
-			super.setChecksum("2022332627");
-			super.setNom("BTN_Neutraal");
-			super.setType(4);
-			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setMenuContextuelSysteme();
-			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(112, 44);
-			super.setTailleInitiale(97, 82);
-			super.setPlan(9);
-			super.setImageEtat(1);
-			super.setImageFondEtat(5);
-			super.setTailleMin(0, 0);
-			// Integer.MAX_VALUE on both axes leaves the size without an upper bound.
-			super.setTailleMax(2147483647, 2147483647);
-			super.setVisibleInitial(true);
-			super.setAltitude(31);
-			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
-			super.setParamAccessibilite(false, "", "");
-			super.setNumTab(29);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			// On/off mode is what makes PROP_ENFONCE toggle on each click. Without it, the pressed
-			// check in the click handler would not reflect a latched state.
-			super.setBoutonOnOff(true);
-			super.setTauxParallaxe(0, 0, false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(1);
-			super.setPresenceLibelle(true);
-			// The image path is an absolute development-machine path, and it is the same in all
-			// four language slots.
-			super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\smiley2.png", "C:\\My Projects\\aVeltalor\\smiley2.png", "C:\\My Projects\\aVeltalor\\smiley2.png", "C:\\My Projects\\aVeltalor\\smiley2.png"), 0, 2, 1, null, null, null);
-			super.setOpacite(100);
-			super.setStyleLibelleRepos(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-			super.setStyleLibelleSurvol(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-			super.setStyleLibelleEnfonce(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-1), true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-4210753)), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216), true), 2.0d, 2.0d, 0, 1, 0, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-1), true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-4210753)), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216), true), 2.0d, 2.0d, 0, 1, 0, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(29, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-8355712)), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216)), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216), true), 5.0d, 5.0d, 1, 1, 0, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-1), true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-4210753)), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216), true), 2.0d, 2.0d, 0, 1, 0, null));
-			super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 10, 10, 8, 8);
-			super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
-			super.setParamAnimationChamp(41, 32, 300);
-			super.setParamAnimationChamp(42, 1, 200);
-			super.setMarges(3, 3, 2);
-			super.setDefilementAutomatique(false);
-			super.setStyleMonochrome(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216), true));
-			// Listeners are enabled before terminerInitialisation, so clicks are handled as soon
-			// as the button is ready.
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void clicSurBoutonGauche()
-		{
-			// The base click handler runs first, so PROP_ENFONCE already holds the state after
-			// this click.
-			super.clicSurBoutonGauche();
-			try
-			{
-				// Pressing this button releases the other two on/off buttons
-				if (WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_ENFONCE).getBoolean())
-				{
-					// Only runs when this button ends up pressed. Releasing it leaves BTN_goed and
-					// BTN_slecht as they are, so at most one of the three stays down after a click
-					// here.
-					mWD_BTN_goed.setProp(EWDPropriete.PROP_ENFONCE, false);
-					mWD_BTN_slecht.setProp(EWDPropriete.PROP_ENFONCE, false);
-				}
-			}
-			catch (WDErreurNonFatale | WDException e)
-			{
-				// Framework errors in the handler are passed to catch_GEN instead of propagating
-				// out of the click event.
-				e.catch_GEN();
-			}
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-			// Only the click listener is enabled, so clicSurBoutonGauche is the only event this
-			// button reacts to.
-			super.activerEcouteurClic();
-		}
-	}
-
-	/**
-	 * Table of measurements for the order. Selecting a row opens the measurement popup, and the
-	 * displayed rows are coloured according to Verplicht and IdMeting.
-	 */
-	class GWDTableMeting extends WDTable
-	{
 		public GWDId mWD_Id = new GWDId();
 		public GWDIdMeting mWD_IdMeting = new GWDIdMeting();
 		public GWDSoort mWD_Soort = new GWDSoort();
@@ -9184,6 +8878,269 @@ class GWDSTC_TextEnquete extends WDLibelle {
 			}
 		}
 	}
+
+	/**
+	* Modèle du champ : <code>IMG_CBOX_UNCHECKED</code>.
+	*/
+	class GWDIMG_CBOX_UNCHECKED extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+			super.setQuid(2543690624168005948L);
+			super.setChecksum("1800642721");
+			super.setNom("IMG_CBOX_UNCHECKED");
+			super.setType(30001);
+			
+			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setMenuContextuelSysteme();
+			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+
+			super.setCurseurSouris(0);
+			super.setNavigable(false);
+			super.setEtatInitial(0);
+
+			// A start x of -376 places the image left of the window origin. It also starts
+			// invisible, so it is not shown where the user can see it.
+			super.setPositionInitiale(-376, 12);
+			super.setTailleInitiale(24, 24);
+
+			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\CBOX_Unchecked.png","C:\\My Projects\\aVeltalor\\CBOX_Unchecked.png","C:\\My Projects\\aVeltalor\\CBOX_Unchecked.png","C:\\My Projects\\aVeltalor\\CBOX_Unchecked.png"));
+			super.setPlan(11);
+			super.setTailleMin(0,0);
+			super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+			super.setVisibleInitial(false);
+			// This altitude is one above the checked image's 99. Where the two images overlap,
+			// their order depends on this pair of values.
+			super.setAltitude(100);
+
+			// This anchoring is identical in both checkbox images, so the pair keeps the same
+			// relative placement.
+			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
+
+			super.setParamAccessibilite(false,"","");
+			super.setTransparence(1);
+			super.setParamImage(2097158,0,true,100);
+			super.setSymetrie(0);
+
+			// The click area is enabled even though the image starts hidden and not navigable.
+			super.setZoneClicage(true);
+			super.setPCodeMultitouch(false);
+
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(true);
+			super.setParamAnimation(1,1,false,300,true,false);
+			super.setAnimationInitiale(false);
+			super.setTauxParallaxe(0,0, false);
+			super.setPresenceLibelle(false);
+			super.setOpacite(100);
+			super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),creerPolice_GEN("Roboto",-9.0f, 2,0,1.000000f,0.000000f), -1, 0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null),0,0,0,0);
+			super.setParamAnimationChamp(42,1,200);
+
+			super.setMonochome(false);
+			super.setStyleMonochrome(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true));
+
+			// activerEcoute is overridden below with an empty body, so this call registers no
+			// event handling for the field.
+			this.activerEcoute();
+
+			super.terminerInitialisation();
+		}
+
+		/**
+		 * This method is empty: the image field reacts to no events of its own.
+		 */
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+	}
+
+	/**
+	* Modèle du champ : <code>IMG_CBOX_Checked</code>.
+	*/
+	class GWDIMG_CBOX_Checked extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+			super.setQuid(2543689537540633547L);
+			super.setChecksum("1799995955");
+			super.setNom("IMG_CBOX_Checked");
+			super.setType(30001);
+			
+			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setMenuContextuelSysteme();
+			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+
+			super.setCurseurSouris(0);
+			super.setNavigable(false);
+			super.setEtatInitial(0);
+
+			// This is 48 above the unchecked image, which is 24 high at y 12. The two images
+			// therefore do not overlap at their start positions.
+			super.setPositionInitiale(-376, -36);
+			super.setTailleInitiale(24, 24);
+
+			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\CBOX_Checked.png","C:\\My Projects\\aVeltalor\\CBOX_Checked.png","C:\\My Projects\\aVeltalor\\CBOX_Checked.png","C:\\My Projects\\aVeltalor\\CBOX_Checked.png"));
+			super.setPlan(11);
+			super.setTailleMin(0,0);
+			super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+			super.setVisibleInitial(false);
+			// This is one below the unchecked image's altitude of 100.
+			super.setAltitude(99);
+
+			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
+
+			super.setParamAccessibilite(false,"","");
+			super.setTransparence(1);
+			super.setParamImage(2097158,0,true,100);
+			super.setSymetrie(0);
+
+			super.setZoneClicage(true);
+			super.setPCodeMultitouch(false);
+
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(true);
+			super.setParamAnimation(1,1,false,300,true,false);
+			super.setAnimationInitiale(false);
+			super.setTauxParallaxe(0,0, false);
+			super.setPresenceLibelle(false);
+			super.setOpacite(100);
+			super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),creerPolice_GEN("Roboto",-9.0f, 2,0,1.000000f,0.000000f), -1, 0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null),0,0,0,0);
+			super.setParamAnimationChamp(42,1,200);
+
+			super.setMonochome(false);
+			super.setStyleMonochrome(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true));
+
+			this.activerEcoute();
+
+			super.terminerInitialisation();
+		}
+
+		/**
+		 * This method is empty, the same as in IMG_CBOX_UNCHECKED.
+		 */
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+	}
+	/**
+	 * Neutral rating button. It stays pressed and releases the good and bad buttons when it goes
+	 * down.
+	 */
+	class GWDBTN_Neutraal extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+			super.setQuid(2912930070842409788L);
+			super.setChecksum("2022332627");
+			super.setNom("BTN_Neutraal");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(112, 44);
+			super.setTailleInitiale(97, 82);
+			super.setPlan(9);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			// Integer.MAX_VALUE on both axes leaves the size without an upper bound.
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(31);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
+			super.setParamAccessibilite(false, "", "");
+			super.setNumTab(29);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			// On/off mode is what makes PROP_ENFONCE toggle on each click. Without it, the pressed
+			// check in the click handler would not reflect a latched state.
+			super.setBoutonOnOff(true);
+			super.setTauxParallaxe(0, 0, false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			// The image path is an absolute development-machine path, and it is the same in all
+			// four language slots.
+			super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\smiley2.png", "C:\\My Projects\\aVeltalor\\smiley2.png", "C:\\My Projects\\aVeltalor\\smiley2.png", "C:\\My Projects\\aVeltalor\\smiley2.png"), 0, 2, 1, null, null, null);
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleSurvol(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleEnfonce(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-1), true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-4210753)), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216), true), 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-1), true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-4210753)), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216), true), 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(29, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-8355712)), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216)), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216), true), 5.0d, 5.0d, 1, 1, 0, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-1), true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-4210753)), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216), true), 2.0d, 2.0d, 0, 1, 0, null));
+			super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 10, 10, 8, 8);
+			super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
+			super.setParamAnimationChamp(41, 32, 300);
+			super.setParamAnimationChamp(42, 1, 200);
+			super.setMarges(3, 3, 2);
+			super.setDefilementAutomatique(false);
+			super.setStyleMonochrome(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN((-16777216), true));
+			// Listeners are enabled before terminerInitialisation, so clicks are handled as soon
+			// as the button is ready.
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			// The base click handler runs first, so PROP_ENFONCE already holds the state after
+			// this click.
+			super.clicSurBoutonGauche();
+			try
+			{
+				// Pressing this button releases the other two on/off buttons
+				if (WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_ENFONCE).getBoolean())
+				{
+					// Only runs when this button ends up pressed. Releasing it leaves BTN_goed and
+					// BTN_slecht as they are, so at most one of the three stays down after a click
+					// here.
+					mWD_BTN_goed.setProp(EWDPropriete.PROP_ENFONCE, false);
+					mWD_BTN_slecht.setProp(EWDPropriete.PROP_ENFONCE, false);
+				}
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				// Framework errors in the handler are passed to catch_GEN instead of propagating
+				// out of the click event.
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			// Only the click listener is enabled, so clicSurBoutonGauche is the only event this
+			// button reacts to.
+			super.activerEcouteurClic();
+		}
+	}
 /**
  * One row of the order-line looper. AttID holds the key of the record the row shows and AttType
  * the code that picks the file that key belongs to.
@@ -9404,181 +9361,11 @@ class GWDLOOP_BonlOV extends WDZoneRepetee
  * Row attributes; each looper row holds its own values, read by the delete button of that row.
  */
 public GWDAttID mWD_AttID = new GWDAttID();
-public GWDAttType mWD_AttType = new GWDAttType();			
-
-}
-
-/**
- * Measurement combo; choosing an entry calls fWD_selectMeting on the window.
- */
-class GWDCbMeting extends WDCombo
-{
-	@Override
-	public void initialiserObjet()
-	{
-		super.initialiserObjet();
-		super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-		// The main part spans 265 wide, matching the initial width set below, while its height of
-		// 56 is 4 less than the control height of 60.
-		super.setRectCompPrincipal(0, 2, 265, 56);
-		super.setQuid(2975306094773311639L);
-		super.setChecksum("1180869290");
-		super.setNom("CbMeting");
-		super.setType(10002);
-		super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-		super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
-		super.setMenuContextuelSysteme();
-		super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-		super.setCurseurSouris(0);
-		super.setNavigable(true);
-		super.setEtatInitial(0);
-		super.setPositionInitiale(2, 40);
-		super.setTailleInitiale(265, 60);
-		super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
-		super.setPlan(11);
-		super.setCadrageHorizontal(0);
-		super.setContenuInitial(WDChaineMultilangue.getString("", "", "", ""));
-		super.setTriee(false);
-		super.setTailleMin(0, 0);
-		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-		super.setVisibleInitial(true);
-		super.setAltitude(33);
-		super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
-		super.setParamAccessibilite(false, "", "");
-		super.setNumTab(34);
-		super.setLettreAppel(65535);
-		// The combo gives back its value when read from code, which is what fWD_selectMeting can
-		// rely on.
-		super.setRetourneValeurProgrammation(true);
-		// Not persistent, so the selection is not restored when the window opens again.
-		super.setPersistant(false);
-		super.setTauxParallaxe(0, 0, false);
-		super.setPresenceLibelle(false);
-		super.setOpacite(100);
-		super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("", -8.f, 2, 0, 1.f, 0.f), -1, 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(	1,
-																					GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
-																					GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
-																					GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
-																					2.0,
-																					2.0,
-																					0,
-																					1,
-																					0,
-																					null
-														), 0, 0, 0, 0);
-		super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\ActivAndroid 5_Combo_c.png?E5_3NP_36_1_46_8", new int[] {1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[] {8, 46, 1, 36}, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1, true), 5, 5, null));
-		super.setStyleElement(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1, true), creerPolice_GEN("Gill Sans MT", -8.f, 2, 0, 1.f, 0.f), 48);
-		super.setStyleSelection(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-2835456), creerPolice_GEN("Gill Sans MT", -8.f, 2, 0, 1.f, 0.f));
-		super.setStyleBouton(WDCadreFactory.creerCadre_GEN(	1,
-																				GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
-																				GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
-																				GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
-																				2.0,
-																				2.0,
-																				0,
-																				1,
-																				0,
-																				null
-														), WDCadreFactory.creerCadre_GEN(	1,
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
-																										2.0,
-																										2.0,
-																										0,
-																										1,
-																										0,
-																										null
-														), WDCadreFactory.creerCadre_GEN(	1,
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
-																										2.0,
-																										2.0,
-																										0,
-																										1,
-																										0,
-																										null
-														), WDCadreFactory.creerCadre_GEN(	1,
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
-																										2.0,
-																										2.0,
-																										0,
-																										1,
-																										0,
-																										null
-														), WDCadreFactory.creerCadre_GEN(	1,
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
-																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
-																										2.0,
-																										2.0,
-																										0,
-																										1,
-																										0,
-																										null
-														), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true));
-		// The field is optional; the error and indication styles below only take effect if it is
-		// made mandatory.
-		super.setParamSaisieObligatoire(false);
-		super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
-		super.setParamIndicationSaisieObligatoire(true, false, false);
-		super.setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961));
-		super.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("", -8.f, 2, 0, 1.f, 0.f));
-		super.setStylePictoErreurSaisieObligatoire(21, 141);
-		super.setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961));
-		super.setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("", -8.f, 2, 0, 1.f, 0.f));
-		super.setStylePictoIndicationSaisieObligatoire(21, 141);
-		super.setParamAnimationChamp(42, 1, 200);
-		activerEcoute();
-		super.terminerInitialisation();
-	}
-	
-	/**
-	 * Runs the inherited selection handling first, then the window's measurement handling; errors
-	 * from the latter are handled here and do not leave the handler.
-	 */
-	@Override
-	public void selectionLigne()
-	{
-		super.selectionLigne();try{
-			GWDFWIN_WizardBonVerwerken.this.fWD_selectMeting();
-		}
-		catch(final WDErreurNonFatale e)
-		{
-			e.catch_GEN();
-		}
-		catch(final WDException e)
-		{
-			e.catch_GEN();
-		}
-	}
-	
-	/**
-	 * Only the selection listener is enabled, so selectionLigne is the only event this combo
-	 * handles.
-	 */
-	@Override
-	public void activerEcoute()
-	{
-		super.activerEcouteurSelection();
-	}
-	
-}
-	// La zone répétée LOOP_BonlOV (fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee)
-	class GWDLOOP_BonlOV extends WDZoneRepetee {
-		// Les attributs de la zone répétée (fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR)
-		public GWDAttID
-			mWD_AttID = new GWDAttID();
+public GWDAttType mWD_AttType = new GWDAttType();
 		public GWDAttLblOms
 			mWD_AttLblOms = new GWDAttLblOms();
 		public GWDAttLijnNr
 			mWD_AttLijnNr = new GWDAttLijnNr();
-		public GWDAttType
-			mWD_AttType = new GWDAttType();
 		public GWDAttBtnWisZichtb
 			mWD_AttBtnWisZichtb = new GWDAttBtnWisZichtb();
 		public GWDATT_IDKLANTPARK
@@ -10020,8 +9807,168 @@ class GWDCbMeting extends WDCombo
 				
 			}
 		}
-
 	}
+
+/**
+ * Measurement combo; choosing an entry calls fWD_selectMeting on the window.
+ */
+class GWDCbMeting extends WDCombo
+{
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+		// The main part spans 265 wide, matching the initial width set below, while its height of
+		// 56 is 4 less than the control height of 60.
+		super.setRectCompPrincipal(0, 2, 265, 56);
+		super.setQuid(2975306094773311639L);
+		super.setChecksum("1180869290");
+		super.setNom("CbMeting");
+		super.setType(10002);
+		super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+		super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+		super.setCurseurSouris(0);
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(2, 40);
+		super.setTailleInitiale(265, 60);
+		super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
+		super.setPlan(11);
+		super.setCadrageHorizontal(0);
+		super.setContenuInitial(WDChaineMultilangue.getString("", "", "", ""));
+		super.setTriee(false);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+		super.setVisibleInitial(true);
+		super.setAltitude(33);
+		super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
+		super.setParamAccessibilite(false, "", "");
+		super.setNumTab(34);
+		super.setLettreAppel(65535);
+		// The combo gives back its value when read from code, which is what fWD_selectMeting can
+		// rely on.
+		super.setRetourneValeurProgrammation(true);
+		// Not persistent, so the selection is not restored when the window opens again.
+		super.setPersistant(false);
+		super.setTauxParallaxe(0, 0, false);
+		super.setPresenceLibelle(false);
+		super.setOpacite(100);
+		super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("", -8.f, 2, 0, 1.f, 0.f), -1, 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(	1,
+																					GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
+																					GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
+																					GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
+																					2.0,
+																					2.0,
+																					0,
+																					1,
+																					0,
+																					null
+														), 0, 0, 0, 0);
+		super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\ActivAndroid 5_Combo_c.png?E5_3NP_36_1_46_8", new int[] {1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[] {8, 46, 1, 36}, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1, true), 5, 5, null));
+		super.setStyleElement(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1, true), creerPolice_GEN("Gill Sans MT", -8.f, 2, 0, 1.f, 0.f), 48);
+		super.setStyleSelection(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-2835456), creerPolice_GEN("Gill Sans MT", -8.f, 2, 0, 1.f, 0.f));
+		super.setStyleBouton(WDCadreFactory.creerCadre_GEN(	1,
+																				GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
+																				GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
+																				GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
+																				2.0,
+																				2.0,
+																				0,
+																				1,
+																				0,
+																				null
+														), WDCadreFactory.creerCadre_GEN(	1,
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
+																										2.0,
+																										2.0,
+																										0,
+																										1,
+																										0,
+																										null
+														), WDCadreFactory.creerCadre_GEN(	1,
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
+																										2.0,
+																										2.0,
+																										0,
+																										1,
+																										0,
+																										null
+														), WDCadreFactory.creerCadre_GEN(	1,
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
+																										2.0,
+																										2.0,
+																										0,
+																										1,
+																										0,
+																										null
+														), WDCadreFactory.creerCadre_GEN(	1,
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),
+																										GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true),
+																										2.0,
+																										2.0,
+																										0,
+																										1,
+																										0,
+																										null
+														), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true));
+		// The field is optional; the error and indication styles below only take effect if it is
+		// made mandatory.
+		super.setParamSaisieObligatoire(false);
+		super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+		super.setParamIndicationSaisieObligatoire(true, false, false);
+		super.setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961));
+		super.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("", -8.f, 2, 0, 1.f, 0.f));
+		super.setStylePictoErreurSaisieObligatoire(21, 141);
+		super.setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16776961));
+		super.setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773), creerPolice_GEN("", -8.f, 2, 0, 1.f, 0.f));
+		super.setStylePictoIndicationSaisieObligatoire(21, 141);
+		super.setParamAnimationChamp(42, 1, 200);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+	
+	/**
+	 * Runs the inherited selection handling first, then the window's measurement handling; errors
+	 * from the latter are handled here and do not leave the handler.
+	 */
+	@Override
+	public void selectionLigne()
+	{
+		super.selectionLigne();try{
+			GWDFWIN_WizardBonVerwerken.this.fWD_selectMeting();
+		}
+		catch(final WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(final WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+	
+	/**
+	 * Only the selection listener is enabled, so selectionLigne is the only event this combo
+	 * handles.
+	 */
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurSelection();
+	}
+	
+}
 	/**
 	 * Child labels are built with the layout but only configured when a cell calls their
 	 * initialiserObjet, so they must not be used before the owning cell has initialized.
@@ -10246,234 +10193,7 @@ class GWDCbMeting extends WDCombo
 				super.terminerInitialisation();
 			}
 		}
-	}
 
-	class GWDSTC_ProjOms extends WDLibelle {
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-			super.setQuid( 3026843291174803261L );
-			super.setChecksum( "-482271612" );
-			super.setNom( "STC_ProjOms" );
-			super.setType( 3 );
-			super.setBulle(  WDChaineMultilangue.getString("", "", "", "") );
-			super.setTypeSaisie( 0 );
-			super.setMasqueSaisie(  new WDChaineU( WDChaineMultilangue.getString("0", "0", "0", "0") ) );
-			// This placeholder text is shown until the label is set elsewhere.
-			super.setLibelle(  WDChaineMultilangue.getString("<Proj>", "<Proj>", "<Proj>", "<Proj>") );
-			super.setNote( "",  WDChaineMultilangue.getString("", "", "", "") );
-			super.setCurseurSouris( 0 );
-			super.setEtatInitial( 0 );
-			super.setPositionInitiale( 11, 147 );
-			super.setTailleInitiale( 299, 44 );
-			super.setPlan( 12 );
-			super.setCadrageHorizontal( 0 );
-			super.setCadrageVertical( 0 );
-			super.setTailleMin( 0, 0 );
-			// This label uses Integer.MAX_VALUE as its maximum size, where the layout labels use
-			// 134217727.
-			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
-			super.setVisibleInitial( true );
-			super.setAltitude( 49 );
-			// This anchoring differs from the layout labels, which all use 8 with 1000 factors.
-			super.setAncrageInitial( 12, 200, 1000, 400, 1000, 0, false );
-			super.setParamAccessibilite( false, "", "" );
-			super.setEllipse( 0 );
-			super.setTauxParallaxe( 0, 0, false );
-			super.setPresenceLibelle( true );
-			super.setStyleLibelle( GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -13421773 ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -16777216, true ), creerPolice_GEN( "Roboto", -8.0F, 2, 0, 1.0F, 0.0F ), 3, 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -8355712 ), 0 );
-			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -1644826 ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -10066330 ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -16777216, true ), 2.0, 2.0, 0, 1, 0, null ), 0, 0, 0, 0 );
-			super.setParamAnimationChamp( 42, 1, 200 );
-			super.setMiseABlancSiZero( true );
-			super.setOpacite( 100 );
-			super.setParamAnimationClignotementLibelle( 300, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -1, true ), false );
-			super.setDefilementAutomatique( false );
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		@Override
-		public void activerEcoute()
-		{
-		}
-	}
-
-	class GWDSTC_Static2 extends WDLibelle {
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-			super.setQuid( 2902919735144369106L );
-			super.setChecksum( "-1861644472" );
-			super.setNom( "STC_Static2" );
-			super.setType( 3 );
-			super.setBulle(  WDChaineMultilangue.getString("", "", "", "") );
-			super.setTypeSaisie( 0 );
-			super.setMasqueSaisie(  new WDChaineU( WDChaineMultilangue.getString("0", "0", "0", "0") ) );
-			super.setLibelle(  WDChaineMultilangue.getString("Static", "Static", "Static", "Static") );
-			super.setNote( "",  WDChaineMultilangue.getString("", "", "", "") );
-			super.setCurseurSouris( 0 );
-			super.setEtatInitial( 0 );
-			// At 320 wide and 1 high, starting at x 0, this spans the full window width as a
-			// one-pixel strip.
-			super.setPositionInitiale( 0, 238 );
-			super.setTailleInitiale( 320, 1 );
-			super.setPlan( 7 );
-			super.setCadrageHorizontal( 0 );
-			super.setCadrageVertical( 0 );
-			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 134217727, 134217727 );
-			super.setVisibleInitial( true );
-			super.setAltitude( 22 );
-			super.setAncrageInitial( 9, 1000, 1000, 1000, 250, 0, false );
-			super.setParamAccessibilite( false, "", "" );
-			super.setEllipse( 0 );
-			super.setTauxParallaxe( 0, 0, false );
-			// Label presence is off, so the "Static" text is not displayed; only the frame and
-			// background colours show.
-			super.setPresenceLibelle( false );
-			super.setStyleLibelle( GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -16777216 ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -218103808, true ), creerPolice_GEN( "Arial", -8.0F, 2, 0, 1.0F, 0.0F ), -1, 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -8355712 ), 0 );
-			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -209715200, true ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -16777216 ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -218103808, true ), 2.0, 2.0, 0, 1, 0, null ), 0, 0, 0, 0 );
-			super.setParamAnimationChamp( 42, 1, 200 );
-			super.setMiseABlancSiZero( true );
-			super.setOpacite( 100 );
-			super.setParamAnimationClignotementLibelle( 300, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -1, true ), false );
-			super.setDefilementAutomatique( false );
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		@Override
-		public void activerEcoute()
-		{
-		}
-	}
-
-	/**
-	 * This repeated zone's attributes carry per-row values, and some are bound to a control
-	 * property inside each row.
-	 */
-	class GWDLOOP_BonlOV extends WDZoneRepetee {
-		class GWDAttID extends WDAttributZR {
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom( "AttID" );
-				// No control is associated with this attribute, so it only stores a value per row
-				// and displays nothing.
-				super.setProprieteAssocie( EWDPropriete.PROP_VALEUR );
-				// Each attribute activates the zone's listeners, not its own, before closing its
-				// initialization.
-				GWDLOOP_BonlOV.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-		public GWDAttID mWD_AttID = new GWDAttID();
-		class GWDAttLblOms extends WDAttributZR {
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom( "AttLblOms" );
-				// mWD_LblArt is declared further down, so it is still null while the field
-				// initializers run. This call is only valid because initialiserObjet runs after
-				// construction has finished. Calling it from a field initializer would bind null.
-				super.setChampAssocie( GWDLOOP_BonlOV.this.mWD_LblArt );
-				// The attribute maps to the value of the row's article label, so writing it
-				// changes that row's displayed text.
-				super.setProprieteAssocie( EWDPropriete.PROP_VALEUR );
-				GWDLOOP_BonlOV.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-		public GWDAttLblOms mWD_AttLblOms = new GWDAttLblOms();
-		class GWDAttLijnNr extends WDAttributZR {
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom( "AttLijnNr" );
-				super.setProprieteAssocie( EWDPropriete.PROP_VALEUR );
-				GWDLOOP_BonlOV.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-		public GWDAttLijnNr mWD_AttLijnNr = new GWDAttLijnNr();
-		class GWDAttType extends WDAttributZR {
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom( "AttType" );
-				super.setProprieteAssocie( EWDPropriete.PROP_VALEUR );
-				GWDLOOP_BonlOV.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-		public GWDAttType mWD_AttType = new GWDAttType();
-		class GWDAttBtnWisZichtb extends WDAttributZR {
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom( "AttBtnWisZichtb" );
-				super.setChampAssocie( GWDLOOP_BonlOV.this.mWD_BtnWis );
-				// This binds to visibility rather than value, so each row can show or hide its own
-				// delete button independently.
-				super.setProprieteAssocie( EWDPropriete.PROP_VISIBLE );
-				GWDLOOP_BonlOV.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-		public GWDAttBtnWisZichtb mWD_AttBtnWisZichtb = new GWDAttBtnWisZichtb();
-		/**
-		 * This is an unbound value attribute, like AttID, AttLijnNr and AttType.
-		 */
-		class GWDATT_IDKLANTPARK extends WDAttributZR {
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom( "ATT_IDKLANTPARK" );
-				super.setProprieteAssocie( EWDPropriete.PROP_VALEUR );
-				GWDLOOP_BonlOV.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-		public GWDATT_IDKLANTPARK mWD_ATT_IDKLANTPARK = new GWDATT_IDKLANTPARK();
-		/**
-		 * The break is instantiated here, but its class is not declared inside this zone.
-		 */
-		public GWDBRK_Klantpark mWD_BRK_Klantpark = new GWDBRK_Klantpark();
-		class GWDBRK_BreakFooter1 extends WDRuptureZR {
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				// The break must be tied to its zone before the rest of its setup.
-				super.setZoneRepetee( GWDLOOP_BonlOV.this );
-				super.setNom( "BRK_BreakFooter1" );
-				// The footer is 4 pixels high and hidden at start, so it takes no visible space
-				// until it is shown.
-				super.setHauteur( 4 );
-				super.setVisibleInitial( false );
-				// The frame is drawn from an image with fixed 4-pixel slice margins, matching the
-				// 4,4,4,4 array.
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( "C:\\My Projects\\SampleApp\\Templates\\WM\\200 ActivAndroid 5\\ActivAndroid 5_Break.png?_3NP_4_4_4_4", new int[]{1,2,1,2,2,2,1,2,1}, new int[]{4,4,4,4}, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -2835456 ), 1, 1, null ) );
-				super.terminerInitialisation();
-			}
-		}
-		public GWDBRK_BreakFooter1 mWD_BRK_BreakFooter1 = new GWDBRK_BreakFooter1();
-		/**
-		 * These row controls are declared after the attributes that reference them. This works
-		 * only because the references are resolved in initialiserObjet, not during construction.
-		 */
-		public GWDLblArt mWD_LblArt = new GWDLblArt();
-		public GWDBtnWis mWD_BtnWis = new GWDBtnWis();
-	}
-	/**
-	 * Layout for the overview step. It holds the label fields as members so that the cell classes
-	 * below can reach and initialise them. Each cell places a pair of labels, a heading and its
-	 * value.
-	 */
-	class GWDLAYOUT_Overzicht extends WDChampDisposition
-	{
 		/**
 		 * Description du libellé ovTextKlantpark
 		 */
@@ -10992,14 +10712,7 @@ class GWDCbMeting extends WDCombo
 			{
 			}
 		}
-	}
-  /**
-   * Layout for the overview step. Its six fields are created eagerly together with the layout, and
-   * each one is used by exactly one cell; a label instance must not be added to two cells.
-   */
-  class GWDLAYOUT_Overzicht
-  extends WDChampDisposition
-  {
+
     public GWDSTC_ovTextKlant mWD_STC_ovTextKlant = new GWDSTC_ovTextKlant();
     public GWDSTC_ovKlantGegevens mWD_STC_ovKlantGegevens = new GWDSTC_ovKlantGegevens();
     public GWDSTC_ovTextWerkadres mWD_STC_ovTextWerkadres = new GWDSTC_ovTextWerkadres();
@@ -11139,7 +10852,7 @@ class GWDCbMeting extends WDCombo
         initialiserSousObjets();
         super.terminerInitialisation();
       }
-    }
+		}
 
     class GWDSTC_ovTextWerkadres
     extends WDLibelle
@@ -11315,7 +11028,7 @@ class GWDCbMeting extends WDCombo
         initialiserSousObjets();
         super.terminerInitialisation();
       }
-    }
+		}
 
     class GWDSTC_ovTextTaakOms
     extends WDLibelle
@@ -11491,7 +11204,7 @@ class GWDCbMeting extends WDCombo
         initialiserSousObjets();
         super.terminerInitialisation();
       }
-    }
+		}
 
     /**
      * The only label here with a data-driven caption and with vertical alignment 1. Unlike the
@@ -11599,14 +11312,7 @@ class GWDCbMeting extends WDCombo
       {
       }
     }
-  }
-	/**
-	 * Vertical summary layout with one cell per caption/value pair. The child controls are created
-	 * as fields when this layout is constructed, but none is configured until
-	 * initialiserSousObjets runs.
-	 */
-	class GWDLAYOUT_Overzicht extends WDChampDisposition
-	{
+
 	
 		class GWDSTC_ovTextKlant extends WDLibelle
 		{
@@ -11671,150 +11377,13 @@ class GWDCbMeting extends WDCombo
 				super.terminerInitialisation();
 			}
 		}
-		public GWDSTC_ovTextKlant mWD_STC_ovTextKlant=new GWDSTC_ovTextKlant();
-		public GWDSTC_ovKlantGegevens mWD_STC_ovKlantGegevens=new GWDSTC_ovKlantGegevens();
-		/**
-		 * First cell: the customer caption above the customer data. Each cell holds exactly two
-		 * controls, the caption first.
-		 */
-		class GWDLAYOUT_Overzicht_Cell1 extends WDCellule
-		{
-			@Override
-			public void initialiserSousObjets()
-			{
-				// Each child is fully initialised before ajouterChamp. Adding it first would put
-				// an unconfigured control into the cell. The order of the calls is also the order
-				// the controls appear in the cell.
-				super.initialiserSousObjets();
-				mWD_STC_ovTextKlant.initialiserObjet();
-				super.ajouterChamp(mWD_STC_ovTextKlant);
-				mWD_STC_ovKlantGegevens.initialiserObjet();
-				super.ajouterChamp(mWD_STC_ovKlantGegevens);
-			}
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				// 320 matches the layout width set below, so the cell spans the whole layout. Only
-				// the height differs from cell to cell: 55, 55, 56, 79, 56.
-				super.setTailleInitiale(320,55);
-				super.setVisibleInitial(true);
-				super.setTailleMax(2147483647,2147483647);
-				// Children are built after the cell's own size and visibility are set, and before
-				// terminerInitialisation closes the cell.
-				initialiserSousObjets();
-				super.terminerInitialisation();
-			}
-		}
 		public GWDLAYOUT_Overzicht_Cell1 mWD_LAYOUT_Overzicht_Cell1=new GWDLAYOUT_Overzicht_Cell1();
-		public GWDSTC_ovTextWerkadres mWD_STC_ovTextWerkadres=new GWDSTC_ovTextWerkadres();
-		public GWDSTC_ovWerkAdresGegevens mWD_STC_ovWerkAdresGegevens=new GWDSTC_ovWerkAdresGegevens();
-		class GWDLAYOUT_Overzicht_Cell2 extends WDCellule
-		{
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-				mWD_STC_ovTextWerkadres.initialiserObjet();
-				super.ajouterChamp(mWD_STC_ovTextWerkadres);
-				mWD_STC_ovWerkAdresGegevens.initialiserObjet();
-				super.ajouterChamp(mWD_STC_ovWerkAdresGegevens);
-			}
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setTailleInitiale(320,55);
-				super.setVisibleInitial(true);
-				super.setTailleMax(2147483647,2147483647);
-				initialiserSousObjets();
-				super.terminerInitialisation();
-			}
-		}
 		public GWDLAYOUT_Overzicht_Cell2 mWD_LAYOUT_Overzicht_Cell2=new GWDLAYOUT_Overzicht_Cell2();
-		public GWDSTC_ovTextTaakOms mWD_STC_ovTextTaakOms=new GWDSTC_ovTextTaakOms();
-		public GWDSTC_ovTaakOmschrijving mWD_STC_ovTaakOmschrijving=new GWDSTC_ovTaakOmschrijving();
-		class GWDLAYOUT_Overzicht_Cell3 extends WDCellule
-		{
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-				mWD_STC_ovTextTaakOms.initialiserObjet();
-				super.ajouterChamp(mWD_STC_ovTextTaakOms);
-				mWD_STC_ovTaakOmschrijving.initialiserObjet();
-				super.ajouterChamp(mWD_STC_ovTaakOmschrijving);
-			}
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setTailleInitiale(320,56);
-				super.setVisibleInitial(true);
-				super.setTailleMax(2147483647,2147483647);
-				initialiserSousObjets();
-				super.terminerInitialisation();
-			}
-		}
 		public GWDLAYOUT_Overzicht_Cell3 mWD_LAYOUT_Overzicht_Cell3=new GWDLAYOUT_Overzicht_Cell3();
-		public GWDSTC_ovTextKlantpark mWD_STC_ovTextKlantpark=new GWDSTC_ovTextKlantpark();
-		public GWDSTC_ovKlantparkGegevens mWD_STC_ovKlantparkGegevens=new GWDSTC_ovKlantparkGegevens();
-		class GWDLAYOUT_Overzicht_Cell4 extends WDCellule
-		{
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-				mWD_STC_ovTextKlantpark.initialiserObjet();
-				super.ajouterChamp(mWD_STC_ovTextKlantpark);
-				mWD_STC_ovKlantparkGegevens.initialiserObjet();
-				super.ajouterChamp(mWD_STC_ovKlantparkGegevens);
-			}
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setTailleInitiale(320,79);
-				super.setVisibleInitial(true);
-				super.setTailleMax(2147483647,2147483647);
-				initialiserSousObjets();
-				super.terminerInitialisation();
-			}
-		}
 		public GWDLAYOUT_Overzicht_Cell4 mWD_LAYOUT_Overzicht_Cell4=new GWDLAYOUT_Overzicht_Cell4();
-		public GWDSTC_ovMemo mWD_STC_ovMemo=new GWDSTC_ovMemo();
-		public GWDSTC_ovTextMemo mWD_STC_ovTextMemo=new GWDSTC_ovTextMemo();
-		class GWDLAYOUT_Overzicht_Cell5 extends WDCellule
-		{
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-				mWD_STC_ovMemo.initialiserObjet();
-				super.ajouterChamp(mWD_STC_ovMemo);
-				mWD_STC_ovTextMemo.initialiserObjet();
-				super.ajouterChamp(mWD_STC_ovTextMemo);
-			}
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setTailleInitiale(320,56);
-				super.setVisibleInitial(true);
-				super.setTailleMax(2147483647,2147483647);
-				initialiserSousObjets();
-				super.terminerInitialisation();
-			}
-		}
 		public GWDLAYOUT_Overzicht_Cell5 mWD_LAYOUT_Overzicht_Cell5=new GWDLAYOUT_Overzicht_Cell5();
-		public GWDSTC_ovTextPrestatie mWD_STC_ovTextPrestatie=new GWDSTC_ovTextPrestatie();
-		public GWDSTC_ovPrestatie mWD_STC_ovPrestatie=new GWDSTC_ovPrestatie();
 		public GWDLAYOUT_Overzicht_Cell6 mWD_LAYOUT_Overzicht_Cell6=new GWDLAYOUT_Overzicht_Cell6();
-		public GWDSTC_ovTextAlgemeenVBBon mWD_STC_ovTextAlgemeenVBBon=new GWDSTC_ovTextAlgemeenVBBon();
-		public GWDSTC_ovAlgemeenVBBon mWD_STC_ovAlgemeenVBBon=new GWDSTC_ovAlgemeenVBBon();
 		public GWDLAYOUT_Overzicht_Cell7 mWD_LAYOUT_Overzicht_Cell7=new GWDLAYOUT_Overzicht_Cell7();
-		public GWDSTC_ovTextVrijeVelden mWD_STC_ovTextVrijeVelden=new GWDSTC_ovTextVrijeVelden();
-		public GWDSTC_ovVrijeVelden mWD_STC_ovVrijeVelden=new GWDSTC_ovVrijeVelden();
 		public GWDLAYOUT_Overzicht_Cell8 mWD_LAYOUT_Overzicht_Cell8=new GWDLAYOUT_Overzicht_Cell8();
 	
 		/**
@@ -11890,6 +11459,108 @@ class GWDCbMeting extends WDCombo
 			activerEcoute();
 			initialiserSousObjets();
 			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSTC_ProjOms extends WDLibelle {
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+			super.setQuid( 3026843291174803261L );
+			super.setChecksum( "-482271612" );
+			super.setNom( "STC_ProjOms" );
+			super.setType( 3 );
+			super.setBulle(  WDChaineMultilangue.getString("", "", "", "") );
+			super.setTypeSaisie( 0 );
+			super.setMasqueSaisie(  new WDChaineU( WDChaineMultilangue.getString("0", "0", "0", "0") ) );
+			// This placeholder text is shown until the label is set elsewhere.
+			super.setLibelle(  WDChaineMultilangue.getString("<Proj>", "<Proj>", "<Proj>", "<Proj>") );
+			super.setNote( "",  WDChaineMultilangue.getString("", "", "", "") );
+			super.setCurseurSouris( 0 );
+			super.setEtatInitial( 0 );
+			super.setPositionInitiale( 11, 147 );
+			super.setTailleInitiale( 299, 44 );
+			super.setPlan( 12 );
+			super.setCadrageHorizontal( 0 );
+			super.setCadrageVertical( 0 );
+			super.setTailleMin( 0, 0 );
+			// This label uses Integer.MAX_VALUE as its maximum size, where the layout labels use
+			// 134217727.
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
+			super.setVisibleInitial( true );
+			super.setAltitude( 49 );
+			// This anchoring differs from the layout labels, which all use 8 with 1000 factors.
+			super.setAncrageInitial( 12, 200, 1000, 400, 1000, 0, false );
+			super.setParamAccessibilite( false, "", "" );
+			super.setEllipse( 0 );
+			super.setTauxParallaxe( 0, 0, false );
+			super.setPresenceLibelle( true );
+			super.setStyleLibelle( GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -13421773 ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -16777216, true ), creerPolice_GEN( "Roboto", -8.0F, 2, 0, 1.0F, 0.0F ), 3, 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -8355712 ), 0 );
+			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -1644826 ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -10066330 ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -16777216, true ), 2.0, 2.0, 0, 1, 0, null ), 0, 0, 0, 0 );
+			super.setParamAnimationChamp( 42, 1, 200 );
+			super.setMiseABlancSiZero( true );
+			super.setOpacite( 100 );
+			super.setParamAnimationClignotementLibelle( 300, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -1, true ), false );
+			super.setDefilementAutomatique( false );
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSTC_Static2 extends WDLibelle {
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+			super.setQuid( 2902919735144369106L );
+			super.setChecksum( "-1861644472" );
+			super.setNom( "STC_Static2" );
+			super.setType( 3 );
+			super.setBulle(  WDChaineMultilangue.getString("", "", "", "") );
+			super.setTypeSaisie( 0 );
+			super.setMasqueSaisie(  new WDChaineU( WDChaineMultilangue.getString("0", "0", "0", "0") ) );
+			super.setLibelle(  WDChaineMultilangue.getString("Static", "Static", "Static", "Static") );
+			super.setNote( "",  WDChaineMultilangue.getString("", "", "", "") );
+			super.setCurseurSouris( 0 );
+			super.setEtatInitial( 0 );
+			// At 320 wide and 1 high, starting at x 0, this spans the full window width as a
+			// one-pixel strip.
+			super.setPositionInitiale( 0, 238 );
+			super.setTailleInitiale( 320, 1 );
+			super.setPlan( 7 );
+			super.setCadrageHorizontal( 0 );
+			super.setCadrageVertical( 0 );
+			super.setTailleMin( 0, 0 );
+			super.setTailleMax( 134217727, 134217727 );
+			super.setVisibleInitial( true );
+			super.setAltitude( 22 );
+			super.setAncrageInitial( 9, 1000, 1000, 1000, 250, 0, false );
+			super.setParamAccessibilite( false, "", "" );
+			super.setEllipse( 0 );
+			super.setTauxParallaxe( 0, 0, false );
+			// Label presence is off, so the "Static" text is not displayed; only the frame and
+			// background colours show.
+			super.setPresenceLibelle( false );
+			super.setStyleLibelle( GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -16777216 ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -218103808, true ), creerPolice_GEN( "Arial", -8.0F, 2, 0, 1.0F, 0.0F ), -1, 0, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -8355712 ), 0 );
+			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -209715200, true ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -16777216 ), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -218103808, true ), 2.0, 2.0, 0, 1, 0, null ), 0, 0, 0, 0 );
+			super.setParamAnimationChamp( 42, 1, 200 );
+			super.setMiseABlancSiZero( true );
+			super.setOpacite( 100 );
+			super.setParamAnimationClignotementLibelle( 300, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN( -1, true ), false );
+			super.setDefilementAutomatique( false );
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute()
+		{
 		}
 	}
 
@@ -12025,13 +11696,7 @@ class GWDCbMeting extends WDCombo
 				super.terminerInitialisation();
 			}
 		}
-	}
-    /**
-     * Layout holding three identical toggle fields V7, V8 and V9, each placed in its own cell; the
-     * three checkbox fields are created with the layout but only initialised when their cell
-     * initialises them.
-     */
-    class GWDLAYOUT_VrijeVelden extends WDChampDisposition {
+
         public GWDCBOX_V7 mWD_CBOX_V7 = new GWDCBOX_V7();
         public GWDCBOX_V8 mWD_CBOX_V8 = new GWDCBOX_V8();
         public GWDCBOX_V9 mWD_CBOX_V9 = new GWDCBOX_V9();
@@ -12408,12 +12073,7 @@ class GWDCbMeting extends WDCombo
                 super.terminerInitialisation();
             }
         }
-    }
-	/**
-	 * Layout holding the free fields; the cells below reach these fields through the enclosing
-	 * instance, so each field exists before any cell initialises it.
-	 */
-	class GWDLAYOUT_VrijeVelden extends WDChampDisposition {
+
 		public GWDCB_V6 mWD_CB_V6 = new GWDCB_V6();
 		public GWDED_V2 mWD_ED_V2 = new GWDED_V2();
 
@@ -12454,7 +12114,6 @@ class GWDCbMeting extends WDCombo
 				super.ajouterChamp(mWD_CB_V6);
 
 			}
-
 		}
 
 		/**
@@ -12489,7 +12148,6 @@ class GWDCbMeting extends WDCombo
 				super.ajouterChamp(mWD_ED_V2);
 
 			}
-
 		}
 
 		/**
@@ -12945,13 +12603,7 @@ class GWDCbMeting extends WDCombo
 			}
 
 		}
-	}
-	/**
-	 * Layout holding the free fields. Each field lives in its own cell class, Cell3 for ED_V3 and
-	 * Cell4 for CB_V5, and both fields are created along with the layout instance.
-	 */
-	class GWDLAYOUT_VrijeVelden extends WDChampDisposition
-	{
+
 		/**
 		 * Created eagerly with the layout, but configured only when Cell3 calls initialiserObjet
 		 * on it.
@@ -13372,10 +13024,7 @@ class GWDCbMeting extends WDCombo
 				super.ajouterChamp(GWDLAYOUT_VrijeVelden.this.mWD_CB_V5);
 			}
 		}
-	}
-	// Déclaration du champ disposition et de ses composants
-	class GWDLAYOUT_VrijeVelden extends WDChampDisposition
-	{
+
 		// Déclaration des rubriques du champ disposition
 		public GWDED_V1 mWD_ED_V1 = new GWDED_V1();
 		/**
@@ -13645,6 +13294,101 @@ class GWDCbMeting extends WDCombo
 				terminerInitialisation();
 			}
 		}
+		public GWDLAYOUT_VrijeVelden_Cell1	mWD_LAYOUT_VrijeVelden_Cell1 =	new GWDLAYOUT_VrijeVelden_Cell1();
+		public GWDLAYOUT_VrijeVelden_Cell2	mWD_LAYOUT_VrijeVelden_Cell2 =	new GWDLAYOUT_VrijeVelden_Cell2();
+		public GWDLAYOUT_VrijeVelden_Cell3	mWD_LAYOUT_VrijeVelden_Cell3 =	new GWDLAYOUT_VrijeVelden_Cell3();
+		public GWDLAYOUT_VrijeVelden_Cell4	mWD_LAYOUT_VrijeVelden_Cell4 =	new GWDLAYOUT_VrijeVelden_Cell4();
+		public GWDLAYOUT_VrijeVelden_Cell5	mWD_LAYOUT_VrijeVelden_Cell5 =	new GWDLAYOUT_VrijeVelden_Cell5();
+		public GWDLAYOUT_VrijeVelden_Cell6	mWD_LAYOUT_VrijeVelden_Cell6 =	new GWDLAYOUT_VrijeVelden_Cell6();
+		public GWDLAYOUT_VrijeVelden_Cell7	mWD_LAYOUT_VrijeVelden_Cell7 =	new GWDLAYOUT_VrijeVelden_Cell7();
+		public GWDLAYOUT_VrijeVelden_Cell8	mWD_LAYOUT_VrijeVelden_Cell8 =	new GWDLAYOUT_VrijeVelden_Cell8();
+		public GWDLAYOUT_VrijeVelden_Cell9	mWD_LAYOUT_VrijeVelden_Cell9 =	new GWDLAYOUT_VrijeVelden_Cell9();
+		public GWDLAYOUT_VrijeVelden_Cell10	mWD_LAYOUT_VrijeVelden_Cell10 =	new GWDLAYOUT_VrijeVelden_Cell10();
+
+		/**
+		 * Cells are added in numeric order, and that order is the order in which they appear in
+		 * the layout.
+		 */
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+
+			// Each cell is initialised before it is added, and initialising a cell in turn adds
+			// its field, so a whole branch is built before the next one starts.
+			mWD_LAYOUT_VrijeVelden_Cell1.initialiserObjet();
+			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell1);
+			mWD_LAYOUT_VrijeVelden_Cell2.initialiserObjet();
+			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell2);
+			mWD_LAYOUT_VrijeVelden_Cell3.initialiserObjet();
+			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell3);
+			mWD_LAYOUT_VrijeVelden_Cell4.initialiserObjet();
+			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell4);
+			mWD_LAYOUT_VrijeVelden_Cell5.initialiserObjet();
+			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell5);
+			mWD_LAYOUT_VrijeVelden_Cell6.initialiserObjet();
+			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell6);
+			mWD_LAYOUT_VrijeVelden_Cell7.initialiserObjet();
+			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell7);
+			mWD_LAYOUT_VrijeVelden_Cell8.initialiserObjet();
+			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell8);
+			mWD_LAYOUT_VrijeVelden_Cell9.initialiserObjet();
+			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell9);
+			mWD_LAYOUT_VrijeVelden_Cell10.initialiserObjet();
+			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell10);
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			
+			setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+			setQuid(3398371460655473744L);
+			setChecksum("-1101253226");
+			setNom("LAYOUT_VrijeVelden");
+			setType(126);
+			setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			setMenuContextuelSysteme();
+			setEtatInitial(0);
+			// The layout starts at y 39 and is 388 high; the fixed cell heights add up to 38 + 5 x
+			// 36 = 218 for cells 1 to 6.
+			setPositionInitiale(0, 39);
+			setTailleInitiale(320, 388);
+			setTailleMin(0, 0);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setPlan(18);
+			setAltitude(87);
+			setAncrageInitial(14, 200, 1000, 400, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			setNumTab(62);
+			setTauxParallaxe(0, 0, false);
+			setParamDisposition(1, 0, 1, 2, false);
+			// Index 0 anchors the first cell.
+			setIndiceCelluleAncree(0);
+			setOpacite(100);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-251658240, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-218103808, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1 ,0, null), 0, 0, 0, 0);
+			// Animation parameters are set for three kinds, 43, 44 and 42; the input sets only
+			// kind 42 with the same 1 and 200.
+			setParamAnimationChamp(43, 1201, 200);
+			setParamAnimationChamp(44, 1201, 200);
+			setParamAnimationChamp(42, 1, 200);
+			activerEcoute();
+			// Unlike the input, the layout builds its cells after activerEcoute and before
+			// terminerInitialisation, so the cells exist when setup ends.
+			initialiserSousObjets();
+			terminerInitialisation();
+		}
+
+		/**
+		 * Left empty on purpose: the layout registers no event handlers of its own.
+		 */
+		@Override
+		public void activerEcoute()
+		{
+		}
 	}
 	/**
 	 * Multi-line "ED_Opmerking" input. Its label is 21 high and its input area starts at y 21 and
@@ -13752,285 +13496,6 @@ class GWDCbMeting extends WDCombo
 
 		/**
 		 * Left empty on purpose: the input registers no event handlers of its own.
-		 */
-		@Override
-		public void activerEcoute()
-		{
-		}
-	}
-
-	/**
-	 * Layout "LAYOUT_VrijeVelden" with ten stacked cells, each holding exactly one field; cell N
-	 * does not hold field N.
-	 */
-	class GWDLAYOUT_VrijeVelden extends WDChampDisposition
-	{
-		/**
-		 * Each cell sets its size and then calls initialiserSousObjets itself, so the field inside
-		 * it is initialised and added before the cell ends its setup.
-		 */
-		class GWDLAYOUT_VrijeVelden_Cell1 extends WDCellule
-		{
-
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-
-				// The field must be initialised before ajouterChamp so the cell receives a control
-				// that is fully configured.
-				mWD_ED_V1.initialiserObjet();
-				ajouterChamp(mWD_ED_V1);
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-
-				// The first cell is 38 high and the others 36, so the heights differ by two
-				// pixels.
-				setTailleInitiale(320, 38);
-				setVisibleInitial(true);
-				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-		}
-
-		class GWDLAYOUT_VrijeVelden_Cell2 extends WDCellule
-		{
-
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-
-				// Cell 2 holds V4, not V2; V2 sits in cell 6, so field order and cell order
-				// differ.
-				mWD_ED_V4.initialiserObjet();
-				ajouterChamp(mWD_ED_V4);
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-
-				setTailleInitiale(320, 36);
-				setVisibleInitial(true);
-				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-		}
-
-		class GWDLAYOUT_VrijeVelden_Cell3 extends WDCellule
-		{
-
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-
-				mWD_ED_V3.initialiserObjet();
-				ajouterChamp(mWD_ED_V3);
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-
-				setTailleInitiale(320, 36);
-				setVisibleInitial(true);
-				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-		}
-
-		class GWDLAYOUT_VrijeVelden_Cell4 extends WDCellule
-		{
-
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-
-				// Cells 4 and 5 hold CB_V5 and CB_V6; cells 7 to 10 hold CBOX_V7 to CBOX_V10.
-				mWD_CB_V5.initialiserObjet();
-				ajouterChamp(mWD_CB_V5);
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-
-				setTailleInitiale(320, 36);
-				setVisibleInitial(true);
-				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-		}
-
-		class GWDLAYOUT_VrijeVelden_Cell5 extends WDCellule
-		{
-
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-
-				mWD_CB_V6.initialiserObjet();
-				ajouterChamp(mWD_CB_V6);
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-
-				setTailleInitiale(320, 36);
-				setVisibleInitial(true);
-				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-		}
-
-		class GWDLAYOUT_VrijeVelden_Cell6 extends WDCellule
-		{
-
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-
-				mWD_ED_V2.initialiserObjet();
-				ajouterChamp(mWD_ED_V2);
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-
-				setTailleInitiale(320, 36);
-				setVisibleInitial(true);
-				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-		}
-		
-		
-		/**
-		 * Each field is created before the cell that holds it, since the cells reach the fields
-		 * through these fields of the layout.
-		 */
-		public GWDED_V1 mWD_ED_V1 =	new GWDED_V1();
-		public GWDLAYOUT_VrijeVelden_Cell1	mWD_LAYOUT_VrijeVelden_Cell1 =	new GWDLAYOUT_VrijeVelden_Cell1();
-		public GWDED_V4 mWD_ED_V4 =	new GWDED_V4();
-		public GWDLAYOUT_VrijeVelden_Cell2	mWD_LAYOUT_VrijeVelden_Cell2 =	new GWDLAYOUT_VrijeVelden_Cell2();
-		public GWDED_V3 mWD_ED_V3 =	new GWDED_V3();
-		public GWDLAYOUT_VrijeVelden_Cell3	mWD_LAYOUT_VrijeVelden_Cell3 =	new GWDLAYOUT_VrijeVelden_Cell3();
-		public GWDCB_V5 mWD_CB_V5 =	new GWDCB_V5();
-		public GWDLAYOUT_VrijeVelden_Cell4	mWD_LAYOUT_VrijeVelden_Cell4 =	new GWDLAYOUT_VrijeVelden_Cell4();
-		public GWDCB_V6 mWD_CB_V6 =	new GWDCB_V6();
-		public GWDLAYOUT_VrijeVelden_Cell5	mWD_LAYOUT_VrijeVelden_Cell5 =	new GWDLAYOUT_VrijeVelden_Cell5();
-		public GWDED_V2 mWD_ED_V2 =	new GWDED_V2();
-		public GWDLAYOUT_VrijeVelden_Cell6	mWD_LAYOUT_VrijeVelden_Cell6 =	new GWDLAYOUT_VrijeVelden_Cell6();
-		public GWDCBOX_V7 mWD_CBOX_V7 =	new GWDCBOX_V7();
-		public GWDLAYOUT_VrijeVelden_Cell7	mWD_LAYOUT_VrijeVelden_Cell7 =	new GWDLAYOUT_VrijeVelden_Cell7();
-		public GWDCBOX_V8 mWD_CBOX_V8 =	new GWDCBOX_V8();
-		public GWDLAYOUT_VrijeVelden_Cell8	mWD_LAYOUT_VrijeVelden_Cell8 =	new GWDLAYOUT_VrijeVelden_Cell8();
-		public GWDCBOX_V9 mWD_CBOX_V9 =	new GWDCBOX_V9();
-		public GWDLAYOUT_VrijeVelden_Cell9	mWD_LAYOUT_VrijeVelden_Cell9 =	new GWDLAYOUT_VrijeVelden_Cell9();
-		public GWDCBOX_V10 mWD_CBOX_V10 =	new GWDCBOX_V10();
-		public GWDLAYOUT_VrijeVelden_Cell10	mWD_LAYOUT_VrijeVelden_Cell10 =	new GWDLAYOUT_VrijeVelden_Cell10();
-
-		/**
-		 * Cells are added in numeric order, and that order is the order in which they appear in
-		 * the layout.
-		 */
-		@Override
-		public void initialiserSousObjets()
-		{
-			super.initialiserSousObjets();
-
-			// Each cell is initialised before it is added, and initialising a cell in turn adds
-			// its field, so a whole branch is built before the next one starts.
-			mWD_LAYOUT_VrijeVelden_Cell1.initialiserObjet();
-			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell1);
-			mWD_LAYOUT_VrijeVelden_Cell2.initialiserObjet();
-			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell2);
-			mWD_LAYOUT_VrijeVelden_Cell3.initialiserObjet();
-			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell3);
-			mWD_LAYOUT_VrijeVelden_Cell4.initialiserObjet();
-			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell4);
-			mWD_LAYOUT_VrijeVelden_Cell5.initialiserObjet();
-			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell5);
-			mWD_LAYOUT_VrijeVelden_Cell6.initialiserObjet();
-			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell6);
-			mWD_LAYOUT_VrijeVelden_Cell7.initialiserObjet();
-			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell7);
-			mWD_LAYOUT_VrijeVelden_Cell8.initialiserObjet();
-			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell8);
-			mWD_LAYOUT_VrijeVelden_Cell9.initialiserObjet();
-			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell9);
-			mWD_LAYOUT_VrijeVelden_Cell10.initialiserObjet();
-			ajouterCellule(mWD_LAYOUT_VrijeVelden_Cell10);
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			
-			setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-			setQuid(3398371460655473744L);
-			setChecksum("-1101253226");
-			setNom("LAYOUT_VrijeVelden");
-			setType(126);
-			setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			setNote("", WDChaineMultilangue.getString("", "", "", ""));
-			setMenuContextuelSysteme();
-			setEtatInitial(0);
-			// The layout starts at y 39 and is 388 high; the fixed cell heights add up to 38 + 5 x
-			// 36 = 218 for cells 1 to 6.
-			setPositionInitiale(0, 39);
-			setTailleInitiale(320, 388);
-			setTailleMin(0, 0);
-			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-			setVisibleInitial(true);
-			setPlan(18);
-			setAltitude(87);
-			setAncrageInitial(14, 200, 1000, 400, 1000, 0, false);
-			setParamAccessibilite(false, "", "");
-			setNumTab(62);
-			setTauxParallaxe(0, 0, false);
-			setParamDisposition(1, 0, 1, 2, false);
-			// Index 0 anchors the first cell.
-			setIndiceCelluleAncree(0);
-			setOpacite(100);
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-251658240, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-218103808, true), GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1 ,0, null), 0, 0, 0, 0);
-			// Animation parameters are set for three kinds, 43, 44 and 42; the input sets only
-			// kind 42 with the same 1 and 200.
-			setParamAnimationChamp(43, 1201, 200);
-			setParamAnimationChamp(44, 1201, 200);
-			setParamAnimationChamp(42, 1, 200);
-			activerEcoute();
-			// Unlike the input, the layout builds its cells after activerEcoute and before
-			// terminerInitialisation, so the cells exist when setup ends.
-			initialiserSousObjets();
-			terminerInitialisation();
-		}
-
-		/**
-		 * Left empty on purpose: the layout registers no event handlers of its own.
 		 */
 		@Override
 		public void activerEcoute()
@@ -15157,7 +14622,6 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 				activerEcoute();
 				terminerInitialisation();
 			}
-			
 		}
 		
 
@@ -15173,7 +14637,6 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 				activerEcoute();
 				terminerInitialisation();
 			}
-			
 		}
 		
 
@@ -15193,7 +14656,6 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 				activerEcoute();
 				terminerInitialisation();
 			}
-			
 		}
 		
 
@@ -15450,7 +14912,31 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 				activerEcouteurClic();
 			}
 		}
-		
+		public GWDATT_Oms mWD_ATT_Oms = new GWDATT_Oms();
+		public GWDBtnOpenOrderL mWD_BtnOpenOrderL = new GWDBtnOpenOrderL();
+
+		@Override
+	    public void initialiserSousObjets()
+	    {
+			// Same order as in LOOP_Fotos: the three attributes first, then the controls, then
+			// creerAttributAuto.
+			super.initialiserSousObjets();
+			mWD_ATT_IDOrderL.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IDOrderL);
+			mWD_ATT_Oms.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Oms);
+			mWD_ATT_VerwijderenBeschikbaar.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_VerwijderenBeschikbaar);
+			mWD_STC_Oms.initialiserObjet();
+			// The name passed to ajouterChamp matches the control's field name without the mWD_
+			// prefix.
+			super.ajouterChamp("STC_Oms",mWD_STC_Oms);
+			mWD_BtnWis.initialiserObjet();
+			super.ajouterChamp("BtnWis",mWD_BtnWis);
+			mWD_BtnOpenOrderL.initialiserObjet();
+			super.ajouterChamp("BtnOpenOrderL",mWD_BtnOpenOrderL);
+			creerAttributAuto();
+	    }
 	}
 	class GWDSTC_TextMemo2
 	extends	WDLibelle
@@ -15796,95 +15282,6 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 	    	// Always true, so rows are laid out as cells in columns, using the cell size from
 	    	// setParamAffichage.
 	    	return true;
-	    }
-	}
-
-	/**
-	 * Looper listing the articles. Each row shows a description, a delete button and an open
-	 * button; three attributes carry the row's values.
-	 */
-	class GWDLOOP_Artikels
-	extends	WDZoneRepetee
-	{
-		class GWDATT_IDOrderL
-		extends	WDAttributZR
-		{
-			@Override
-		    public void initialiserObjet()
-		    {
-				super.initialiserObjet();
-				super.setNom("ATT_IDOrderL");
-				// No associated control is set, so ATT_IDOrderL holds its value for the row
-				// without showing it anywhere.
-				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				GWDLOOP_Artikels.this.activerEcoute();
-				super.terminerInitialisation();
-		   }
-		}
-		class GWDATT_Oms
-		extends	WDAttributZR
-		{
-			@Override
-		    public void initialiserObjet()
-		    {
-				super.initialiserObjet();
-				super.setNom("ATT_Oms");
-				// Binds to mWD_STC_Oms, which is declared below this class; the field is already
-				// created when this runs from initialiserSousObjets.
-				super.setChampAssocie(mWD_STC_Oms);
-				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				GWDLOOP_Artikels.this.activerEcoute();
-				super.terminerInitialisation();
-		   }
-		}
-		class GWDATT_VerwijderenBeschikbaar
-		extends	WDAttributZR
-		{
-			@Override
-		    public void initialiserObjet()
-		    {
-				super.initialiserObjet();
-				super.setNom("ATT_VerwijderenBeschikbaar");
-				super.setChampAssocie(mWD_BtnWis);
-				// Binds PROP_VISIBLE rather than PROP_VALUE, so the attribute's value sets whether
-				// each row's delete button is shown.
-				super.setProprieteAssocie(EWDPropriete.PROP_VISIBLE);
-				GWDLOOP_Artikels.this.activerEcoute();
-				super.terminerInitialisation();
-		   }
-		}
-		public GWDATT_IDOrderL mWD_ATT_IDOrderL = new GWDATT_IDOrderL();
-		public GWDATT_Oms mWD_ATT_Oms = new GWDATT_Oms();
-		public GWDATT_VerwijderenBeschikbaar mWD_ATT_VerwijderenBeschikbaar = new GWDATT_VerwijderenBeschikbaar();
-		/**
-		 * GWDSTC_Oms, GWDBtnWis and GWDBtnOpenOrderL have no class declarations in this window
-		 * class.
-		 */
-		public GWDSTC_Oms mWD_STC_Oms = new GWDSTC_Oms();
-		public GWDBtnWis mWD_BtnWis = new GWDBtnWis();
-		public GWDBtnOpenOrderL mWD_BtnOpenOrderL = new GWDBtnOpenOrderL();
-
-		@Override
-	    public void initialiserSousObjets()
-	    {
-			// Same order as in LOOP_Fotos: the three attributes first, then the controls, then
-			// creerAttributAuto.
-			super.initialiserSousObjets();
-			mWD_ATT_IDOrderL.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_IDOrderL);
-			mWD_ATT_Oms.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_Oms);
-			mWD_ATT_VerwijderenBeschikbaar.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_VerwijderenBeschikbaar);
-			mWD_STC_Oms.initialiserObjet();
-			// The name passed to ajouterChamp matches the control's field name without the mWD_
-			// prefix.
-			super.ajouterChamp("STC_Oms",mWD_STC_Oms);
-			mWD_BtnWis.initialiserObjet();
-			super.ajouterChamp("BtnWis",mWD_BtnWis);
-			mWD_BtnOpenOrderL.initialiserObjet();
-			super.ajouterChamp("BtnOpenOrderL",mWD_BtnOpenOrderL);
-			creerAttributAuto();
 	    }
 	}
     /**
@@ -17389,98 +16786,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 				super.terminerInitialisation();
 			}
 		}
-	}
 
-	/**
-	* Composant : BtnParkZoeken
-	***************************************************************************************************
-	*/
-	class GWDBtnParkZoeken  extends WDBouton  {
-		public GWDBtnParkZoeken() {
-		}
-		@Override
-		public void	 initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-			super.setGroupe(mWD_GR_Input);
-			super.setQuid(2715937677484763075l);
-			super.setChecksum("-1203428912");
-			super.setNom("BtnParkZoeken");
-			super.setType(4);
-			super.setBulle( WDChaineMultilangue.getString("", "", "", "")  );
-			super.setLibelle( WDChaineMultilangue.getString("Chercher","Search","Search","Zoeken") );
-			super.setMenuContextuelSysteme();
-			super.setNote("",  WDChaineMultilangue.getString("", "", "", ""));
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(60, 43);
-			super.setTailleInitiale(200, 48);
-			super.setPlan(2);
-			super.setImageEtat(5);
-			super.setImageFondEtat(5);
-			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
-			super.setVisibleInitial(true);
-			super.setAltitude(103);
-			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
-			super.setParamAccessibilite(false, "", "");
-			super.setNumTab(5);
-			super.setLettreAppel(0xffff);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setTauxParallaxe(0, 0, false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
-			super.setPresenceLibelle(true);
-			super.setImage(  WDChaineMultilangue.getString(
-				"C:\\My Projects\\aVeltalor\\BtnZoek3.png?E5",
-				"C:\\My Projects\\aVeltalor\\BtnZoek3.png?E5",
-				"C:\\My Projects\\aVeltalor\\BtnZoek3.png?E5",
-				"C:\\My Projects\\aVeltalor\\BtnZoek3.png?E5"
-			)  , 0, 2, 5, null, null, null);
-			super.setOpacite(100);
-			super.setStyleLibelleRepos(getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8, 2, 0, 1, 0), 0, getCouleur_GEN(-8355712));
-			super.setStyleLibelleSurvol(getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8, 2, 0, 1, 0), 0, getCouleur_GEN(-8355712));
-			super.setStyleLibelleEnfonce(getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8, 2, 0, 1, 0), 0, getCouleur_GEN(-8355712));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(-4619976), getCouleur_GEN(-13041408), getCouleur_GEN(-4619976), 6d, 6d, 1, 1, 0, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(-4619976), getCouleur_GEN(-13041408), getCouleur_GEN(-4619976), 6d, 6d, 1, 1, 0, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(-4619976), getCouleur_GEN(-13041408), getCouleur_GEN(-4619976), 6d, 6d, 1, 1, 0, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(-4619976), getCouleur_GEN(-13041408), getCouleur_GEN(-4619976), 6d, 6d, 1, 1, 0, null));
-			super.setImageFond9Images(new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 6, 9);
-			super.setImageFond( WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
-			super.setParamAnimationChamp(41, 32, 300);
-			super.setParamAnimationChamp(42, 1, 200);
-			super.setMarges(3, 3, 2);
-			super.setDefilementAutomatique(false);
-			super.setStyleMonochrome(getCouleur_GEN(-16777216, true));
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		@Override
-		public void	 clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			try {
-				// Opens W_LijstParken as a child window. The current kkode and idlevadr items of
-				// the orderh record are passed as arguments, along with true and the caller name
-				// "WizardBonAfwerken", so the list can return to this wizard.
-				WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_W_LijstParken, new WDObjet[] { new WDBooleen( true),  new WDChaineU("WizardBonAfwerken") ,  WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("kkode") ,  WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("idlevadr") });
-			} catch (WDErreurNonFatale lWDErreur) {
-			lWDErreur.catch_GEN();
-			} catch (WDException lWDException) {
-				lWDException.catch_GEN();
-		}
-		}
-		/**
-		 * Registers the click listener so that clicking the button calls clicSurBoutonGauche.
-		 */
-		public void activerEcoute()  {
-			super.activerEcouteurClic();
-		}
-	}
-  class GWDLAYOUT_SP extends WDChampDisposition
-  {
     /**
      * Installation-type combo in the input group. Selecting a row updates the brand combo and the
      * mandatory-field state.
@@ -17746,10 +17052,6 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
       }
     }
 
-  }
-  /*Champ Layout StackPanel*/
-  class GWDLAYOUT_SP extends WDChampDisposition
-  {
     /*Image: IMG_Fout14*/
     public GWDIMG_Fout14 mWD_IMG_Fout14 = new GWDIMG_Fout14();
 
@@ -18025,13 +17327,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
         }
       }
     }
-  }
-	/**
-	 * Layout section with one cell holding the error image, the ParkV5 edit field and the scan
-	 * button.
-	 */
-	class GWDLAYOUT_SP extends WDChampDisposition
-	{
+
 		public GWDIMG_Fout13 mWD_IMG_Fout13=new GWDIMG_Fout13();
 
 		public GWDEDT_KlaPaParkV5 mWD_EDT_KlaPaParkV5=new GWDEDT_KlaPaParkV5();
@@ -18408,12 +17704,6 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 			}
 		}
 
-	}
-	/**
-	 * Layout holding the error image, the ParkV4 input and the scan button in a single cell.
-	 */
-	class GWDLAYOUT_SP extends WDChampDisposition
-	 {
 		// Attributs des éléments de la présentation
 		public GWDIMG_Fout12	mWD_IMG_Fout12 = new GWDIMG_Fout12();	// IMG_Fout12
 		public GWDEDT_KlaPaParkV4	mWD_EDT_KlaPaParkV4 = new GWDEDT_KlaPaParkV4();	// EDT_KlaPaParkV4
@@ -18801,13 +18091,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 					
 					}
 		} // class GWDIMG_Fout13
-	
-	}
-    /**
-     * Layout containing the park-code row. The image, field and button are created as fields here
-     * and initialised later through the cell.
-     */
-    class GWDLAYOUT_SP extends WDChampDisposition {
+
         public GWDIMG_Fout11 mWD_IMG_Fout11 = new GWDIMG_Fout11();
         public GWDEDT_KlaPaParkV3 mWD_EDT_KlaPaParkV3 = new GWDEDT_KlaPaParkV3();
         public GWDBtnScanV3 mWD_BtnScanV3 = new GWDBtnScanV3();
@@ -19222,12 +18506,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
             @Override
             public void activerEcoute() {}
         }
-    }
-   /**
-    * Item de contrôle [LAYOUT_SP].
-    */
-   class GWDLAYOUT_SP extends WDChampDisposition
-   {
+
       /**
        * Item de contrôle [EDT_KlaPaParkV2].
        */
@@ -19669,9 +18948,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
        */
       public GWDEDT_KlaPaParkV2 mWD_EDT_KlaPaParkV2 = new GWDEDT_KlaPaParkV2();
       public GWDBtnScanV2 mWD_BtnScanV2 = new GWDBtnScanV2();
-   }
-	class GWDLAYOUT_SP  extends WDChampDisposition
-	{
+
 		public GWDIMG_Fout9 mWD_IMG_Fout9 = new GWDIMG_Fout9();
 		public GWDEDT_KlaPaParkV1 mWD_EDT_KlaPaParkV1 = new GWDEDT_KlaPaParkV1();
 		public GWDBtnScanV1 mWD_BtnScanV1 = new GWDBtnScanV1();
@@ -20031,9 +19308,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 			{
 			}
 		}
-	}
-	class GWDLAYOUT_SP extends WDChampDisposition
-	{
+
 		public GWDIMG_Fout7 mWD_IMG_Fout7=new GWDIMG_Fout7();
 		public GWDEDT_Chassis mWD_EDT_Chassis=new GWDEDT_Chassis();
 		public GWDBtnScanChassis mWD_BtnScanChassis=new GWDBtnScanChassis();
@@ -20411,8 +19686,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 			}
 			
 		}
-	}
-	class GWDLAYOUT_SP extends WDChampDisposition	{
+
 		public GWDIMG_Fout6 mWD_IMG_Fout6 = new GWDIMG_Fout6();
 		public GWDEDT_Motor mWD_EDT_Motor = new GWDEDT_Motor();
 		public GWDBtnScanMotor mWD_BtnScanMotor = new GWDBtnScanMotor();
@@ -20781,15 +20055,6 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 
 		}
 
-	}
-    /**
-     * Layout holding the brand and type combos; its cells add the controls to the layout in a
-     * fixed order.
-     */
-    class GWDLAYOUT_SP extends WDChampDisposition
-    {
-        public GWDCOMBO_Merk mWD_COMBO_Merk = new GWDCOMBO_Merk();
-
         public GWDIMG_Fout5 mWD_IMG_Fout5 = new GWDIMG_Fout5();
 
         /**
@@ -20821,7 +20086,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
                 GWDLAYOUT_SP.this.mWD_COMBO_Type.initialiserObjet();
                 super.ajouterChamp(GWDLAYOUT_SP.this.mWD_COMBO_Type);
             }
-        }
+    }
 
         public GWDCOMBO_Type mWD_COMBO_Type = new GWDCOMBO_Type();
 
@@ -21042,15 +20307,8 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
                 }
             }
         }
-    }
-	/**
-	 * Layout : SP
-	 */
-	class GWDLAYOUT_SP extends WDChampDisposition {
+
 		public GWDIMG_Fout4 mWD_IMG_Fout4 = new GWDIMG_Fout4();
-		public GWDCOMBO_Merk mWD_COMBO_Merk = new GWDCOMBO_Merk();
-		public GWDCOMBO_Type mWD_COMBO_Type = new GWDCOMBO_Type();
-		public GWDCOMBO_InstallatieType mWD_COMBO_InstallatieType = new GWDCOMBO_InstallatieType();
 
 		class GWDCOMBO_Merk extends WDCombo {
 			@Override
@@ -21253,6 +20511,72 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 			public void activerEcoute() {
 				super.activerEcouteurSelection();
 			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(getWDFenetreThis());
+				super.setGroupe(mWD_GR_Input);
+				// The combo's caption is 24 high and its list area is 40 high, so the two end at
+				// 64, inside the 66-high control. This matches the edit field above it.
+				super.setRectLibelle(0,0,280,24);
+				super.setRectCompPrincipal(0,24,280,40);
+				super.setQuid(2715932162055902047l);
+				super.setChecksum("-1894278578");
+				super.setNom("COMBO_Merk");
+				super.setType(10002);
+				super.setBulle(WDChaineMultilangue.getString("","","",""));
+				super.setLibelle(WDChaineMultilangue.getString("Marque","Make","Zeichen","Merk"));
+				super.setMenuContextuelSysteme();
+				super.setNote("",WDChaineMultilangue.getString("","","",""));
+				super.setCurseurSouris(0);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(22, 0);
+				super.setTailleInitiale(280, 66);
+				super.setValeurInitiale(WDChaineMultilangue.getString("","","",""));
+				super.setPlan(0);
+				super.setCadrageHorizontal(0);
+				super.setContenuInitial(WDChaineMultilangue.getString("","","",""));
+				// Entries keep the order in which they are added, because sorting is off.
+				super.setTriee(false);
+				super.setTailleMin(0, 0);
+				super.setTailleMax(2147483647, 2147483647);
+				super.setVisibleInitial(true);
+				super.setAltitude(2);
+				super.setAncrageInitial(12, 333, 1000, 333, 1000, 0, false);
+				super.setParamAccessibilite(false,"","");
+				super.setNumTab(1);
+				super.setLettreAppel(65535);
+				// The combo is set to return its value, not its position in the list, when read
+				// from code.
+				super.setRetourneValeurProgrammation(true);
+				super.setPersistant(false);
+				super.setTauxParallaxe(0, 0, false);
+				super.setPresenceLibelle(true);
+				super.setOpacite(100);
+				super.setStyleLibelle(getCouleur_GEN(-13421773),creerPolice_GEN("",-9.0f,2,0,1.0f,0.0f),0,0,getCouleur_GEN(-8355712));
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\ActivAndroid 5_Combo_c.png?E5_3NP_36_1_46_8",new int[]{1,2,1,2,2,2,1,2,1},new int[]{8,46,1,36},getCouleur_GEN(-1,true),5,5,null));
+				super.setStyleElement(getCouleur_GEN(-13421773),getCouleur_GEN(-1,true),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f),48);
+				super.setStyleSelection(getCouleur_GEN(-1),getCouleur_GEN(-2835456),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f));
+				super.setStyleBouton(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true));
+				// The make is optional, unlike what the mandatory-error styling further down might
+				// suggest.
+				super.setParamSaisieObligatoire(false);
+				super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""),true,false,false);
+				super.setParamIndicationSaisieObligatoire(true,false,false);
+				super.setStyleChampErreurSaisieObligatoire(null,null,getCouleur_GEN(-16776961),getCouleur_GEN(-16776961));
+				super.setStyleLibelleErreurSaisieObligatoire(getCouleur_GEN(-13421773),creerPolice_GEN("",-9.0f,2,0,1.0f,0.0f));
+				super.setStylePictoErreurSaisieObligatoire(21,141);
+				super.setStyleChampIndicationSaisieObligatoire(null,null,getCouleur_GEN(-16776961),getCouleur_GEN(-16776961));
+				super.setStyleLibelleIndicationSaisieObligatoire(getCouleur_GEN(-13421773),creerPolice_GEN("",-9.0f,2,0,1.0f,0.0f));
+				super.setStylePictoIndicationSaisieObligatoire(21,141);
+				super.setParamAnimationChamp(42,1,200);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
 		}
 
 		class GWDLAYOUT_SP_Cell4 extends WDCellule {
@@ -21278,7 +20602,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 				initialiserSousObjets();
 				terminerInitialisation();
 			}
-		}
+    }
 
 		class GWDIMG_Fout5 extends WDChampImage {
 			@Override
@@ -21333,9 +20657,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 			public void activerEcoute() {
 			}
 		}
-	}
-	class GWDLAYOUT_SP extends WDChampDisposition
-	{
+
 		public GWDIMG_Fout3 mWD_IMG_Fout3 = new GWDIMG_Fout3();
 		public GWDEDT_Volgnr mWD_EDT_Volgnr = new GWDEDT_Volgnr();
 
@@ -21366,7 +20688,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
-		}
+    }
 
 
 		class GWDEDT_Volgnr extends WDChampSaisieSimple
@@ -21575,81 +20897,6 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 
 		}
 
-		class GWDCOMBO_Merk extends WDCombo
-		{
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setFenetre(getWDFenetreThis());
-				super.setGroupe(mWD_GR_Input);
-				// The combo's caption is 24 high and its list area is 40 high, so the two end at
-				// 64, inside the 66-high control. This matches the edit field above it.
-				super.setRectLibelle(0,0,280,24);
-				super.setRectCompPrincipal(0,24,280,40);
-				super.setQuid(2715932162055902047l);
-				super.setChecksum("-1894278578");
-				super.setNom("COMBO_Merk");
-				super.setType(10002);
-				super.setBulle(WDChaineMultilangue.getString("","","",""));
-				super.setLibelle(WDChaineMultilangue.getString("Marque","Make","Zeichen","Merk"));
-				super.setMenuContextuelSysteme();
-				super.setNote("",WDChaineMultilangue.getString("","","",""));
-				super.setCurseurSouris(0);
-				super.setNavigable(true);
-				super.setEtatInitial(0);
-				super.setPositionInitiale(22, 0);
-				super.setTailleInitiale(280, 66);
-				super.setValeurInitiale(WDChaineMultilangue.getString("","","",""));
-				super.setPlan(0);
-				super.setCadrageHorizontal(0);
-				super.setContenuInitial(WDChaineMultilangue.getString("","","",""));
-				// Entries keep the order in which they are added, because sorting is off.
-				super.setTriee(false);
-				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
-				super.setVisibleInitial(true);
-				super.setAltitude(2);
-				super.setAncrageInitial(12, 333, 1000, 333, 1000, 0, false);
-				super.setParamAccessibilite(false,"","");
-				super.setNumTab(1);
-				super.setLettreAppel(65535);
-				// The combo is set to return its value, not its position in the list, when read
-				// from code.
-				super.setRetourneValeurProgrammation(true);
-				super.setPersistant(false);
-				super.setTauxParallaxe(0, 0, false);
-				super.setPresenceLibelle(true);
-				super.setOpacite(100);
-				super.setStyleLibelle(getCouleur_GEN(-13421773),creerPolice_GEN("",-9.0f,2,0,1.0f,0.0f),0,0,getCouleur_GEN(-8355712));
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
-				super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\ActivAndroid 5_Combo_c.png?E5_3NP_36_1_46_8",new int[]{1,2,1,2,2,2,1,2,1},new int[]{8,46,1,36},getCouleur_GEN(-1,true),5,5,null));
-				super.setStyleElement(getCouleur_GEN(-13421773),getCouleur_GEN(-1,true),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f),48);
-				super.setStyleSelection(getCouleur_GEN(-1),getCouleur_GEN(-2835456),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f));
-				super.setStyleBouton(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true));
-				// The make is optional, unlike what the mandatory-error styling further down might
-				// suggest.
-				super.setParamSaisieObligatoire(false);
-				super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""),true,false,false);
-				super.setParamIndicationSaisieObligatoire(true,false,false);
-				super.setStyleChampErreurSaisieObligatoire(null,null,getCouleur_GEN(-16776961),getCouleur_GEN(-16776961));
-				super.setStyleLibelleErreurSaisieObligatoire(getCouleur_GEN(-13421773),creerPolice_GEN("",-9.0f,2,0,1.0f,0.0f));
-				super.setStylePictoErreurSaisieObligatoire(21,141);
-				super.setStyleChampIndicationSaisieObligatoire(null,null,getCouleur_GEN(-16776961),getCouleur_GEN(-16776961));
-				super.setStyleLibelleIndicationSaisieObligatoire(getCouleur_GEN(-13421773),creerPolice_GEN("",-9.0f,2,0,1.0f,0.0f));
-				super.setStylePictoIndicationSaisieObligatoire(21,141);
-				super.setParamAnimationChamp(42,1,200);
-				activerEcoute();
-				super.terminerInitialisation();
-			}
-
-		}
-
-	}
-    /**
-     * Layout holding the plate number row. Its fields are built when declared, but each is
-     * configured only when its cell calls initialiserObjet.
-     */
-    class GWDLAYOUT_SP extends WDChampDisposition {
 
         public GWDIMG_Fout2 mWD_IMG_Fout2 = new GWDIMG_Fout2();
         public GWDEDT_Plaatnr mWD_EDT_Plaatnr = new GWDEDT_Plaatnr();
@@ -22035,15 +21282,7 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
             public void activerEcoute() {
             }
         }
-    }
-	/**
-	 * Champ Disposition [WinDev mobile]
-	 * <br>
-	 * Un champ Disposition est un champ pouvant contenir d'autres champs.
-	 * 
-	 */
-	class GWDLAYOUT_SP extends fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition
-	{
+
 		/**
 		 * Both children are created with the layout but stay unconfigured until the cell calls
 		 * their initialiserObjet. Reading their properties earlier sees defaults.
@@ -22404,10 +21643,157 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
 				initialiserSousObjets();
 				terminerInitialisation();
 			}
-		}
+    }
 		
 		public void activerEcoute()
 		{
+		}
+    public GWDLAYOUT_SP_Cell1 mWD_LAYOUT_SP_Cell1 = new GWDLAYOUT_SP_Cell1();
+    public GWDLAYOUT_SP_Cell2 mWD_LAYOUT_SP_Cell2 = new GWDLAYOUT_SP_Cell2();
+    public GWDLAYOUT_SP_Cell3 mWD_LAYOUT_SP_Cell3 = new GWDLAYOUT_SP_Cell3();
+    public GWDLAYOUT_SP_Cell4 mWD_LAYOUT_SP_Cell4 = new GWDLAYOUT_SP_Cell4();
+    public GWDLAYOUT_SP_Cell5 mWD_LAYOUT_SP_Cell5 = new GWDLAYOUT_SP_Cell5();
+    public GWDLAYOUT_SP_Cell6 mWD_LAYOUT_SP_Cell6 = new GWDLAYOUT_SP_Cell6();
+    public GWDLAYOUT_SP_Cell7 mWD_LAYOUT_SP_Cell7 = new GWDLAYOUT_SP_Cell7();
+    public GWDLAYOUT_SP_Cell8 mWD_LAYOUT_SP_Cell8 = new GWDLAYOUT_SP_Cell8();
+    public GWDLAYOUT_SP_Cell9 mWD_LAYOUT_SP_Cell9 = new GWDLAYOUT_SP_Cell9();
+    public GWDLAYOUT_SP_Cell10 mWD_LAYOUT_SP_Cell10 = new GWDLAYOUT_SP_Cell10();
+    public GWDLAYOUT_SP_Cell11 mWD_LAYOUT_SP_Cell11 = new GWDLAYOUT_SP_Cell11();
+    public GWDLAYOUT_SP_Cell12 mWD_LAYOUT_SP_Cell12 = new GWDLAYOUT_SP_Cell12();
+    public GWDLAYOUT_SP_Cell13 mWD_LAYOUT_SP_Cell13 = new GWDLAYOUT_SP_Cell13();
+    public GWDLAYOUT_SP_Cell14 mWD_LAYOUT_SP_Cell14 = new GWDLAYOUT_SP_Cell14();
+    public GWDLAYOUT_SP_Cell15 mWD_LAYOUT_SP_Cell15 = new GWDLAYOUT_SP_Cell15();
+    public GWDLAYOUT_SP_Cell16 mWD_LAYOUT_SP_Cell16 = new GWDLAYOUT_SP_Cell16();
+
+    /**
+     * Cells are initialised and added in numeric order from 1 to 16. Because ajouterCellule
+     * appends, this order is the order of the cells in the layout. Reordering these pairs reorders
+     * the form.
+     */
+    @Override
+    public void initialiserSousObjets() {
+      super.initialiserSousObjets();
+      mWD_LAYOUT_SP_Cell1.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell1);
+      mWD_LAYOUT_SP_Cell2.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell2);
+      mWD_LAYOUT_SP_Cell3.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell3);
+      mWD_LAYOUT_SP_Cell4.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell4);
+      mWD_LAYOUT_SP_Cell5.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell5);
+      mWD_LAYOUT_SP_Cell6.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell6);
+      mWD_LAYOUT_SP_Cell7.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell7);
+      mWD_LAYOUT_SP_Cell8.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell8);
+      mWD_LAYOUT_SP_Cell9.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell9);
+      mWD_LAYOUT_SP_Cell10.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell10);
+      mWD_LAYOUT_SP_Cell11.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell11);
+      mWD_LAYOUT_SP_Cell12.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell12);
+      mWD_LAYOUT_SP_Cell13.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell13);
+      mWD_LAYOUT_SP_Cell14.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell14);
+      mWD_LAYOUT_SP_Cell15.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell15);
+      mWD_LAYOUT_SP_Cell16.initialiserObjet();
+      super.ajouterCellule(mWD_LAYOUT_SP_Cell16);
+    }
+  }
+
+	/**
+	* Composant : BtnParkZoeken
+	***************************************************************************************************
+	*/
+	class GWDBtnParkZoeken  extends WDBouton  {
+		public GWDBtnParkZoeken() {
+		}
+		@Override
+		public void	 initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+			super.setGroupe(mWD_GR_Input);
+			super.setQuid(2715937677484763075l);
+			super.setChecksum("-1203428912");
+			super.setNom("BtnParkZoeken");
+			super.setType(4);
+			super.setBulle( WDChaineMultilangue.getString("", "", "", "")  );
+			super.setLibelle( WDChaineMultilangue.getString("Chercher","Search","Search","Zoeken") );
+			super.setMenuContextuelSysteme();
+			super.setNote("",  WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(60, 43);
+			super.setTailleInitiale(200, 48);
+			super.setPlan(2);
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(103);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
+			super.setParamAccessibilite(false, "", "");
+			super.setNumTab(5);
+			super.setLettreAppel(0xffff);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage(  WDChaineMultilangue.getString(
+				"C:\\My Projects\\aVeltalor\\BtnZoek3.png?E5",
+				"C:\\My Projects\\aVeltalor\\BtnZoek3.png?E5",
+				"C:\\My Projects\\aVeltalor\\BtnZoek3.png?E5",
+				"C:\\My Projects\\aVeltalor\\BtnZoek3.png?E5"
+			)  , 0, 2, 5, null, null, null);
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8, 2, 0, 1, 0), 0, getCouleur_GEN(-8355712));
+			super.setStyleLibelleSurvol(getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8, 2, 0, 1, 0), 0, getCouleur_GEN(-8355712));
+			super.setStyleLibelleEnfonce(getCouleur_GEN(-1), creerPolice_GEN("Droid Sans", -8, 2, 0, 1, 0), 0, getCouleur_GEN(-8355712));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(-4619976), getCouleur_GEN(-13041408), getCouleur_GEN(-4619976), 6d, 6d, 1, 1, 0, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(-4619976), getCouleur_GEN(-13041408), getCouleur_GEN(-4619976), 6d, 6d, 1, 1, 0, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(-4619976), getCouleur_GEN(-13041408), getCouleur_GEN(-4619976), 6d, 6d, 1, 1, 0, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(-4619976), getCouleur_GEN(-13041408), getCouleur_GEN(-4619976), 6d, 6d, 1, 1, 0, null));
+			super.setImageFond9Images(new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 6, 9);
+			super.setImageFond( WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
+			super.setParamAnimationChamp(41, 32, 300);
+			super.setParamAnimationChamp(42, 1, 200);
+			super.setMarges(3, 3, 2);
+			super.setDefilementAutomatique(false);
+			super.setStyleMonochrome(getCouleur_GEN(-16777216, true));
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void	 clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			try {
+				// Opens W_LijstParken as a child window. The current kkode and idlevadr items of
+				// the orderh record are passed as arguments, along with true and the caller name
+				// "WizardBonAfwerken", so the list can return to this wizard.
+				WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_W_LijstParken, new WDObjet[] { new WDBooleen( true),  new WDChaineU("WizardBonAfwerken") ,  WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("kkode") ,  WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("idlevadr") });
+			} catch (WDErreurNonFatale lWDErreur) {
+			lWDErreur.catch_GEN();
+			} catch (WDException lWDException) {
+				lWDException.catch_GEN();
+		}
+		}
+		/**
+		 * Registers the click listener so that clicking the button calls clicSurBoutonGauche.
+		 */
+		public void activerEcoute()  {
+			super.activerEcouteurClic();
 		}
 	}
   /**
@@ -22511,226 +21897,6 @@ class GWDEDT_VB_Datum extends WDChampSaisieSimple
     @Override
     public void activerEcoute() {
       super.activerEcouteurClic();
-    }
-  }
-
-  /**
-   * The layout panel of the wizard. Each cell pairs an input field with the error image beside it.
-   */
-  class GWDLAYOUT_SP extends WDChampDisposition {
-    class GWDLAYOUT_SP_Cell1 extends WDCellule {
-      @Override
-      public void initialiserSousObjets() {
-        super.initialiserSousObjets();
-        // Each child is initialised before it is added to the cell, and the order of the add calls
-        // gives the order of the fields inside the cell. In this cell the edit field comes before
-        // its error image. Cells 3, 4, 5 and 13 put the image first.
-        mWD_EDT_RefKlantPark.initialiserObjet();
-        super.ajouterChamp(mWD_EDT_RefKlantPark);
-        mWD_IMG_Fout1.initialiserObjet();
-        super.ajouterChamp(mWD_IMG_Fout1);
-      }
-
-      @Override
-      public void initialiserObjet() {
-        super.initialiserObjet();
-        // Every cell shown here starts at 320 by 66 and has no upper size bound.
-        super.setTailleInitiale(320, 66);
-        super.setVisibleInitial(true);
-        super.setTailleMax(2147483647, 2147483647);
-        // Sub-objects are built after the size and visibility of the cell are set and before
-        // terminerInitialisation. Calling them after terminerInitialisation would add children to
-        // an already finished cell.
-        initialiserSousObjets();
-        super.terminerInitialisation();
-      }
-    }
-
-    class GWDLAYOUT_SP_Cell3 extends WDCellule {
-      @Override
-      public void initialiserSousObjets() {
-        super.initialiserSousObjets();
-        mWD_IMG_Fout3.initialiserObjet();
-        super.ajouterChamp(mWD_IMG_Fout3);
-        mWD_EDT_Volgnr.initialiserObjet();
-        super.ajouterChamp(mWD_EDT_Volgnr);
-      }
-
-      @Override
-      public void initialiserObjet() {
-        super.initialiserObjet();
-        super.setTailleInitiale(320, 66);
-        super.setVisibleInitial(true);
-        super.setTailleMax(2147483647, 2147483647);
-        initialiserSousObjets();
-        super.terminerInitialisation();
-      }
-    }
-
-    class GWDLAYOUT_SP_Cell4 extends WDCellule {
-      @Override
-      public void initialiserSousObjets() {
-        super.initialiserSousObjets();
-        mWD_IMG_Fout4.initialiserObjet();
-        super.ajouterChamp(mWD_IMG_Fout4);
-        mWD_COMBO_Merk.initialiserObjet();
-        super.ajouterChamp(mWD_COMBO_Merk);
-      }
-
-      @Override
-      public void initialiserObjet() {
-        super.initialiserObjet();
-        super.setTailleInitiale(320, 66);
-        super.setVisibleInitial(true);
-        super.setTailleMax(2147483647, 2147483647);
-        initialiserSousObjets();
-        super.terminerInitialisation();
-      }
-    }
-
-    class GWDLAYOUT_SP_Cell5 extends WDCellule {
-      @Override
-      public void initialiserSousObjets() {
-        super.initialiserSousObjets();
-        mWD_IMG_Fout5.initialiserObjet();
-        super.ajouterChamp(mWD_IMG_Fout5);
-        mWD_COMBO_Type.initialiserObjet();
-        super.ajouterChamp(mWD_COMBO_Type);
-      }
-
-      @Override
-      public void initialiserObjet() {
-        super.initialiserObjet();
-        super.setTailleInitiale(320, 66);
-        super.setVisibleInitial(true);
-        super.setTailleMax(2147483647, 2147483647);
-        initialiserSousObjets();
-        super.terminerInitialisation();
-      }
-    }
-
-    class GWDLAYOUT_SP_Cell13 extends WDCellule {
-      @Override
-      public void initialiserSousObjets() {
-        super.initialiserSousObjets();
-        mWD_IMG_Fout14.initialiserObjet();
-        super.ajouterChamp(mWD_IMG_Fout14);
-        mWD_EDT_KlaPaLocatie.initialiserObjet();
-        super.ajouterChamp(mWD_EDT_KlaPaLocatie);
-      }
-
-      @Override
-      public void initialiserObjet() {
-        super.initialiserObjet();
-        super.setTailleInitiale(320, 66);
-        super.setVisibleInitial(true);
-        super.setTailleMax(2147483647, 2147483647);
-        initialiserSousObjets();
-        super.terminerInitialisation();
-      }
-    }
-
-    /**
-     * Fields are created when the layout is constructed, but none is initialised until its cell's
-     * initialiserSousObjets runs. Cells 2, 6 to 12 and 14 to 16 follow the same field-then-cell
-     * grouping.
-     */
-    public GWDEDT_RefKlantPark mWD_EDT_RefKlantPark = new GWDEDT_RefKlantPark();
-    public GWDIMG_Fout1 mWD_IMG_Fout1 = new GWDIMG_Fout1();
-    public GWDLAYOUT_SP_Cell1 mWD_LAYOUT_SP_Cell1 = new GWDLAYOUT_SP_Cell1();
-    public GWDIMG_Fout2 mWD_IMG_Fout2 = new GWDIMG_Fout2();
-    public GWDEDT_Plaatnr mWD_EDT_Plaatnr = new GWDEDT_Plaatnr();
-    public GWDBtnScanPlaatnr mWD_BtnScanPlaatnr = new GWDBtnScanPlaatnr();
-    public GWDLAYOUT_SP_Cell2 mWD_LAYOUT_SP_Cell2 = new GWDLAYOUT_SP_Cell2();
-    public GWDIMG_Fout3 mWD_IMG_Fout3 = new GWDIMG_Fout3();
-    public GWDEDT_Volgnr mWD_EDT_Volgnr = new GWDEDT_Volgnr();
-    public GWDLAYOUT_SP_Cell3 mWD_LAYOUT_SP_Cell3 = new GWDLAYOUT_SP_Cell3();
-    public GWDIMG_Fout4 mWD_IMG_Fout4 = new GWDIMG_Fout4();
-    public GWDCOMBO_Merk mWD_COMBO_Merk = new GWDCOMBO_Merk();
-    public GWDLAYOUT_SP_Cell4 mWD_LAYOUT_SP_Cell4 = new GWDLAYOUT_SP_Cell4();
-    public GWDIMG_Fout5 mWD_IMG_Fout5 = new GWDIMG_Fout5();
-    public GWDCOMBO_Type mWD_COMBO_Type = new GWDCOMBO_Type();
-    public GWDLAYOUT_SP_Cell5 mWD_LAYOUT_SP_Cell5 = new GWDLAYOUT_SP_Cell5();
-    public GWDIMG_Fout6 mWD_IMG_Fout6 = new GWDIMG_Fout6();
-    public GWDEDT_Motor mWD_EDT_Motor = new GWDEDT_Motor();
-    public GWDBtnScanMotor mWD_BtnScanMotor = new GWDBtnScanMotor();
-    public GWDLAYOUT_SP_Cell6 mWD_LAYOUT_SP_Cell6 = new GWDLAYOUT_SP_Cell6();
-    public GWDIMG_Fout7 mWD_IMG_Fout7 = new GWDIMG_Fout7();
-    public GWDEDT_Chassis mWD_EDT_Chassis = new GWDEDT_Chassis();
-    public GWDBtnScanChassis mWD_BtnScanChassis = new GWDBtnScanChassis();
-    public GWDLAYOUT_SP_Cell7 mWD_LAYOUT_SP_Cell7 = new GWDLAYOUT_SP_Cell7();
-    public GWDIMG_Fout9 mWD_IMG_Fout9 = new GWDIMG_Fout9();
-    public GWDEDT_KlaPaParkV1 mWD_EDT_KlaPaParkV1 = new GWDEDT_KlaPaParkV1();
-    public GWDBtnScanV1 mWD_BtnScanV1 = new GWDBtnScanV1();
-    public GWDLAYOUT_SP_Cell8 mWD_LAYOUT_SP_Cell8 = new GWDLAYOUT_SP_Cell8();
-    public GWDIMG_Fout10 mWD_IMG_Fout10 = new GWDIMG_Fout10();
-    public GWDEDT_KlaPaParkV2 mWD_EDT_KlaPaParkV2 = new GWDEDT_KlaPaParkV2();
-    public GWDBtnScanV2 mWD_BtnScanV2 = new GWDBtnScanV2();
-    public GWDLAYOUT_SP_Cell9 mWD_LAYOUT_SP_Cell9 = new GWDLAYOUT_SP_Cell9();
-    public GWDIMG_Fout11 mWD_IMG_Fout11 = new GWDIMG_Fout11();
-    public GWDEDT_KlaPaParkV3 mWD_EDT_KlaPaParkV3 = new GWDEDT_KlaPaParkV3();
-    public GWDBtnScanV3 mWD_BtnScanV3 = new GWDBtnScanV3();
-    public GWDLAYOUT_SP_Cell10 mWD_LAYOUT_SP_Cell10 = new GWDLAYOUT_SP_Cell10();
-    public GWDIMG_Fout12 mWD_IMG_Fout12 = new GWDIMG_Fout12();
-    public GWDEDT_KlaPaParkV4 mWD_EDT_KlaPaParkV4 = new GWDEDT_KlaPaParkV4();
-    public GWDBtnScanV4 mWD_BtnScanV4 = new GWDBtnScanV4();
-    public GWDLAYOUT_SP_Cell11 mWD_LAYOUT_SP_Cell11 = new GWDLAYOUT_SP_Cell11();
-    public GWDIMG_Fout13 mWD_IMG_Fout13 = new GWDIMG_Fout13();
-    public GWDEDT_KlaPaParkV5 mWD_EDT_KlaPaParkV5 = new GWDEDT_KlaPaParkV5();
-    public GWDBtnScanV5 mWD_BtnScanV5 = new GWDBtnScanV5();
-    public GWDLAYOUT_SP_Cell12 mWD_LAYOUT_SP_Cell12 = new GWDLAYOUT_SP_Cell12();
-    public GWDIMG_Fout14 mWD_IMG_Fout14 = new GWDIMG_Fout14();
-    public GWDEDT_KlaPaLocatie mWD_EDT_KlaPaLocatie = new GWDEDT_KlaPaLocatie();
-    public GWDLAYOUT_SP_Cell13 mWD_LAYOUT_SP_Cell13 = new GWDLAYOUT_SP_Cell13();
-    public GWDIMG_Fout15 mWD_IMG_Fout15 = new GWDIMG_Fout15();
-    public GWDCOMBO_InstallatieType mWD_COMBO_InstallatieType = new GWDCOMBO_InstallatieType();
-    public GWDLAYOUT_SP_Cell14 mWD_LAYOUT_SP_Cell14 = new GWDLAYOUT_SP_Cell14();
-    public GWDIMG_Fout16 mWD_IMG_Fout16 = new GWDIMG_Fout16();
-    public GWDCOMBO_TypeOnderhoud mWD_COMBO_TypeOnderhoud = new GWDCOMBO_TypeOnderhoud();
-    public GWDLAYOUT_SP_Cell15 mWD_LAYOUT_SP_Cell15 = new GWDLAYOUT_SP_Cell15();
-    public GWDIW_Extra mWD_IW_Extra = new GWDIW_Extra();
-    public GWDLAYOUT_SP_Cell16 mWD_LAYOUT_SP_Cell16 = new GWDLAYOUT_SP_Cell16();
-
-    /**
-     * Cells are initialised and added in numeric order from 1 to 16. Because ajouterCellule
-     * appends, this order is the order of the cells in the layout. Reordering these pairs reorders
-     * the form.
-     */
-    @Override
-    public void initialiserSousObjets() {
-      super.initialiserSousObjets();
-      mWD_LAYOUT_SP_Cell1.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell1);
-      mWD_LAYOUT_SP_Cell2.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell2);
-      mWD_LAYOUT_SP_Cell3.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell3);
-      mWD_LAYOUT_SP_Cell4.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell4);
-      mWD_LAYOUT_SP_Cell5.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell5);
-      mWD_LAYOUT_SP_Cell6.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell6);
-      mWD_LAYOUT_SP_Cell7.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell7);
-      mWD_LAYOUT_SP_Cell8.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell8);
-      mWD_LAYOUT_SP_Cell9.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell9);
-      mWD_LAYOUT_SP_Cell10.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell10);
-      mWD_LAYOUT_SP_Cell11.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell11);
-      mWD_LAYOUT_SP_Cell12.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell12);
-      mWD_LAYOUT_SP_Cell13.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell13);
-      mWD_LAYOUT_SP_Cell14.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell14);
-      mWD_LAYOUT_SP_Cell15.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell15);
-      mWD_LAYOUT_SP_Cell16.initialiserObjet();
-      super.ajouterCellule(mWD_LAYOUT_SP_Cell16);
     }
   }
 	// Menu de la fenêtre : historique, liste des prestations et client
@@ -23652,115 +22818,6 @@ super.activerEcouteurClic();
 
     }
 
-
-  }
-
-  /**
-   * Window-level button that opens the project's document directory for the current order.
-   */
-  class GWDBTN_DOC_PROJ extends WDBouton
-  {
-    @Override
-    public void initialiserObjet()
-    {
-      super.initialiserObjet();
-      super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
-      super.setQuid(3398671764812253208L);
-      super.setChecksum("-1057795794");
-      super.setNom("BTN_DOC_PROJ");
-      super.setType(4);
-      super.setBulle(WDChaineMultilangue.getString("","","",""));
-      super.setLibelle(WDChaineMultilangue.getString("Projet","Project","Project","Project"));
-      super.setMenuContextuelSysteme();
-      super.setNote("",WDChaineMultilangue.getString("","","",""));
-      super.setCurseurSouris(0);
-      super.setNavigable(true);
-      super.setEtatInitial(0);
-      super.setPositionInitiale(10,335);
-      super.setTailleInitiale(300,80);
-      super.setPlan(19);
-      super.setImageEtat(1);
-      super.setImageFondEtat(5);
-      super.setTailleMin(0,0);
-      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-      // Hidden at start, so it only becomes usable once other code shows it.
-      super.setVisibleInitial(false);
-      super.setAltitude(91);
-      super.setAncrageInitial(12,200,100,400,500,0,false);
-      super.setParamAccessibilite(false,"","");
-      super.setNumTab(66);
-      super.setLettreAppel(65535);
-      super.setTypeBouton(0);
-      super.setTypeActionPredefinie(0);
-      super.setBoutonOnOff(false);
-      super.setTauxParallaxe(0,0,false);
-      super.setLibelleVAlign(1);
-      super.setLibelleHAlign(5);
-      super.setPresenceLibelle(true);
-      super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\projet32.png","C:\\My Projects\\aVeltalor\\projet32.png","C:\\My Projects\\aVeltalor\\projet32.png","C:\\My Projects\\aVeltalor\\projet32.png"),0,2,1,null,null,null);
-      super.setOpacite(100);
-      super.setStyleLibelleRepos(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8f,2,0,1f,0f),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-      super.setStyleLibelleSurvol(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8f,2,0,1f,0f),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-      super.setStyleLibelleEnfonce(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8f,2,0,1f,0f),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6,6,1,1,0,null));
-      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6,6,1,1,0,null));
-      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-6000079),6,6,1,1,0,null));
-      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6,6,1,1,0,null));
-      // Unlike the contact buttons, the last two nine-image margins are 6 and 9 instead of 8 and
-      // 8.
-      super.setImageFond9Images(new int[]{ 1,4,1,2,2,2,1,4,1 },10,10,6,9);
-      super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
-      super.setParamAnimationChamp(41,32,300);
-      super.setParamAnimationChamp(42,1,200);
-      super.setMarges(3,3,2);
-      super.setDefilementAutomatique(false);
-      super.setStyleMonochrome(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true));
-      // Click listening is enabled before terminerInitialisation, the same as for the other
-      // buttons.
-      this.activerEcoute();
-      super.terminerInitialisation();
-    }
-
-    @Override
-    public void clicSurBoutonGauche()
-    {
-      // The base handler runs before the record lookup.
-      super.clicSurBoutonGauche();
-      try
-      {
-        // SI HLitRecherchePremier(mpa_proj, projnr, orderh.projnr) ALORS
-        if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_proj"),WDAPIHF.getRubriqueSansCasseNiAccent("projnr"),WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("projnr")).getBoolean())
-        {
-          // OuvreFille(WIN_DocDir, "PROJECT", mpa_proj.idproj)
-          WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_WIN_DocDir,new WDObjet[]{new WDChaineU("PROJECT"),WDAPIHF.getFichierSansCasseNiAccent("mpa_proj").getRubriqueSansCasseNiAccent("idproj")});
-        }
-        return; 
-      }
-      catch(WDErreurNonFatale | WDException __WDExc)
-      {
-        __WDExc.catch_GEN();
-        return; 
-      }
-    }
-
-    public void activerEcoute()
-    {
-      super.activerEcouteurClic();
-    }
-
-  }
-    /**
-     * This super-control groups the customer-data controls: a document button, the Regie switch,
-     * an SMS button and the call button whose label supplies the SMS number.
-     */
-    class GWDSC_Klantgeg extends WDSuperChamp {
-
-        /**
-         * The call button is created together with the super-control. It therefore exists before
-         * any click handler reads its label.
-         */
-        public GWDBtnTelContact2 mWD_BtnTelContact2 = new GWDBtnTelContact2();
-
         /**
          * This button hides the wizard navigation and moves the window to plan 19.
          */
@@ -24074,13 +23131,7 @@ super.activerEcouteurClic();
                 super.activerEcouteurClic();
             }
         }
-    }
-	/**
-	 * Super control grouping the customer details shown by this window: contact label, reference
-	 * label, reference input, phone button and SMS button.
-	 */
-	class GWDSC_Klantgeg extends WDSuperChamp
-	{
+
 		/**
 		 * Created together with the super control, because the SMS handler reads this button's
 		 * caption as the destination number.
@@ -24789,13 +23840,7 @@ super.activerEcouteurClic();
 				terminerInitialisation();
 				}
 			}
-		}
-	/**
-	 * Groups the three call buttons and the contact label; each inner class sets its window to the
-	 * enclosing GWDFWIN_WizardBonVerwerken instance.
-	 */
-	class GWDSC_Klantgeg extends WDSuperChamp
-	{
+
 		class GWDBtnTelContact extends WDBouton
 		{
 			@Override
@@ -25145,10 +24190,7 @@ super.activerEcouteurClic();
 			{
 			}
 		}
-	}
-	// Classe représentant le champ utilisateur "SC_Klantgeg"
-	class GWDSC_Klantgeg extends WDSuperChamp
-	{
+
 		// Classe représentant le champ utilisateur "STC_TextTaakOms"
 		class GWDSTC_TextTaakOms extends WDLibelle
 		{
@@ -25474,14 +24516,6 @@ super.activerEcouteurClic();
 		
 		} // Fin de la classe interne GWDBtnTelKlantTEL.
 
-	}
-    /**
-     * The customer-details block; its buttons read the current orderh record and the matching
-     * mpa_klant or mpa_levadr record.
-     */
-    class GWDSC_Klantgeg
-            extends WDSuperChamp
-    {
         public GWDSTC_WerkAdresGegevens mWD_STC_WerkAdresGegevens = new GWDSTC_WerkAdresGegevens();
         
         /**
@@ -25844,70 +24878,16 @@ super.activerEcouteurClic();
                 super.activerEcouteurClic();
             }
         }
-    }
-  public boolean estGabaritAvecPalette() {
-    return false;
-  }
 
-  public boolean isUniteAffichageLogique() {
-    return false;
-  }
-
-  public int getModeActionBar() {
-    return 1;
-  }
-
-  public boolean isGabaritSombre() {
-    return false;
-  }
-
-  public boolean isIgnoreModeNuit() {
-    return false;
-  }
-
-  public boolean isMaximisee() {
-    return true;
-  }
-
-  public int getModeContexteHF() {
-    return 1;
-  }
-
-  public int getModeBarreSysteme() {
-    return 0;
-  }
-
-  public boolean isAvecBarreDeTitre() {
-    return true;
-  }
-
-  public boolean isMasquageAutomatiqueActionBar() {
-    return false;
-  }
-
-  public boolean isAvecAscenseurAuto() {
-    return false;
-  }
-
-  // Rethrows any throwable without declaring it as checked.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
-
-  class GWDSC_Klantgeg extends WDSuperChamp {
     public GWDSTC_TextKlant mWD_STC_TextKlant = new GWDSTC_TextKlant();
 
     public GWDSTC_KlantGegevens mWD_STC_KlantGegevens = new GWDSTC_KlantGegevens();
-
-    public GWDSTC_WerkAdresGegevens mWD_STC_WerkAdresGegevens = new GWDSTC_WerkAdresGegevens();
 
     public GWDSTC_TextWerkadres mWD_STC_TextWerkadres = new GWDSTC_TextWerkadres();
 
     public GWDBTN_CopyAdres mWD_BTN_CopyAdres = new GWDBTN_CopyAdres();
 
     public GWDBtnMaps mWD_BtnMaps = new GWDBtnMaps();
-
-    public GWDBtnTelContact2 mWD_BtnTelContact2 = new GWDBtnTelContact2();
 
     public GWDSTC_TextTaakOms mWD_STC_TextTaakOms = new GWDSTC_TextTaakOms();
 
@@ -25916,8 +24896,6 @@ super.activerEcouteurClic();
     public GWDBtnTelKlantTEL mWD_BtnTelKlantTEL = new GWDBtnTelKlantTEL();
 
     public GWDBtnTelContact mWD_BtnTelContact = new GWDBtnTelContact();
-
-    public GWDBtnTelKlantMOB mWD_BtnTelKlantMOB = new GWDBtnTelKlantMOB();
 
     public GWDBtnTelAdres mWD_BtnTelAdres = new GWDBtnTelAdres();
 
@@ -26216,6 +25194,149 @@ super.activerEcouteurClic();
         t.catch_GEN();
       }
     }
+  }
+
+  /**
+   * Window-level button that opens the project's document directory for the current order.
+   */
+  class GWDBTN_DOC_PROJ extends WDBouton
+  {
+    @Override
+    public void initialiserObjet()
+    {
+      super.initialiserObjet();
+      super.setFenetre(GWDFWIN_WizardBonVerwerken.this.getWDFenetreThis());
+      super.setQuid(3398671764812253208L);
+      super.setChecksum("-1057795794");
+      super.setNom("BTN_DOC_PROJ");
+      super.setType(4);
+      super.setBulle(WDChaineMultilangue.getString("","","",""));
+      super.setLibelle(WDChaineMultilangue.getString("Projet","Project","Project","Project"));
+      super.setMenuContextuelSysteme();
+      super.setNote("",WDChaineMultilangue.getString("","","",""));
+      super.setCurseurSouris(0);
+      super.setNavigable(true);
+      super.setEtatInitial(0);
+      super.setPositionInitiale(10,335);
+      super.setTailleInitiale(300,80);
+      super.setPlan(19);
+      super.setImageEtat(1);
+      super.setImageFondEtat(5);
+      super.setTailleMin(0,0);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+      // Hidden at start, so it only becomes usable once other code shows it.
+      super.setVisibleInitial(false);
+      super.setAltitude(91);
+      super.setAncrageInitial(12,200,100,400,500,0,false);
+      super.setParamAccessibilite(false,"","");
+      super.setNumTab(66);
+      super.setLettreAppel(65535);
+      super.setTypeBouton(0);
+      super.setTypeActionPredefinie(0);
+      super.setBoutonOnOff(false);
+      super.setTauxParallaxe(0,0,false);
+      super.setLibelleVAlign(1);
+      super.setLibelleHAlign(5);
+      super.setPresenceLibelle(true);
+      super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\projet32.png","C:\\My Projects\\aVeltalor\\projet32.png","C:\\My Projects\\aVeltalor\\projet32.png","C:\\My Projects\\aVeltalor\\projet32.png"),0,2,1,null,null,null);
+      super.setOpacite(100);
+      super.setStyleLibelleRepos(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8f,2,0,1f,0f),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+      super.setStyleLibelleSurvol(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8f,2,0,1f,0f),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+      super.setStyleLibelleEnfonce(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),creerPolice_GEN("Droid Sans",-8f,2,0,1f,0f),0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
+      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6,6,1,1,0,null));
+      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6,6,1,1,0,null));
+      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-6000079),6,6,1,1,0,null));
+      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13041408),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-4619976),6,6,1,1,0,null));
+      // Unlike the contact buttons, the last two nine-image margins are 6 and 9 instead of 8 and
+      // 8.
+      super.setImageFond9Images(new int[]{ 1,4,1,2,2,2,1,4,1 },10,10,6,9);
+      super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
+      super.setParamAnimationChamp(41,32,300);
+      super.setParamAnimationChamp(42,1,200);
+      super.setMarges(3,3,2);
+      super.setDefilementAutomatique(false);
+      super.setStyleMonochrome(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true));
+      // Click listening is enabled before terminerInitialisation, the same as for the other
+      // buttons.
+      this.activerEcoute();
+      super.terminerInitialisation();
+    }
+
+    @Override
+    public void clicSurBoutonGauche()
+    {
+      // The base handler runs before the record lookup.
+      super.clicSurBoutonGauche();
+      try
+      {
+        // SI HLitRecherchePremier(mpa_proj, projnr, orderh.projnr) ALORS
+        if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_proj"),WDAPIHF.getRubriqueSansCasseNiAccent("projnr"),WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("projnr")).getBoolean())
+        {
+          // OuvreFille(WIN_DocDir, "PROJECT", mpa_proj.idproj)
+          WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_WIN_DocDir,new WDObjet[]{new WDChaineU("PROJECT"),WDAPIHF.getFichierSansCasseNiAccent("mpa_proj").getRubriqueSansCasseNiAccent("idproj")});
+        }
+        return; 
+      }
+      catch(WDErreurNonFatale | WDException __WDExc)
+      {
+        __WDExc.catch_GEN();
+        return; 
+      }
+    }
+
+    public void activerEcoute()
+    {
+      super.activerEcouteurClic();
+    }
+
+  }
+  public boolean estGabaritAvecPalette() {
+    return false;
+  }
+
+  public boolean isUniteAffichageLogique() {
+    return false;
+  }
+
+  public int getModeActionBar() {
+    return 1;
+  }
+
+  public boolean isGabaritSombre() {
+    return false;
+  }
+
+  public boolean isIgnoreModeNuit() {
+    return false;
+  }
+
+  public boolean isMaximisee() {
+    return true;
+  }
+
+  public int getModeContexteHF() {
+    return 1;
+  }
+
+  public int getModeBarreSysteme() {
+    return 0;
+  }
+
+  public boolean isAvecBarreDeTitre() {
+    return true;
+  }
+
+  public boolean isMasquageAutomatiqueActionBar() {
+    return false;
+  }
+
+  public boolean isAvecAscenseurAuto() {
+    return false;
+  }
+
+  // Rethrows any throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 	/**
 	 * Builds the window in a fixed order: window-level properties, then listening, then each child

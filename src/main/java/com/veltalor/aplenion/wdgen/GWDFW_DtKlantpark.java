@@ -876,7 +876,7 @@ public class GWDFW_DtKlantpark extends WDFenetre
             {
             }
         }
-    }
+    
 
     /**
      * Static, so the activity can be created without a window instance. It reaches the window
@@ -894,9 +894,7 @@ public class GWDFW_DtKlantpark extends WDFenetre
 	/**
 	 * The control classes are inner, non-static classes so each can reach the enclosing window
 	 * through GWDFW_DtKlantpark.this when calling setFenetre.
-	 */
-	class GWDSC_Alarm extends WDSuperChamp
-	{		
+	 */		
 		class GWDSTC_SubTitel_Alarm extends WDLibelle
 		{		
 			/**
@@ -1223,14 +1221,12 @@ public class GWDFW_DtKlantpark extends WDFenetre
 				return 1;
 			}
 		}
-	}
+	
 	/**
 	 * Non-static container for three edit fields bound to columns of mpa_klantpark. The fields
 	 * form a grid: ED_EditBijrisico2_T at x=2 and ED_EditBijrisico2_E at x=168 share row y=1395,
 	 * and ED_EditBijrisico3_T sits 97 below at y=1492.
 	 */
-	class GWDSC_Alarm extends WDSuperChamp
-	{
 		
 		/**
 		 * Edit field for column bijrisico2_e, labelled "Effective" in the second of its four
@@ -1967,13 +1963,11 @@ public class GWDFW_DtKlantpark extends WDFenetre
 			
 		}
 			
-	}
+	
 	/**
 	 * Holds the three input fields defined below. All of them are placed in the enclosing window's
 	 * mWD_GrpEditPark group and bound to mpa_klantpark.
 	 */
-	class GWDSC_Alarm extends WDSuperChamp
-	{
 
 		/**
 		 * Input field for the effective value, on the right of the theoretical field at the same
@@ -2329,10 +2323,8 @@ public class GWDFW_DtKlantpark extends WDFenetre
 			{
 			}
 		}
-	}
+	
 	// style and validation look.
-	class GWDSC_Alarm extends WDSuperChamp
-	{
 		/**
 		 * Input field for the theoretical value. Unlike the other two fields, it keeps the base
 		 * getModeSaisieAssistee.
@@ -2661,10 +2653,8 @@ public class GWDFW_DtKlantpark extends WDFenetre
 				return 1;
 			}
 		}
-	}
+	
 	// Declaration du Superchamp : GWDSC_Alarm
-	class GWDSC_Alarm extends WDSuperChamp
-	{
 
 		// Declaration des champs dans: GWDSC_Alarm
 		class GWDSTC_SubTitel_Risico extends WDLibelle
@@ -2988,12 +2978,11 @@ public class GWDFW_DtKlantpark extends WDFenetre
 
 		} // Fin de la classe GWDED_EditHoofdrisico
 
-	}
+	
 	/**
 	 * Inner rather than static classes, because the fields reach the window, its group and its
 	 * colour and font helpers through GWDFW_DtKlantpark.this.
 	 */
-	class GWDSC_Alarm extends WDSuperChamp {
 		/**
 		 * Edit field for incert_nr, with tab number 20 so it comes before the date field at 21.
 		 */
@@ -3207,12 +3196,10 @@ public class GWDFW_DtKlantpark extends WDFenetre
 			public void activerEcoute() {
 			}
 		}
-	}
+	
 	/**
 	 * <i>Super champ [Alarm].</i>
 	 */
-	class GWDSC_Alarm extends  WDSuperChamp
-	{
 		/**
 		 * Provider combo bound to mpa_klantpark.codeprovider. Its items are not listed here; init
 		 * fills them.
@@ -3503,10 +3490,8 @@ public class GWDFW_DtKlantpark extends WDFenetre
 			
 			
 		}
-	}
+	
 	// Alarm super-field: number, SIM card and dialer/MAC input fields bound to mpa_klantpark.
-	class GWDSC_Alarm
-			extends fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp {
 
 		/**
 		 * Single-line input for the alarm number, configured entirely in initialiserObjet.
@@ -3908,9 +3893,7 @@ public class GWDFW_DtKlantpark extends WDFenetre
 			public void activerEcoute() {
 			}
 		}
-	}
-  class GWDSC_Alarm extends WDSuperChamp
-  {
+	
     /**
      * Numeric line field bound to item lijnnr_2 of mpa_klantpark. It sits second in the "Alarm"
      * block, below the line type combo.
@@ -4178,10 +4161,8 @@ public class GWDFW_DtKlantpark extends WDFenetre
         terminerInitialisation();
       }
     }
-  }
+  
 	// Classe GestionnaireWidget qui représente le widget : SC_Alarm
-	class GWDSC_Alarm extends WDSuperChamp
-	{
 		// Classe GestionnaireWidget qui représente le widget : ED_EditAansluitingsNr_2
 		class GWDED_EditAansluitingsNr_2 extends WDChampSaisieSimple
 		{
@@ -4451,12 +4432,10 @@ public class GWDFW_DtKlantpark extends WDFenetre
 				return 1;
 			}
 		}
-	}
+	
 	/**
 	 * Déclaration de la classe : "Alarm"
 	 */
-	class GWDSC_Alarm extends WDSuperChamp
-	{
 
 		/*********************************************************************************************/
 		/**************************   CLASSE DU CHAMP DE RÉFÉRENCE : "CB_EditIDMeldkamer"   **************************/
@@ -4608,6 +4587,120 @@ public class GWDFW_DtKlantpark extends WDFenetre
 			{
 			}
 
+		}
+
+		class GWDSTC_SubTitel_Meldkamer extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFW_DtKlantpark.this.getWDFenetreThis());
+				super.setNom("STC_SubTitel_Meldkamer");
+				super.setType(3);
+				super.setLibelle(WDChaineMultilangue.getString("Salle d'urgence", "Emergency room", "Notaufnahme", "Meldkamer"));
+				super.setPositionInitiale(0, 300);
+				super.setTailleInitiale(316, 28);
+				super.setPlan(4);
+				super.setVisibleInitial(true);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDED_EditBijrisico3 extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFW_DtKlantpark.this.getWDFenetreThis());
+				super.setGroupe(GWDFW_DtKlantpark.this.mWD_GrpEditPark);
+				super.setRectLibelle(0, 0, 316, 21);
+				super.setRectCompPrincipal(0, 21, 316, 35);
+				super.setNom("ED_EditBijrisico3");
+				super.setType(20001);
+				super.setLibelle(WDChaineMultilangue.getString("Risque secondaire 3", "Secondary risk 3", "Secondary risk 3", "Bijrisico 3"));
+				super.setPositionInitiale(2, 1433);
+				super.setTailleInitiale(316, 58);
+				super.setValeurInitiale("");
+				super.setPlan(4);
+				super.setLiaisonFichier("mpa_klantpark", "bijrisico3");
+				super.setVisibleInitial(true);
+				super.setNumTab(32);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDED_EditBijrisico3_E extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFW_DtKlantpark.this.getWDFenetreThis());
+				super.setGroupe(GWDFW_DtKlantpark.this.mWD_GrpEditPark);
+				super.setRectLibelle(0, 2, 80, 31);
+				super.setRectCompPrincipal(80, 2, 69, 31);
+				super.setNom("ED_EditBijrisico3_E");
+				super.setType(20001);
+				super.setLibelle(WDChaineMultilangue.getString("Effectif", "Effective", "Effektive", "Effectief"));
+				super.setPositionInitiale(168, 1492);
+				super.setTailleInitiale(149, 35);
+				super.setValeurInitiale("");
+				super.setPlan(4);
+				super.setLiaisonFichier("mpa_klantpark", "bijrisico3_e");
+				super.setVisibleInitial(true);
+				super.setNumTab(34);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDDB_EditHandleiding extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFW_DtKlantpark.this.getWDFenetreThis());
+				super.setGroupe(GWDFW_DtKlantpark.this.mWD_GrpEditPark);
+				super.setRectLibelle(0, 0, 316, 21);
+				super.setRectCompPrincipal(0, 21, 316, 35);
+				super.setNom("DB_EditHandleiding");
+				super.setType(20001);
+				super.setLibelle(WDChaineMultilangue.getString("Manuel", "Manual", "Handbuch", "Handleiding"));
+				super.setPositionInitiale(2, 1531);
+				super.setTailleInitiale(316, 58);
+				super.setValeurInitiale("");
+				super.setPlan(4);
+				super.setLiaisonFichier("mpa_klantpark", "handleiding");
+				super.setVisibleInitial(true);
+				super.setNumTab(35);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
 		}
 
 		class GWDSTC_SubTitel_Meldkamer2 extends WDLibelle
@@ -4799,10 +4892,8 @@ public class GWDFW_DtKlantpark extends WDFenetre
 
 		}
 
-	}
+	
 	// Composants de la fenêtre
-	class GWDSC_Alarm extends WDSuperChamp
-	{
 		// Composants du champ super
 		class GWDCB_EditIDTypeLijn extends WDCombo
 		{
@@ -5071,13 +5162,12 @@ public class GWDFW_DtKlantpark extends WDFenetre
 				return 1;
 			}
 		}
-	}
+	
 	/**
 	 * Super control holding the two edit fields below. Both fields have the same layout and
 	 * styling and differ only in identifiers, label, position, altitude, tab number and bound
 	 * column, so a style change made to one should be copied to the other.
 	 */
-	class GWDSC_Alarm extends WDSuperChamp {
 		
 		class GWDED_EditAansluitingsNr extends WDChampSaisieSimple {
 			public int getModeSaisieAssistee()
@@ -5295,12 +5385,11 @@ public class GWDFW_DtKlantpark extends WDFenetre
 
 		}
 
-	}
+	
 	/**
 	 * Group container whose members are all created eagerly when the group object is constructed.
 	 * Each field object exists before any initialisation runs on it.
 	 */
-	class GWDSC_Alarm extends WDSuperChamp {
 		public GWDSTC_SubTitel_Meldkamer mWD_STC_SubTitel_Meldkamer = new GWDSTC_SubTitel_Meldkamer();
 		public GWDED_EditAansluitingsNr mWD_ED_EditAansluitingsNr = new GWDED_EditAansluitingsNr();
 		public GWDED_EditContractNr mWD_ED_EditContractNr = new GWDED_EditContractNr();

@@ -3188,153 +3188,7 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 3);
 				super.activerEcouteurClic();
 			}
 		}
-		
-	}
 
-	/**
-	 * Main-group filter combo. With GbFiltHFG on, its entries are limited to up to three
-	 * configured groups for the current document type. Otherwise they come from every main group
-	 * that articles use.
-	 */
-	class GWDCOMBO_Filter_HoofdGroep extends WDCombo
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFW_LijstArtikels.this.getWDFenetreThis());
-			setRectLibelle(0,2,92,44);
-			setRectCompPrincipal(92,2,224,44);
-			setQuid(2970423509206389752L);
-			setChecksum("-1140235173");
-			setNom("COMBO_Filter_HoofdGroep");
-			setType(10002);
-			setBulle(WDChaineMultilangue.getString("","","",""));
-			setLibelle(WDChaineMultilangue.getString("Gr. princip.","Maingroup","Maingroup","Hoofdgroep"));
-			setMenuContextuelSysteme();
-			setNote("",WDChaineMultilangue.getString("","","",""));
-			setCurseurSouris(0);
-			setNavigable(true);
-			setEtatInitial(0);
-			setPositionInitiale(2,51);
-			setTailleInitiale(316,48);
-			setValeurInitiale(WDChaineMultilangue.getString("","","",""));
-			setPlan(1);
-			setCadrageHorizontal(0);
-			setContenuInitial(WDChaineMultilangue.getString("","","",""));
-			setTriee(false);
-			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
-			setVisibleInitial(true);
-			setAltitude(12);
-			setAncrageInitial(8,1000,1000,1000,1000,0,false);
-			setParamAccessibilite(false,"","");
-			setNumTab(11);
-			setLettreAppel(65535);
-			setRetourneValeurProgrammation(true);
-			setPersistant(false);
-			setTauxParallaxe(0,0,false);
-			setPresenceLibelle(true);
-			setOpacite(100);
-			setStyleLibelle(getCouleur_GEN(-13421773),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f),-2,0,getCouleur_GEN(-8355712));
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
-			setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\ActivAndroid 5_Combo_c.png?E5_3NP_36_1_46_8",new int[] { 1, 2, 1
-					, 2, 2, 2
-					, 1, 2, 1 }
-			,new int[] { 8, 46, 1, 36 },getCouleur_GEN(-1,true),5,5,null));
-			setStyleElement(getCouleur_GEN(-13421773),getCouleur_GEN(-1,true),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f),48);
-			setStyleSelection(getCouleur_GEN(-1),getCouleur_GEN(-2835456),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f));
-			setStyleBouton(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true));
-			setParamSaisieObligatoire(false);
-			setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""),true,false,false);
-			setParamIndicationSaisieObligatoire(true,false,false);
-			setStyleChampErreurSaisieObligatoire(null,null,getCouleur_GEN(-16776961),getCouleur_GEN(-16776961));
-			setStyleLibelleErreurSaisieObligatoire(getCouleur_GEN(-13421773),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f));
-			setStylePictoErreurSaisieObligatoire(21,141);
-			setStyleChampIndicationSaisieObligatoire(null,null,getCouleur_GEN(-16776961),getCouleur_GEN(-16776961));
-			setStyleLibelleIndicationSaisieObligatoire(getCouleur_GEN(-13421773),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f));
-			setStylePictoIndicationSaisieObligatoire(21,141);
-			setParamAnimationChamp(42,1,200);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		@Override
-		public void init()
-		{
-			super.init();
-			WDObjet vWD_Gs ;
-			vWD_Gs = new WDChaineU();
-			try {
-				if (vWD_GbFiltHFG.getBoolean())	{
-					// The first entry links the value 0 to the text "<>". It is always added in
-					// this branch, so a "no filter" choice exists even when none of the three
-					// settings is configured.
-					WDAPIListe.listeAjoute(WDContexte.getMoiMeme(),WDAPIDessin.gLien(new WDEntier4(0).getString()).opPlus("<>").getString());
-					// Keys are built as "BON_FilterHfg_<n>_" followed by GsTypBON. For example, n
-					// = 1 with type "X" reads "BON_FilterHfg_1_X".
-					vWD_Gs.setValeur(GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("BON_FilterHfg_1_").opPlus(vWD_GsTypBON)));
-					// A group is added only when its configured value compares greater than 0, so
-					// empty or zero settings add nothing.
-					if (vWD_Gs.opSup(0))	{
-						WDAPIListe.listeAjoute(WDContexte.getMoiMeme(),WDAPIDessin.gLien(vWD_Gs.getString()).opPlus(GWDCPGlobaleProcs.fWD_disp_Omschr(vWD_Gs, new WDChaineU("HGR"))).getString());
-					}
-					// The three slots are read in a fixed order, and the list keeps that order.
-					// setTriee(false) means the entries are not re-sorted.
-					vWD_Gs.setValeur(GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("BON_FilterHfg_2_").opPlus(vWD_GsTypBON)));
-					if (vWD_Gs.opSup(0))	{
-						WDAPIListe.listeAjoute(WDContexte.getMoiMeme(),WDAPIDessin.gLien(vWD_Gs.getString()).opPlus(GWDCPGlobaleProcs.fWD_disp_Omschr(vWD_Gs, new WDChaineU("HGR"))).getString());
-					}
-					vWD_Gs.setValeur(GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("BON_FilterHfg_3_").opPlus(vWD_GsTypBON)));
-					if (vWD_Gs.opSup(0))	{
-						WDAPIListe.listeAjoute(WDContexte.getMoiMeme(),WDAPIDessin.gLien(vWD_Gs.getString()).opPlus(GWDCPGlobaleProcs.fWD_disp_Omschr(vWD_Gs, new WDChaineU("HGR"))).getString());
-					}
-				}
-				else	{
-					// Fills the combo from the HGR table, starting with a "<>" entry. The SQL
-					// restricts it to codes that appear as AHFDGRP on at least one article, so no
-					// group with zero articles is offered.
-					GWDCPGlobaleProcs.fWD_fill_CB_WERK_GLINK(WDContexte.getMoiMeme(), new WDChaineU("HGR"), new WDBooleen(true), new WDEntier4(0), new WDEntier4(0), new WDChaineU("<>"), new WDBooleen(false), new WDChaineU("MPA_WERK.code IN (SELECT DISTINCT MPA_ARTIKEL.AHFDGRP FROM MPA_ARTIKEL)"));
-				}
-			}
-			catch (WDErreurNonFatale | WDException e) {
-				e.catch_GEN();
-			}
-		}
-		@Override
-		public void selectionLigne()
-		{
-			super.selectionLigne();
-			try {
-				// When no filter is active, the repeated area is emptied and a toast is shown
-				// instead of searching, so the list never shows unfiltered results.
-				if (!fWD_controleFilt().getBoolean())	{
-					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ARTIKELS);
-					WDAPIToast.toastAffiche("Geen filters",0,2,1);
-				}
-				else	{
-					// Runs the search button's treatment 18 directly, so changing the selection
-					// refreshes the list without a click.
-					WDAPIVM.executeTraitement(mWD_BtnZoek,18);
-					// The menu's filter option gets the filter image to show that a filter is now
-					// in effect. It is only set on this path, not cleared on the no-filter path.
-					mWD__Menu.mWD_OPT_Filter1.setProp(EWDPropriete.PROP_IMAGE,mWD_IMG_Filter);
-				}
-			}
-			catch (WDErreurNonFatale | WDException e) {
-				e.catch_GEN();
-			}
-		}
-		
-		@Override
-		public void activerEcoute()
-		{
-			// Only the selection listener is registered, so selectionLigne is the only event
-			// handled here.
-			super.activerEcouteurSelection();
-		}
-	}
-	class GWDZR_ARTIKELS extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee
-	{
 		public GWDZR_ARTIKELS.GWDAttId mWD_AttId = new GWDZR_ARTIKELS.GWDAttId();
 		public GWDZR_ARTIKELS.GWDLblkode mWD_Lblkode = new GWDZR_ARTIKELS.GWDLblkode();
 		public GWDZR_ARTIKELS.GWDLblOms mWD_LblOms = new GWDZR_ARTIKELS.GWDLblOms();
@@ -3768,6 +3622,198 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 3);
 			{
 			}
 		}
+
+		public GWDAttKode mWD_AttKode = new GWDAttKode();
+		public GWDATT_OMS mWD_ATT_OMS = new GWDATT_OMS();
+		public GWDAttCaption mWD_AttCaption = new GWDAttCaption();
+		public GWDATT_Foto mWD_ATT_Foto = new GWDATT_Foto();
+		public GWDATT_AantalCaption mWD_ATT_AantalCaption = new GWDATT_AantalCaption();
+		public GWDATT_Aantal mWD_ATT_Aantal = new GWDATT_Aantal();
+		public GWDAttCheck mWD_AttCheck = new GWDAttCheck();
+		public GWDattVKEENH mWD_attVKEENH = new GWDattVKEENH();
+
+		@Override
+		public void initialiserSousObjets() {
+			// The parent sub-object setup runs first; then each attribute is initialised and
+			// registered, then each row control, and creerAttributAuto runs last.
+			super.initialiserSousObjets();
+			// Attributes that name an associated control, such as AttKode pointing at mWD_Lblkode,
+			// hold a reference to a field created at construction. Their initialiserObjet runs
+			// before that control's own initialiserObjet at line 334, so the binding must not
+			// depend on the control being initialised yet.
+			mWD_AttKode.initialiserObjet();
+			super.ajouterAttributZR(mWD_AttKode);
+			mWD_ATT_OMS.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_OMS);
+			mWD_AttCaption.initialiserObjet();
+			super.ajouterAttributZR(mWD_AttCaption);
+			mWD_AttId.initialiserObjet();
+			super.ajouterAttributZR(mWD_AttId);
+			mWD_ATT_Foto.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Foto);
+			mWD_ATT_AantalCaption.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_AantalCaption);
+			mWD_ATT_Aantal.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Aantal);
+			mWD_AttCheck.initialiserObjet();
+			super.ajouterAttributZR(mWD_AttCheck);
+			mWD_attVKEENH.initialiserObjet();
+			super.ajouterAttributZR(mWD_attVKEENH);
+			mWD_Lblkode.initialiserObjet();
+			super.ajouterChamp("Lblkode", mWD_Lblkode);
+			mWD_LblOms.initialiserObjet();
+			super.ajouterChamp("LblOms", mWD_LblOms);
+			mWD_IMG_ART.initialiserObjet();
+			super.ajouterChamp("IMG_ART", mWD_IMG_ART);
+			mWD_BTN_AantalSel.initialiserObjet();
+			super.ajouterChamp("BTN_AantalSel", mWD_BTN_AantalSel);
+			// creerAttributAuto runs only after every explicit attribute and every row control has
+			// been added.
+			creerAttributAuto();
+		}
+	}
+
+	/**
+	 * Main-group filter combo. With GbFiltHFG on, its entries are limited to up to three
+	 * configured groups for the current document type. Otherwise they come from every main group
+	 * that articles use.
+	 */
+	class GWDCOMBO_Filter_HoofdGroep extends WDCombo
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFW_LijstArtikels.this.getWDFenetreThis());
+			setRectLibelle(0,2,92,44);
+			setRectCompPrincipal(92,2,224,44);
+			setQuid(2970423509206389752L);
+			setChecksum("-1140235173");
+			setNom("COMBO_Filter_HoofdGroep");
+			setType(10002);
+			setBulle(WDChaineMultilangue.getString("","","",""));
+			setLibelle(WDChaineMultilangue.getString("Gr. princip.","Maingroup","Maingroup","Hoofdgroep"));
+			setMenuContextuelSysteme();
+			setNote("",WDChaineMultilangue.getString("","","",""));
+			setCurseurSouris(0);
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(2,51);
+			setTailleInitiale(316,48);
+			setValeurInitiale(WDChaineMultilangue.getString("","","",""));
+			setPlan(1);
+			setCadrageHorizontal(0);
+			setContenuInitial(WDChaineMultilangue.getString("","","",""));
+			setTriee(false);
+			setTailleMin(0,0);
+			setTailleMax(2147483647,2147483647);
+			setVisibleInitial(true);
+			setAltitude(12);
+			setAncrageInitial(8,1000,1000,1000,1000,0,false);
+			setParamAccessibilite(false,"","");
+			setNumTab(11);
+			setLettreAppel(65535);
+			setRetourneValeurProgrammation(true);
+			setPersistant(false);
+			setTauxParallaxe(0,0,false);
+			setPresenceLibelle(true);
+			setOpacite(100);
+			setStyleLibelle(getCouleur_GEN(-13421773),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f),-2,0,getCouleur_GEN(-8355712));
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
+			setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\aVeltalor\\ActivAndroid 5_Combo_c.png?E5_3NP_36_1_46_8",new int[] { 1, 2, 1
+					, 2, 2, 2
+					, 1, 2, 1 }
+			,new int[] { 8, 46, 1, 36 },getCouleur_GEN(-1,true),5,5,null));
+			setStyleElement(getCouleur_GEN(-13421773),getCouleur_GEN(-1,true),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f),48);
+			setStyleSelection(getCouleur_GEN(-1),getCouleur_GEN(-2835456),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f));
+			setStyleBouton(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1644826),getCouleur_GEN(-10066330),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true));
+			setParamSaisieObligatoire(false);
+			setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""),true,false,false);
+			setParamIndicationSaisieObligatoire(true,false,false);
+			setStyleChampErreurSaisieObligatoire(null,null,getCouleur_GEN(-16776961),getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieObligatoire(getCouleur_GEN(-13421773),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f));
+			setStylePictoErreurSaisieObligatoire(21,141);
+			setStyleChampIndicationSaisieObligatoire(null,null,getCouleur_GEN(-16776961),getCouleur_GEN(-16776961));
+			setStyleLibelleIndicationSaisieObligatoire(getCouleur_GEN(-13421773),creerPolice_GEN("Gill Sans MT",-8.0f,2,0,1.0f,0.0f));
+			setStylePictoIndicationSaisieObligatoire(21,141);
+			setParamAnimationChamp(42,1,200);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		@Override
+		public void init()
+		{
+			super.init();
+			WDObjet vWD_Gs ;
+			vWD_Gs = new WDChaineU();
+			try {
+				if (vWD_GbFiltHFG.getBoolean())	{
+					// The first entry links the value 0 to the text "<>". It is always added in
+					// this branch, so a "no filter" choice exists even when none of the three
+					// settings is configured.
+					WDAPIListe.listeAjoute(WDContexte.getMoiMeme(),WDAPIDessin.gLien(new WDEntier4(0).getString()).opPlus("<>").getString());
+					// Keys are built as "BON_FilterHfg_<n>_" followed by GsTypBON. For example, n
+					// = 1 with type "X" reads "BON_FilterHfg_1_X".
+					vWD_Gs.setValeur(GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("BON_FilterHfg_1_").opPlus(vWD_GsTypBON)));
+					// A group is added only when its configured value compares greater than 0, so
+					// empty or zero settings add nothing.
+					if (vWD_Gs.opSup(0))	{
+						WDAPIListe.listeAjoute(WDContexte.getMoiMeme(),WDAPIDessin.gLien(vWD_Gs.getString()).opPlus(GWDCPGlobaleProcs.fWD_disp_Omschr(vWD_Gs, new WDChaineU("HGR"))).getString());
+					}
+					// The three slots are read in a fixed order, and the list keeps that order.
+					// setTriee(false) means the entries are not re-sorted.
+					vWD_Gs.setValeur(GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("BON_FilterHfg_2_").opPlus(vWD_GsTypBON)));
+					if (vWD_Gs.opSup(0))	{
+						WDAPIListe.listeAjoute(WDContexte.getMoiMeme(),WDAPIDessin.gLien(vWD_Gs.getString()).opPlus(GWDCPGlobaleProcs.fWD_disp_Omschr(vWD_Gs, new WDChaineU("HGR"))).getString());
+					}
+					vWD_Gs.setValeur(GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("BON_FilterHfg_3_").opPlus(vWD_GsTypBON)));
+					if (vWD_Gs.opSup(0))	{
+						WDAPIListe.listeAjoute(WDContexte.getMoiMeme(),WDAPIDessin.gLien(vWD_Gs.getString()).opPlus(GWDCPGlobaleProcs.fWD_disp_Omschr(vWD_Gs, new WDChaineU("HGR"))).getString());
+					}
+				}
+				else	{
+					// Fills the combo from the HGR table, starting with a "<>" entry. The SQL
+					// restricts it to codes that appear as AHFDGRP on at least one article, so no
+					// group with zero articles is offered.
+					GWDCPGlobaleProcs.fWD_fill_CB_WERK_GLINK(WDContexte.getMoiMeme(), new WDChaineU("HGR"), new WDBooleen(true), new WDEntier4(0), new WDEntier4(0), new WDChaineU("<>"), new WDBooleen(false), new WDChaineU("MPA_WERK.code IN (SELECT DISTINCT MPA_ARTIKEL.AHFDGRP FROM MPA_ARTIKEL)"));
+				}
+			}
+			catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		}
+		@Override
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			try {
+				// When no filter is active, the repeated area is emptied and a toast is shown
+				// instead of searching, so the list never shows unfiltered results.
+				if (!fWD_controleFilt().getBoolean())	{
+					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ARTIKELS);
+					WDAPIToast.toastAffiche("Geen filters",0,2,1);
+				}
+				else	{
+					// Runs the search button's treatment 18 directly, so changing the selection
+					// refreshes the list without a click.
+					WDAPIVM.executeTraitement(mWD_BtnZoek,18);
+					// The menu's filter option gets the filter image to show that a filter is now
+					// in effect. It is only set on this path, not cleared on the no-filter path.
+					mWD__Menu.mWD_OPT_Filter1.setProp(EWDPropriete.PROP_IMAGE,mWD_IMG_Filter);
+				}
+			}
+			catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		}
+		
+		@Override
+		public void activerEcoute()
+		{
+			// Only the selection listener is registered, so selectionLigne is the only event
+			// handled here.
+			super.activerEcouteurSelection();
+		}
 	}
 	/**
 	 * Initialisation de l'objet.
@@ -4039,211 +4085,6 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 3);
 
 		@Override
 		public void activerEcoute() {}
-	}
-
-	/**
-	 * <p>Classe correspondant à la zone répétée ZR_ARTIKELS de la fenêtre W_LijstArtikels.</p>
-	 */
-	class GWDZR_ARTIKELS extends WDZoneRepetee {
-		public GWDAttKode mWD_AttKode = new GWDAttKode();
-		public GWDATT_OMS mWD_ATT_OMS = new GWDATT_OMS();
-		public GWDAttCaption mWD_AttCaption = new GWDAttCaption();
-		public GWDAttId mWD_AttId = new GWDAttId();
-		public GWDATT_Foto mWD_ATT_Foto = new GWDATT_Foto();
-		public GWDATT_AantalCaption mWD_ATT_AantalCaption = new GWDATT_AantalCaption();
-		public GWDATT_Aantal mWD_ATT_Aantal = new GWDATT_Aantal();
-		public GWDAttCheck mWD_AttCheck = new GWDAttCheck();
-		public GWDattVKEENH mWD_attVKEENH = new GWDattVKEENH();
-		public GWDLblkode mWD_Lblkode = new GWDLblkode();
-		public GWDLblOms mWD_LblOms = new GWDLblOms();
-		public GWDIMG_ART mWD_IMG_ART = new GWDIMG_ART();
-		public GWDBTN_AantalSel mWD_BTN_AantalSel = new GWDBTN_AantalSel();
-
-		@Override
-		public void initialiserSousObjets() {
-			// The parent sub-object setup runs first; then each attribute is initialised and
-			// registered, then each row control, and creerAttributAuto runs last.
-			super.initialiserSousObjets();
-			// Attributes that name an associated control, such as AttKode pointing at mWD_Lblkode,
-			// hold a reference to a field created at construction. Their initialiserObjet runs
-			// before that control's own initialiserObjet at line 334, so the binding must not
-			// depend on the control being initialised yet.
-			mWD_AttKode.initialiserObjet();
-			super.ajouterAttributZR(mWD_AttKode);
-			mWD_ATT_OMS.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_OMS);
-			mWD_AttCaption.initialiserObjet();
-			super.ajouterAttributZR(mWD_AttCaption);
-			mWD_AttId.initialiserObjet();
-			super.ajouterAttributZR(mWD_AttId);
-			mWD_ATT_Foto.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_Foto);
-			mWD_ATT_AantalCaption.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_AantalCaption);
-			mWD_ATT_Aantal.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_Aantal);
-			mWD_AttCheck.initialiserObjet();
-			super.ajouterAttributZR(mWD_AttCheck);
-			mWD_attVKEENH.initialiserObjet();
-			super.ajouterAttributZR(mWD_attVKEENH);
-			mWD_Lblkode.initialiserObjet();
-			super.ajouterChamp("Lblkode", mWD_Lblkode);
-			mWD_LblOms.initialiserObjet();
-			super.ajouterChamp("LblOms", mWD_LblOms);
-			mWD_IMG_ART.initialiserObjet();
-			super.ajouterChamp("IMG_ART", mWD_IMG_ART);
-			mWD_BTN_AantalSel.initialiserObjet();
-			super.ajouterChamp("BTN_AantalSel", mWD_BTN_AantalSel);
-			// creerAttributAuto runs only after every explicit attribute and every row control has
-			// been added.
-			creerAttributAuto();
-		}
-
-		/**
-		 * <p>Classe correspondant à l'attribut ZR AttKode de la ZR ZR_ARTIKELS.</p>
-		 * <ul>
-		 * <li>Type : Contenu de champ</li>
-		 * </ul>
-		 */
-		class GWDAttKode extends WDAttributZR {
-			/**
-			 * Initialisation de l'objet.
-			 */
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom("AttKode");
-				super.setChampAssocie(mWD_Lblkode);
-				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				// Listener activation is delegated to the enclosing repeated zone, whose
-				// activerEcoute is not overridden in this class.
-				GWDZR_ARTIKELS.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-
-		/**
-		 * <p>Classe correspondant à l'attribut ZR ATT_OMS de la ZR ZR_ARTIKELS.</p>
-		 * <ul>
-		 * <li>Type : Allocation manuelle</li>
-		 * </ul>
-		 */
-		class GWDATT_OMS extends WDAttributZR {
-			/**
-			 * Initialisation de l'objet.
-			 */
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom("ATT_OMS");
-				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				GWDZR_ARTIKELS.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-
-		/**
-		 * <p>Classe correspondant à l'attribut ZR AttCaption de la ZR ZR_ARTIKELS.</p>
-		 * <ul>
-		 * <li>Type : Contenu de champ</li>
-		 * </ul>
-		 */
-		class GWDAttCaption extends WDAttributZR {
-			/**
-			 * Initialisation de l'objet.
-			 */
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom("AttCaption");
-				super.setChampAssocie(mWD_LblOms);
-				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				GWDZR_ARTIKELS.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-
-		/**
-		 * <p>Classe correspondant à l'attribut ZR AttId de la ZR ZR_ARTIKELS.</p>
-		 * <ul>
-		 * <li>Type : Allocation manuelle</li>
-		 * </ul>
-		 */
-		class GWDAttId extends WDAttributZR {
-			/**
-			 * Initialisation de l'objet.
-			 */
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom("AttId");
-				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				GWDZR_ARTIKELS.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-
-		/**
-		 * <p>Classe correspondant à l'attribut ZR ATT_Foto de la ZR ZR_ARTIKELS.</p>
-		 * <ul>
-		 * <li>Type : Contenu de champ</li>
-		 * </ul>
-		 */
-		class GWDATT_Foto extends WDAttributZR {
-			/**
-			 * Initialisation de l'objet.
-			 */
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom("ATT_Foto");
-				super.setChampAssocie(mWD_IMG_ART);
-				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				GWDZR_ARTIKELS.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-
-		/**
-		 * <p>Classe correspondant à l'attribut ZR ATT_AantalCaption de la ZR ZR_ARTIKELS.</p>
-		 * <ul>
-		 * <li>Type : Contenu de champ</li>
-		 * </ul>
-		 */
-		class GWDATT_AantalCaption extends WDAttributZR {
-			/**
-			 * Initialisation de l'objet.
-			 */
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom("ATT_AantalCaption");
-				super.setChampAssocie(mWD_BTN_AantalSel);
-				super.setProprieteAssocie(EWDPropriete.PROP_LIBELLE);
-				GWDZR_ARTIKELS.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-
-		/**
-		 * <p>Classe correspondant à l'attribut ZR ATT_Aantal de la ZR ZR_ARTIKELS.</p>
-		 * <ul>
-		 * <li>Type : Allocation manuelle</li>
-		 * </ul>
-		 */
-		class GWDATT_Aantal extends WDAttributZR {
-			/**
-			 * Initialisation de l'objet.
-			 */
-			@Override
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setNom("ATT_Aantal");
-				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				GWDZR_ARTIKELS.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
 	}
 	@Override
 	@MethodParamsInfo({	@ParamInfo(index=0,name="PbSelect"),@ParamInfo(index=1,name="PiOrderId"),@ParamInfo(index=2,name="PsVorigScherm"),@ParamInfo(index=3,name="PsFilterType")})
@@ -5430,5 +5271,10 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 3);
 		{
 			finExecProcLocale();
 		}
+	}
+	// throws any throwable without declaring it
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	{
+		throw (T) thrown;
 	}
 }

@@ -1996,9 +1996,6 @@ public class GWDFW_LijstBonnen extends WDFenetre {
 
 		}
 
-	}
-	class GWDZR_Bonnen extends WDZoneRepetee
-	{
 		/**
 		 * AttOms, AttBreeNaam, AttXNaam and AttOmsKleur all drive the same LblOms, each through a
 		 * different property (value, width, X, colour).
@@ -2018,6 +2015,12 @@ public class GWDFW_LijstBonnen extends WDFenetre {
 				
 				super.terminerInitialisation();
 			}
+
+			public GWDAttOms()
+			{
+				super();
+			}
+			
 		}
 		/**
 		 * This attribute has no associated control, so it only carries row data. selectionLigne
@@ -2038,6 +2041,12 @@ public class GWDFW_LijstBonnen extends WDFenetre {
 				
 				super.terminerInitialisation();
 			}
+
+			public GWDAttBofV()
+			{
+				super();
+			}
+			
 		}
 		/**
 		 * The row id has no associated control. selectionLigne uses it as the search key and
@@ -2058,6 +2067,12 @@ public class GWDFW_LijstBonnen extends WDFenetre {
 				
 				super.terminerInitialisation();
 			}
+
+			public GWDAttId()
+			{
+				super();
+			}
+			
 		}
 		class GWDAttBreeNaam extends WDAttributZR
 		{
@@ -2074,6 +2089,12 @@ public class GWDFW_LijstBonnen extends WDFenetre {
 				
 				super.terminerInitialisation();
 			}
+
+			public GWDAttBreeNaam()
+			{
+				super();
+			}
+			
 		}
 		class GWDAttDatum extends WDAttributZR
 		{
@@ -2504,92 +2525,12 @@ public class GWDFW_LijstBonnen extends WDFenetre {
 		{
 			super.activerEcouteurSelection();
 		}
-	}
-	class GWDZR_Bonnen extends WDZoneRepetee
-	{
+
 		
 		public GWDZR_Bonnen()
 		{
 			super();
 		}
-		class GWDAttOms extends WDAttributZR
-		{
-			public GWDAttOms()
-			{
-				super();
-			}
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setNom("AttOms");
-				// Binds each row's value to LblOms.
-				super.setChampAssocie(GWDZR_Bonnen.this.mWD_LblOms);
-				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				GWDZR_Bonnen.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-			
-		}
-		public GWDAttOms mWD_AttOms = new GWDAttOms();
-		class GWDAttBofV extends WDAttributZR
-		{
-			public GWDAttBofV()
-			{
-				super();
-			}
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setNom("AttBofV");
-				// No control is associated, so this attribute only carries row data.
-				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				GWDZR_Bonnen.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-			
-		}
-		public GWDAttBofV mWD_AttBofV = new GWDAttBofV();
-		class GWDAttId extends WDAttributZR
-		{
-			public GWDAttId()
-			{
-				super();
-			}
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setNom("AttId");
-				// No control is associated, so this attribute only carries row data.
-				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				GWDZR_Bonnen.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-			
-		}
-		public GWDAttId mWD_AttId = new GWDAttId();
-		class GWDAttBreeNaam extends WDAttributZR
-		{
-			public GWDAttBreeNaam()
-			{
-				super();
-			}
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setNom("AttBreeNaam");
-				// Binds LblOms width per row, so rows can differ in label width.
-				super.setChampAssocie(GWDZR_Bonnen.this.mWD_LblOms);
-				super.setProprieteAssocie(EWDPropriete.PROP_LARGEUR);
-				GWDZR_Bonnen.this.activerEcoute();
-				super.terminerInitialisation();
-			}
-			
-		}
-		public GWDAttBreeNaam mWD_AttBreeNaam = new GWDAttBreeNaam();
 		
 	}
 

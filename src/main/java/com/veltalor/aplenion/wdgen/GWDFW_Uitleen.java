@@ -5252,6 +5252,136 @@ class GWDBtnZoek
 	@Override
 	public void activerEcoute() {
 	}
+    class GWDSTC_Overdracht_naar extends WDLibelle {
+        @Override
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFW_Uitleen.this.getWDFenetreThis());
+            super.setNom("STC_Overdracht_naar");
+            super.setType(3);
+            super.setLibelle(WDChaineMultilangue.getString("Transférer à :", "Transfer to:", "Übertragen an:", "Overdracht naar:"));
+            super.setPositionInitiale(6, 20);
+            super.setTailleInitiale(310, 26);
+            super.setPlan(4);
+            super.setVisibleInitial(true);
+            activerEcoute();
+            super.terminerInitialisation();
+        }
+
+        @Override
+        public void activerEcoute() {}
+    }
+
+    class GWDSTC_Gereedschap extends WDLibelle {
+        @Override
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFW_Uitleen.this.getWDFenetreThis());
+            super.setNom("STC_Gereedschap");
+            super.setType(3);
+            super.setLibelle(WDChaineMultilangue.getString("Outil :", "Tool:", "Werkzeug:", "Gereedschap:"));
+            super.setPositionInitiale(6, 113);
+            super.setTailleInitiale(310, 26);
+            super.setPlan(4);
+            super.setVisibleInitial(true);
+            activerEcoute();
+            super.terminerInitialisation();
+        }
+
+        @Override
+        public void activerEcoute() {}
+    }
+
+    /**
+     * Takes the tool whose code is in EdZoek (typed or scanned) as the machine to transfer and
+     * shows its description; an unknown code clears the machine. The button itself is not
+     * shown: the field and the scan run its click.
+     */
+    class GWDBTN_ZK_Gereedschap extends WDBouton {
+        @Override
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFW_Uitleen.this.getWDFenetreThis());
+            super.setNom("BTN_ZK_Gereedschap");
+            super.setType(4);
+            super.setLibelle("");
+            super.setPositionInitiale(6, 190);
+            super.setTailleInitiale(50, 50);
+            super.setPlan(4);
+            super.setVisibleInitial(false);
+            activerEcoute();
+            super.terminerInitialisation();
+        }
+
+        @Override
+        public void activerEcoute() {
+            super.activerEcouteurClic();
+        }
+
+        @Override
+        public void clicSurBoutonGauche() {
+            super.clicSurBoutonGauche();
+            try {
+                GWDFW_Uitleen.this.vWD_GsMachine.setValeur("");
+                GWDFW_Uitleen.this.mWD_STC_omsRes.setValeur(WDObjetFactory.creerConst_GEN(""));
+                if (mWD_EdZoek.opEgal("", 0)) {
+                    return;
+                }
+                if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource_gereedschap"), WDAPIHF.getRubriqueSansCasseNiAccent("rescode"), mWD_EdZoek).getBoolean()) {
+                    GWDCPCOL_Message.fWD_mSG_Err_NotFound(new WDChaineU(WDChaineMultilangue.getString("Outils non trouv\u00e9s", "Tools not found", "Gereedschap niet gevonden", "Gereedschap niet gevonden")));
+                    return;
+                }
+                GWDFW_Uitleen.this.vWD_GsMachine.setValeur(mWD_EdZoek);
+                GWDFW_Uitleen.this.mWD_STC_omsRes.setValeur(WDAPIHF.getFichierSansCasseNiAccent("resource_gereedschap").getRubriqueSansCasseNiAccent("omschr").opPlus("\r\n").opPlus(mWD_EdZoek));
+            } catch (WDErreurNonFatale | WDException e) {
+                e.catch_GEN();
+            }
+        }
+    }
+
+    /**
+     * Takes the tool chosen in the tool list as the machine to transfer and goes back to the
+     * transfer plane 4.
+     */
+    class GWDBtnKiesGereedschap extends WDBouton {
+        @Override
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFW_Uitleen.this.getWDFenetreThis());
+            super.setGroupe(GWDFW_Uitleen.this.mWD_GrpSelect);
+            super.setNom("BtnKiesGereedschap");
+            super.setType(4);
+            super.setLibelle(WDChaineMultilangue.getString("Choisir", "Choose", "W\u00e4hlen", "Kies"));
+            super.setPositionInitiale(15, 430);
+            super.setTailleInitiale(140, 48);
+            super.setPlan(3);
+            super.setVisibleInitial(true);
+            activerEcoute();
+            super.terminerInitialisation();
+        }
+
+        @Override
+        public void activerEcoute() {
+            super.activerEcouteurClic();
+        }
+
+        @Override
+        public void clicSurBoutonGauche() {
+            super.clicSurBoutonGauche();
+            try {
+                if (WDAPIZoneRepetee.zoneRepeteeSelect(mWD_LOOP_Gereedschap).opInfEgal(0)) {
+                    GWDCPCOL_Message.fWD_mSG_Err_NoSelect();
+                    return;
+                }
+                mWD_EdZoek.setValeur(mWD_LOOP_Gereedschap.mWD_Rescode);
+                WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 4);
+                WDAPIVM.executeTraitement(mWD_BTN_ZK_Gereedschap, 18);
+            } catch (WDErreurNonFatale | WDException e) {
+                e.catch_GEN();
+            }
+        }
+    }
+
     /** 
      * Toont de details van een gereedschap en schakelt naar plan 7.
      */

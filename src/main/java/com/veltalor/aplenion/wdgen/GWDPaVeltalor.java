@@ -941,6 +941,8 @@ public class GWDPaVeltalor extends fr.pcsoft.wdjava.core.application.WDProjet {
 	{
 		public Class<? extends WDProjet> getClasseProjet() { return GWDPaVeltalor.class; }
 	}
+	// The first window, the main menu.
+	public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getPremiereFenetre() { return mWD_MENUIOS; }
 	/**
 	 * Dialog indexes 0 to 3 must match the same indexes in afficherSaisie, which repeat the same
 	 * texts and buttons. Other indexes go to the parent class.

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.IndexHelper;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.context.WDContextFactory;
+import fr.pcsoft.wdjava.core.context.ContexteFactory;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exception.WDErrorException;
 import fr.pcsoft.wdjava.core.exception.WDParamException;
@@ -54,7 +54,7 @@ public class WDAPIBoutonSegmente
 	public static WDObjet boutonSegmenteAjoute( WDObjet _objThis, String libelle )
 	{
 	  // A context is opened here; the finally block releases it on every path.
-	  WDContexte contexte= WDContextFactory.create("BOUTON_SEGMENTE_AJOUTE", contextId);
+	  WDContexte contexte= ContexteFactory.creer("BOUTON_SEGMENTE_AJOUTE", contextId);
 		try {
 			WDBoutonSegmente bs= getBoutonSegmente( _objThis, 1 );
 			// The internal index of the added option is converted to the user's index base before
@@ -62,7 +62,7 @@ public class WDAPIBoutonSegmente
 			return new WDEntier4(IndexHelper.toUserIndex(bs.addOptionDynamically(libelle)));
 		}
 		finally {
-			contexte.release();
+			contexte.liberer();
 		}
 	}
 
@@ -70,7 +70,7 @@ public class WDAPIBoutonSegmente
 	
 	public static WDObjet boutonSegmenteInsere( WDObjet _objThis, int iIndice, String libelle)
 	{
-	  WDContexte contexte= WDContextFactory.create("BOUTON_SEGMENTE_INSERE", contextId);
+	  WDContexte contexte= ContexteFactory.creer("BOUTON_SEGMENTE_INSERE", contextId);
 		try {
 			WDBoutonSegmente bs= getBoutonSegmente( _objThis, 1 );
 			// The user index is converted to the internal base on the way in and back on the way
@@ -78,7 +78,7 @@ public class WDAPIBoutonSegmente
 			return new WDEntier4(IndexHelper.toUserIndex(bs.insertOptionDynamically(libelle, IndexHelper.toInternalIndex(iIndice) ) ));
 		}
 		finally {
-			contexte.release();
+			contexte.liberer();
 		}
 	}
 	
@@ -86,14 +86,14 @@ public class WDAPIBoutonSegmente
 
 	public static final WDEntier4 boutonSegmenteOccurrence( WDObjet _objThis )
 	{
-	  WDContexte contexte= WDContextFactory.create("BOUTON_SEGMENTE_OCCURRENCE", contextId);
+	  WDContexte contexte= ContexteFactory.creer("BOUTON_SEGMENTE_OCCURRENCE", contextId);
 		try {
 			WDBoutonSegmente bs= getBoutonSegmente( _objThis, 1 );
 			// A count, not an index, so no conversion is applied.
 			return new WDEntier4( bs.getOptionCount() );
 		}
 		finally {
-			contexte.release();
+			contexte.liberer();
 		}
 	}
 
@@ -101,14 +101,14 @@ public class WDAPIBoutonSegmente
 
 	public static final void boutonSegmenteSupprime( WDObjet _objThis, int iIndice )
 	{
-	  WDContexte contexte= WDContextFactory.create("BOUTON_SEGMENTE_SUPPRIME", contextId);
+	  WDContexte contexte= ContexteFactory.creer("BOUTON_SEGMENTE_SUPPRIME", contextId);
 		try {
 			WDBoutonSegmente bs= getBoutonSegmente( _objThis, 1 );			
 			// The user index is converted to the internal base before removing.
 			bs.removeOptionDynamically( IndexHelper.toInternalIndex(iIndice) );
 		}
 		finally {
-			contexte.release();
+			contexte.liberer();
 		}
 	}
 
@@ -116,14 +116,14 @@ public class WDAPIBoutonSegmente
 	
 	public static final void boutonSegmenteSupprimeTout( WDObjet _objThis )
 	{
-	  WDContexte contexte= WDContextFactory.create("BOUTON_SEGMENTE_SUPPRIME_TOUT", contextId);
+	  WDContexte contexte= ContexteFactory.creer("BOUTON_SEGMENTE_SUPPRIME_TOUT", contextId);
 		try {
 			WDBoutonSegmente bs= getBoutonSegmente( _objThis, 1 );
 			// Removes every option.
 			bs.removeAllOptionsDynamically();
 		}
 		finally {
-			contexte.release();
+			contexte.liberer();
 		}
 	}
 

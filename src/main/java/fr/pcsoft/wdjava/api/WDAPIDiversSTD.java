@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exception.WDException2;
 import fr.pcsoft.wdjava.core.poo.WDObjetErreur;
-import fr.pcsoft.wdjava.core.ressources.messages.Messages;
+import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -39,7 +39,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * Every country-specific check follows one pattern: create a named context, pass the string
     * form of the argument to native code, and wrap the result as a boolean.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet allemagne_VerifieIdNr(WDObjet pMetaIdNr)
    {
       WDContexte contexte = ContexteFactory.creer("ALLEMAGNE_VERIFIE_IDNR",16);
@@ -65,7 +65,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
    /**
     * Same check pattern as above, with a different native function.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet allemagne_VerifieNumeroFiscal(WDObjet pChaineNumeroFiscal)
    {
       WDContexte contexte = ContexteFactory.creer("ALLEMAGNE_VERIFIE_NUMERO_FISCAL",16);
@@ -87,7 +87,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
    /**
     * Same check pattern, where the string form of the argument is what gets validated.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet allemagne_VerifieUStIdNr(WDObjet pMetaNumUStIdNr)
    {
       WDContexte contexte = ContexteFactory.creer("ALLEMAGNE_VERIFIE_USTIDNR",16);
@@ -109,7 +109,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
    /**
     * Same check pattern. Numeric input loses no formatting beyond what getString yields.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet belgique_VerifieBCE(WDObjet pNumeroBCE)
    {
       WDContexte contexte = ContexteFactory.creer("BELGIQUE_VERIFIE_BCE",16);
@@ -128,7 +128,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet belgique_VerifieNISS(WDObjet pNumeroSecuAvecCentenaire)
    {
       WDContexte contexte = ContexteFactory.creer("BELGIQUE_VERIFIE_NISS",16);
@@ -147,7 +147,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet belgique_VerifieNumeroFiscal(WDObjet pChaineNumeroFiscal)
    {
       WDContexte contexte = ContexteFactory.creer("BELGIQUE_VERIFIE_NUMERO_FISCAL",16);
@@ -166,7 +166,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet belgique_VerifieUE(WDObjet pNumeroUE)
    {
       WDContexte contexte = ContexteFactory.creer("BELGIQUE_VERIFIE_UE",16);
@@ -189,7 +189,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * Takes a plain String, unlike the other checks that take a WDObjet, and catches only
     * WDJNIException.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet bitcoinAdresseValide(String pAdresse)
    {
       WDContexte contexte = ContexteFactory.creer("BITCOIN_ADRESSE_VALIDE",16);
@@ -208,7 +208,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet bresil_VerifieCNPJ(WDObjet pNumeroCNPJ)
    {
       WDContexte contexte = ContexteFactory.creer("BRESIL_VERIFIE_CNPJ",16);
@@ -227,7 +227,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet bresil_VerifieCPF(WDObjet pNumeroCPF)
    {
       WDContexte contexte = ContexteFactory.creer("BRESIL_VERIFIE_CPF",16);
@@ -246,7 +246,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet bresil_VerifieNumeroFiscal(WDObjet pChaineNumeroFiscal)
    {
       WDContexte contexte = ContexteFactory.creer("BRESIL_VERIFIE_NUMERO_FISCAL",16);
@@ -265,7 +265,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet canada_VerifieNAS(WDObjet pNumeroNAS)
    {
       WDContexte contexte = ContexteFactory.creer("CANADA_VERIFIE_NAS",16);
@@ -284,7 +284,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet canada_VerifieNE15(WDObjet pNumeroNE15)
    {
       WDContexte contexte = ContexteFactory.creer("CANADA_VERIFIE_NE15",16);
@@ -303,7 +303,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet canada_VerifieNE9(WDObjet pNumeroNE9)
    {
       WDContexte contexte = ContexteFactory.creer("CANADA_VERIFIE_NE9",16);
@@ -322,7 +322,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet canada_VerifieNumeroFiscal(WDObjet pChaineNumeroFiscal)
    {
       WDContexte contexte = ContexteFactory.creer("CANADA_VERIFIE_NUMERO_FISCAL",16);
@@ -383,7 +383,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * Builds an array of continents from the list of native handles, with the continent factory
     * creating each element.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet continentListe()
    {
       WDContexte contexte = ContexteFactory.creer("CONTINENT_LISTE",16);
@@ -407,7 +407,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * The cast to String picks the String overload, since the call with null alone would be
     * ambiguous with any other one-argument overload.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet continentRecupere()
    {
    	return continentRecupere((String)null);
@@ -416,7 +416,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * A null name asks for the object without a name. A non-null name goes through the named
     * variant of the same call.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet continentRecupere(String pNomContinent)
    {
       WDContexte contexte = ContexteFactory.creer("CONTINENT_RECUPERE",16);
@@ -437,7 +437,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet dateHeureVersReel(String pDate){
    	return dateHeureVersReel(pDate, false);
    }
@@ -445,7 +445,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
    /**
     * pReelEnDecimal is forwarded unchanged to native code. The one-argument form passes false.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet dateHeureVersReel(String pDate, boolean pReelEnDecimal)
    {
       WDContexte contexte = ContexteFactory.creer("DATE_HEURE_VERS_REEL",16);
@@ -463,7 +463,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
          contexte.liberer();
       }
    }
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet dernierJourDeLAnnee()
    {
    	return dernierJourDeLAnnee(null);
@@ -472,7 +472,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * The argument may be null, an integer, or anything else. The three cases reach the native call
     * in different forms: no argument, an int, or the string value.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet dernierJourDeLAnnee(WDObjet pObjet)
    {
       WDContexte contexte = ContexteFactory.creer("DERNIER_JOUR_DE_L_ANNEE",16);
@@ -506,7 +506,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * Both arguments are read as binary data, so the file content and the diff must both be
     * convertible to bytes.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet diffApplique(WDObjet pFichier, WDObjet pDiff)
    {
       WDContexte contexte = ContexteFactory.creer("DIFF_APPLIQUE",16);
@@ -525,12 +525,12 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
          contexte.liberer();
       }
    }
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet diffCree(WDObjet pPart1, WDObjet pPart2)
    {
    	return diffCree(pPart1,pPart2,0,50);
    }
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet diffCree(WDObjet pPart1, WDObjet pPart2, int pMode)
    {
       return diffCree(pPart1,pPart2,pMode, 50);
@@ -538,7 +538,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
    /**
     * pMode and pValue default to 0 and 50 in the shorter overloads.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet diffCree(WDObjet pPart1, WDObjet pPart2, int pMode, int pValue)
    {
       WDContexte contexte = ContexteFactory.creer("DIFF_CREE",16);
@@ -558,7 +558,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet espagne_VerifieDNI(WDObjet pNumeroDNI)
    {
       WDContexte contexte = ContexteFactory.creer("ESPAGNE_VERIFIE_DNI",16);
@@ -577,7 +577,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet espagne_VerifieNIF(WDObjet pNumeroNIF)
    {
       WDContexte contexte = ContexteFactory.creer("ESPAGNE_VERIFIE_NIF",16);
@@ -596,7 +596,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet espagne_VerifieNumeroFiscal(WDObjet pChaineNumeroFiscal)
    {
       WDContexte contexte = ContexteFactory.creer("ESPAGNE_VERIFIE_NUMERO_FISCAL",16);
@@ -615,7 +615,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet etatsUnis_VerifieEIN(WDObjet pMetaEIN)
    {
       WDContexte contexte = ContexteFactory.creer("ETATSUNIS_VERIFIE_EIN",16);
@@ -634,7 +634,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet etatsUnis_VerifieFEI(WDObjet pMetaFEI)
    {
       WDContexte contexte = ContexteFactory.creer("ETATSUNIS_VERIFIE_FEI",16);
@@ -653,7 +653,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet etatsUnis_VerifieNumeroFiscal(WDObjet pChaineNumeroFiscal)
    {
       WDContexte contexte = ContexteFactory.creer("ETATS_UNIS_VERIFIE_NUMERO_FISCAL",16);
@@ -672,7 +672,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet etatsUnis_VerifieSSN(WDObjet pNumeroSSN)
    {
       WDContexte contexte = ContexteFactory.creer("ETATSUNIS_VERIFIE_SSN",16);
@@ -695,7 +695,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * The file name is passed as is. The content type string comes from native code, and on error
     * the exception's string fallback is used.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet fContentType(String pNomFic)
    {
       WDContexte contexte = ContexteFactory.creer("F_CONTENT_TYPE",16);
@@ -714,7 +714,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet france_VerifieINSEE(WDObjet pNumeroSecu)
    {
       WDContexte contexte = ContexteFactory.creer("FRANCE_VERIFIE_INSEE",16);
@@ -733,7 +733,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet france_VerifieNumeroFiscal(WDObjet pChaineNumeroFiscal)
    {
       WDContexte contexte = ContexteFactory.creer("FRANCE_VERIFIE_NUMERO_FISCAL",16);
@@ -752,7 +752,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet france_VerifieSIREN(WDObjet pNumeroSiren)
    {
       WDContexte contexte = ContexteFactory.creer("FRANCE_VERIFIE_SIREN",16);
@@ -781,7 +781,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet france_VerifieSIRET(WDObjet pNumeroSiret)
    {
       WDContexte contexte = ContexteFactory.creer("FRANCE_VERIFIE_SIRET",16);
@@ -811,7 +811,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * pNombreCaracteres set to -1 means "no character count". The native call then receives only
     * the word count.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet genereLorem(int pNombreMots, int pNombreCaracteres)
    {
       WDContexte contexte = ContexteFactory.creer("GENERE_LOREM",16);
@@ -839,7 +839,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * The whole IBAN is passed in its string form, and any spaces are left for native code to
     * handle.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet ibanValide(WDObjet pIBAN)
    {
       WDContexte contexte = ContexteFactory.creer("IBAN_VALIDE",16);
@@ -858,7 +858,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet italie_VerifieCF(WDObjet pCodeFiscalCodiceFiscale)
    {
       WDContexte contexte = ContexteFactory.creer("ITALIE_VERIFIE_CF",16);
@@ -877,7 +877,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet italie_VerifieIVA(WDObjet pNumIVAPariva)
    {
       WDContexte contexte = ContexteFactory.creer("ITALIE_VERIFIE_IVA",16);
@@ -896,7 +896,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet italie_VerifieNumeroFiscal(WDObjet pChaineNumeroFiscal)
    {
       WDContexte contexte = ContexteFactory.creer("ITALIE_VERIFIE_NUMERO_FISCAL",16);
@@ -944,7 +944,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     {
     	// le mode bloquant (3eme paramètre) n'est pas supporté
     	if(pModeBloquant==1)
-    		WDErreurManager.signalerErreur(Messages.getMessage("#ERR_LANCEMENT_APPLI_MODE_BLOQUANT", new String[0]));
+    		WDErreurManager.signalerErreur(WDMessages.getErrorMessage("#ERR_LANCEMENT_APPLI_MODE_BLOQUANT", new String[0]));
 
     	// le 4eme parametre (ligne de commande associée au lancement) n'est pas géré
     	WDAppUtils.lancerApplication(pNomAppli);
@@ -990,7 +990,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
    /**
     * Returns the Luhn result as a string produced by native code from the string form of pNombre.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet luhnCalcule(WDObjet pNombre)
    {
       WDContexte contexte = ContexteFactory.creer("LUHN_CALCULE",16);
@@ -999,7 +999,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       	// Numeric values are rejected with the "no syntax" message. Only a non-numeric value,
       	// usually a string of digits, is expected here.
       	if( pNombre instanceof WDTypeNumerique)
-            WDErreurManager.signalerErreur(Messages.getMessage("AUCUNE_SYNTAXE",Messages.getNomFonction("LUHN_CALCULE")));
+            WDErreurManager.signalerErreur(WDMessages.getErrorMessage("AUCUNE_SYNTAXE",WDMessages.getFunctionMessage("LUHN_CALCULE")));
          return new WDChaine(WDJNIHelper.appelChaine(8, 544, pNombre.getString()));
       }
       catch (WDException2 e)
@@ -1016,7 +1016,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
    /**
     * Returns a boolean built from the native string result of the check.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet luhnVerifie(WDObjet pSequence)
    {
       WDContexte contexte = ContexteFactory.creer("LUHN_VERIFIE",16);
@@ -1025,7 +1025,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       	// Same rule as luhnCalcule: a numeric argument is reported as an error before the native
       	// call.
       	if( pSequence instanceof WDTypeNumerique)
-            WDErreurManager.signalerErreur(Messages.getMessage("AUCUNE_SYNTAXE",Messages.getNomFonction("LUHN_VERIFIE")));
+            WDErreurManager.signalerErreur(WDMessages.getErrorMessage("AUCUNE_SYNTAXE",WDMessages.getFunctionMessage("LUHN_VERIFIE")));
          return new WDBooleen(WDJNIHelper.appelChaine(8, 545, pSequence.getString()));
       }
       catch (WDException2 e)
@@ -1039,7 +1039,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet numeriqueVersEcritureFinanciereChinoise(WDObjet pChaine)
    {
       WDContexte contexte = ContexteFactory.creer("NUMERIQUE_VERS_ECRITURE_FINANCIERE_CHINOISE",16);
@@ -1059,7 +1059,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
          contexte.liberer();
       }
    }
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet paysListe()
    {
    	return paysListe(null);
@@ -1069,7 +1069,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * pContinent may be null, a WDContinent, or any other value taken by its string form. Each case
     * picks a different native call.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet paysListe(WDObjet pContinent)
    {
       WDContexte contexte = ContexteFactory.creer("PAYS_LISTE",16);
@@ -1106,7 +1106,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
    /**
     * The cast selects the String overload for the null argument.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet paysRecupere()
    {
    	return paysRecupere((String)null);
@@ -1116,7 +1116,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * Same pattern as continentRecupere: null selects the unnamed call, and a name selects the
     * named call.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet paysRecupere(String pNomPays)
    {
       WDContexte contexte = ContexteFactory.creer("PAYS_RECUPERE",16);
@@ -1140,7 +1140,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
 	 * Returns the phonetic form of the string computed by native code, falling back to the
 	 * exception's string on error.
 	 */
-	@FormatHint(FormatHint.Mode.STD)
+	@FormatHint(FormatHint.FileFormat.STD)
 	public static WDObjet phonetique(String pChaine)
 	{
 	   WDContexte contexte = ContexteFactory.creer("PHONETIQUE",16);
@@ -1204,7 +1204,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet reelVersDateHeure(double pValeur)
    {
    	return reelVersDateHeure(pValeur, false);
@@ -1214,7 +1214,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
     * The reverse of dateHeureVersReel, taking the same pReelEnDecimal flag, which also defaults to
     * false.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet reelVersDateHeure(double pValeur, boolean pReelEnDecimal)
    {
       WDContexte contexte = ContexteFactory.creer("REEL_VERS_DATE_HEURE",16);
@@ -1236,7 +1236,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
    /**
     * Same check pattern as the other country checks.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet suisse_VerifieIDE(WDObjet pMetaIDE)
    {
       WDContexte contexte = ContexteFactory.creer("SUISSE_VERIFIE_IDE",16);
@@ -1255,7 +1255,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet suisse_VerifieNAVS(WDObjet pNumeroNAVS)
    {
       WDContexte contexte = ContexteFactory.creer("SUISSE_VERIFIE_NAVS",16);
@@ -1277,7 +1277,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
    /**
     * Same check pattern. The fiscal number checks all differ only in the native function called.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet suisse_VerifieNumeroFiscal(WDObjet pChaineNumeroFiscal)
    {
       WDContexte contexte = ContexteFactory.creer("SUISSE_VERIFIE_NUMERO_FISCAL",16);
@@ -1296,7 +1296,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
       }
    }
 
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet suisse_VerifieREE(WDObjet pMetaREE)
    {
       WDContexte contexte = ContexteFactory.creer("SUISSE_VERIFIE_REE",16);
@@ -1318,7 +1318,7 @@ public class WDAPIDiversSTD extends WDAPIDiversSTD_Commun
    /**
     * Takes no argument. The native call returns the version string directly.
     */
-   @FormatHint(FormatHint.Mode.STD)
+   @FormatHint(FormatHint.FileFormat.STD)
    public static WDObjet versionWindows()
    {
       WDContexte contexte = ContexteFactory.creer("VERSION_WINDOWS",16);

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.context.WDContextFactory;
+import fr.pcsoft.wdjava.core.context.ContexteFactory;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exception.WDException2;
 import fr.pcsoft.wdjava.core.poo.WDExceptionResult;
@@ -57,7 +57,7 @@ public class WDAPIPalette
   public static final void paletteChange(WDObjet objet, WDObjet filename)
   {
     // This opens a context with id 12, not contextId.
-    WDContexte contexte= WDContextFactory.create("PALETTE_CHANGE", 12);
+    WDContexte contexte= ContexteFactory.creer("PALETTE_CHANGE", 12);
     try 
     {
       // The argument may be a palette object or a file name; a palette is used directly.
@@ -90,17 +90,17 @@ public class WDAPIPalette
     }
     finally 
     {
-      contexte.release();
+      contexte.liberer();
     }
   }
   
 /*---------------------------------------------------------------------------------------------------*/
 
-  @FormatHint(FormatHint.Format.PNT)
+  @FormatHint(FormatHint.FileFormat.PNT)
   public static WDObjet paletteCharge(String chemin)
   {
     // Loads a palette from the given path.
-    WDContexte contexte= WDContextFactory.create("PALETTE_CHARGE", contextId);
+    WDContexte contexte= ContexteFactory.creer("PALETTE_CHARGE", contextId);
     try 
     {
       // The context is still released in finally after the return.
@@ -116,17 +116,17 @@ public class WDAPIPalette
     }
     finally 
     {
-      contexte.release();
+      contexte.liberer();
     }
   }
   
 /*---------------------------------------------------------------------------------------------------*/
 
-  @FormatHint(FormatHint.Format.PNT)
+  @FormatHint(FormatHint.FileFormat.PNT)
   public static void paletteCharge(WDObjet objet, String path)
   {
     // Loads from a file into an existing palette.
-    WDContexte contexte= WDContextFactory.create("PALETTE_CHARGE", contextId);
+    WDContexte contexte= ContexteFactory.creer("PALETTE_CHARGE", contextId);
     try {
       // The path is resolved with FileUtils before it is passed to native code, unlike
       // paletteSauve, which passes it raw.
@@ -141,7 +141,7 @@ public class WDAPIPalette
     }
     finally 
     {
-      contexte.release();
+      contexte.liberer();
     }    
   }
 
@@ -158,7 +158,7 @@ public class WDAPIPalette
   public static final WDObjet paletteRecupere(WDObjet objet)
   {
     // Returns a new palette object built from the window's current palette.
-    WDContexte contexte= WDContextFactory.create("PALETTE_RECUPERE", 12);
+    WDContexte contexte= ContexteFactory.creer("PALETTE_RECUPERE", 12);
     try 
     {
       // The parameter must be a window.
@@ -167,7 +167,7 @@ public class WDAPIPalette
     }
     finally 
     {
-      contexte.release();
+      contexte.liberer();
     }
   }
   
@@ -176,7 +176,7 @@ public class WDAPIPalette
   public static final WDObjet paletteRecupere()
   {
     // Works on the window of the current call context.
-    WDContexte contexte= WDContextFactory.create("PALETTE_RECUPERE", 12);
+    WDContexte contexte= ContexteFactory.creer("PALETTE_RECUPERE", 12);
     try 
     {
       // The window of the current call context; there is no null check.
@@ -185,17 +185,17 @@ public class WDAPIPalette
     }
     finally 
     {
-      contexte.release();
+      contexte.liberer();
     }
   }
   
 /*---------------------------------------------------------------------------------------------------*/
 
-  @FormatHint(FormatHint.Format.PNT)
+  @FormatHint(FormatHint.FileFormat.PNT)
   public static void paletteGenere(WDObjet objet, int iTypePalette, int iCouleurFond)
   {
     // Generates into an existing palette.
-    WDContexte contexte= WDContextFactory.create("PALETTE_GENERE", contextId);
+    WDContexte contexte= ContexteFactory.creer("PALETTE_GENERE", contextId);
     try 
     {
       // -9999 : couleur de fond non précisée
@@ -221,13 +221,13 @@ public class WDAPIPalette
     }
     finally 
     {
-      contexte.release();
+      contexte.liberer();
     }  
   }
 
 /*---------------------------------------------------------------------------------------------------*/
 
-  @FormatHint(FormatHint.Format.PNT)  
+  @FormatHint(FormatHint.FileFormat.PNT)  
   public static WDObjet paletteGenere(int iTypePalette)
   {
     // The type is the first WDObjet and -9999 means no background colour. The other overload reads
@@ -237,12 +237,12 @@ public class WDAPIPalette
  
 /*---------------------------------------------------------------------------------------------------*/
   
-  @FormatHint(FormatHint.Format.PNT)
+  @FormatHint(FormatHint.FileFormat.PNT)
   public static WDObjet paletteGenere(WDObjet objetThis, WDObjet objIndPalette)
   {
     // The meaning depends on the first argument: a palette is filled in place, otherwise a new
     // palette is created.
-    WDContexte contexte = WDContextFactory.create("PALETTE_GENERE", contextId);
+    WDContexte contexte = ContexteFactory.creer("PALETTE_GENERE", contextId);
     try 
     {
       // If the first argument is a palette, the call fills it in place; otherwise the first
@@ -271,17 +271,17 @@ public class WDAPIPalette
     }
     finally 
     {
-      contexte.release();
+      contexte.liberer();
     }
   }
 
 /*---------------------------------------------------------------------------------------------------*/
   
-  @FormatHint(FormatHint.Format.PNT)
+  @FormatHint(FormatHint.FileFormat.PNT)
   public static void paletteSauve(WDObjet objet, String path)
   {
     // Saves the palette to the given path.
-    WDContexte contexte = WDContextFactory.create("PALETTE_SAUVE", contextId);    
+    WDContexte contexte = ContexteFactory.creer("PALETTE_SAUVE", contextId);    
     try 
     {
       // A type check failure is raised before the native save.
@@ -298,7 +298,7 @@ public class WDAPIPalette
     }
     finally 
     {
-      contexte.release();
+      contexte.liberer();
     }    
   }
   

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.CallbackOwner;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.context.WDContextFactory;
+import fr.pcsoft.wdjava.core.context.ContexteFactory;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.core.utils.WDCollectionUtils;
 import fr.pcsoft.wdjava.net.PartageProximiteManager;
@@ -39,7 +39,7 @@ public class WDAPIPartageProximite {
 															String p_messageUtilisateur) {
 		// The context name identifies this API call for the runtime; begin and end must stay
 		// paired.
-		WDContexte l_api = WDContextFactory.begin("PARTAGE_PROXIMITE_ACCEPTE_CONNEXION"); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("PARTAGE_PROXIMITE_ACCEPTE_CONNEXION"); //$NON-NLS-1$
 		try {
 			// Only exactly 1 keeps the connection; 0, 2 or any other value passes false.
 			PartageProximiteManager.getInstance()
@@ -50,7 +50,7 @@ public class WDAPIPartageProximite {
 										p_messageUtilisateur);
 		} finally {
 			// Runs on both normal return and exception, so no context stays open after a failure.
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 
@@ -58,11 +58,11 @@ public class WDAPIPartageProximite {
 	 * Cette fonction arrête le mode "attente de connexion" d'un périphérique à proximité.
 	 */
 	public static void partageProximiteArreteAttente() {
-		WDContexte l_api = WDContextFactory.begin("PARTAGE_PROXIMITE_ARRETE_ATTENTE"); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("PARTAGE_PROXIMITE_ARRETE_ATTENTE"); //$NON-NLS-1$
 		try {
 			PartageProximiteManager.getInstance().stopWaiting();
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 
@@ -70,11 +70,11 @@ public class WDAPIPartageProximite {
 	 * Cette fonction arrête le mode "recherche" de périphérique à proximité .
 	 */
 	public static void partageProximiteArreteRecherche() {
-		WDContexte l_api = WDContextFactory.begin("PARTAGE_PROXIMITE_ARRETE_RECHERCHE"); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("PARTAGE_PROXIMITE_ARRETE_RECHERCHE"); //$NON-NLS-1$
 		try {
 			PartageProximiteManager.getInstance().stopSearching();
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 
@@ -83,11 +83,11 @@ public class WDAPIPartageProximite {
 	 * périphérique à proximité.
 	 */
 	public static void partageProximiteArreteTout() {
-		WDContexte l_api = WDContextFactory.begin("PARTAGE_PROXIMITE_ARRETE_TOUT"); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("PARTAGE_PROXIMITE_ARRETE_TOUT"); //$NON-NLS-1$
 		try {
 			PartageProximiteManager.getInstance().stopAll();
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 
@@ -113,7 +113,7 @@ public class WDAPIPartageProximite {
 														final int p_conservationConnexion) {
 		// The keep-connection flag goes to the manager as the raw int, unlike the accept call,
 		// which turns it into a boolean.
-		WDContexte l_api = WDContextFactory.begin("PARTAGE_PROXIMITE_ATTEND_CONNEXION"); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("PARTAGE_PROXIMITE_ATTEND_CONNEXION"); //$NON-NLS-1$
 		try {
 			PartageProximiteManager.getInstance()
 					.waitForConnection(	p_conservationConnexion,
@@ -122,7 +122,7 @@ public class WDAPIPartageProximite {
 										p_procedureDeconnexion,
 										p_procedureErreur);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 
@@ -133,11 +133,11 @@ public class WDAPIPartageProximite {
 	 *            Identification de l'appareil.
 	 */
 	public static void partageProximiteDeconnecte(String p_identification) {
-		WDContexte l_api = WDContextFactory.begin("PARTAGE_PROXIMITE_DECONNECTE"); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("PARTAGE_PROXIMITE_DECONNECTE"); //$NON-NLS-1$
 		try {
 			PartageProximiteManager.getInstance().disconnect(p_identification);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 
@@ -155,12 +155,12 @@ public class WDAPIPartageProximite {
 	 */
 	public static void partageProximiteDemandeConnexion(final String p_identification, final String p_messageUtilisateur,
 			final CallbackOwner p_procedureConnexion, final CallbackOwner p_procedureErreur) {
-		WDContexte l_api = WDContextFactory.begin("PARTAGE_PROXIMITE_DEMANDE_CONNEXION"); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("PARTAGE_PROXIMITE_DEMANDE_CONNEXION"); //$NON-NLS-1$
 		try {
 			PartageProximiteManager.getInstance()
 					.requestConnection(p_identification, p_messageUtilisateur, p_procedureConnexion, p_procedureErreur);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 
@@ -177,7 +177,7 @@ public class WDAPIPartageProximite {
 	public static void partageProximiteEnvoie(WDObjet p_identification, WDObjet p_message, CallbackOwner p_procedureEnvoie) {
 		// The identification may be a single device id or a collection of ids; both are turned
 		// into one list for the manager.
-		WDContexte l_api = WDContextFactory.begin("PARTAGE_PROXIMITE_ENVOIE"); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("PARTAGE_PROXIMITE_ENVOIE"); //$NON-NLS-1$
 		try {
 			List<Object> l_identificationList;
 			// checkType returns null when the value is not a collection, which selects the
@@ -195,7 +195,7 @@ public class WDAPIPartageProximite {
 			// The message goes out as its binary data, so any WDObjet content is sent as bytes.
 			PartageProximiteManager.getInstance().send(l_identificationList, p_message.getDonneeBinaire(), p_procedureEnvoie);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 
@@ -211,7 +211,7 @@ public class WDAPIPartageProximite {
 	 */
 	public static void partageProximiteEnvoieFichier(WDObjet p_identification, String p_cheminFichier,
 			CallbackOwner p_procedureEnvoie) {
-		WDContexte l_api = WDContextFactory.begin("PARTAGE_PROXIMITE_ENVOIE_FICHIER"); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("PARTAGE_PROXIMITE_ENVOIE_FICHIER"); //$NON-NLS-1$
 		try {
 			List<Object> l_identificationList;
 			// Same single-or-collection handling as partageProximiteEnvoie.
@@ -224,7 +224,7 @@ public class WDAPIPartageProximite {
 			}
 			PartageProximiteManager.getInstance().sendFile(l_identificationList, p_cheminFichier, p_procedureEnvoie);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 
@@ -241,12 +241,12 @@ public class WDAPIPartageProximite {
 	public static void partageProximiteRechercheAppareil(	final CallbackOwner p_procedureConnexion,
 															final CallbackOwner p_procedureErreur,
 															final int p_conservationDecouverte) {
-		WDContexte l_api = WDContextFactory.begin("PARTAGE_PROXIMITE_RECHERCHE_APPAREIL"); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("PARTAGE_PROXIMITE_RECHERCHE_APPAREIL"); //$NON-NLS-1$
 		try {
 			// The discovery flag is passed through unchanged; the short overload uses 1.
 			PartageProximiteManager.getInstance().searchDevices(p_conservationDecouverte, p_procedureConnexion, p_procedureErreur);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 
@@ -258,11 +258,11 @@ public class WDAPIPartageProximite {
 	 *            Identification de l'appareil.
 	 */
 	public static void partageProximiteRefuseConnexion(String p_identification) {
-		WDContexte l_api = WDContextFactory.begin("PARTAGE_PROXIMITE_REFUSE_CONNEXION"); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("PARTAGE_PROXIMITE_REFUSE_CONNEXION"); //$NON-NLS-1$
 		try {
 			PartageProximiteManager.getInstance().refuseConnection(p_identification);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 

@@ -2,13 +2,13 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.context.WDContextFactory;
+import fr.pcsoft.wdjava.core.context.ContexteFactory;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exception.WDException2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.collection.tableau.TableauInterface;
+import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 import fr.pcsoft.wdjava.jni.WDTableauJNI;
 
@@ -23,16 +23,16 @@ public class WDAPIRegex {
 	@FormatHint(FileFormat.STD)
 	public static WDObjet regexCherche(final String p_expression, final String p_texte, final WDObjet[] p_listePointeurs) {
 		// Unlike the other methods, this one opens a context named with the bare prefix.
-		WDContexte l_api = WDContextFactory.begin("REGEX_", 16); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("REGEX_", 16); //$NON-NLS-1$
 		try {
 			WDTableauJNI[] l_listePointeursTableauJNI = new WDTableauJNI[p_listePointeurs.length];
-			TableauInterface l_tableau;
+			IWDCollection l_tableau;
 			for (int i = 0; i < p_listePointeurs.length; i++) {
 				// i + 3 is the parameter position used in error reports: the pointers follow the
 				// expression and the text, so the first pointer is parameter 3.
 				l_tableau = WDAPITableau.getTableauParam(p_listePointeurs[i],
 											i + 3,
-											TableauInterface.class,
+											IWDCollection.class,
 											false);
 				// Slots whose argument is not an array stay null in the JNI array.
 				if (null != l_tableau)
@@ -45,7 +45,7 @@ public class WDAPIRegex {
 		} catch (WDException2 e) {
 			WDErreurManager.handleError(e);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 		return new WDBooleen(false);
 	}
@@ -53,26 +53,26 @@ public class WDAPIRegex {
 	@FormatHint(FileFormat.STD)
 	public static WDObjet regexRemplace(final String p_expression_regulier, final String p_chaine, final String p_modele) {
 		// This replace method opens its context under the REGEX_CHERCHE name.
-		WDContexte l_api = WDContextFactory.begin("REGEX_CHERCHE", 16); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("REGEX_CHERCHE", 16); //$NON-NLS-1$
 		try {
 			return new WDChaine(WDJNIHelper.invokeString(8, 542, p_expression_regulier, p_chaine, p_modele));
 		} catch (WDException2 e) {
 			WDErreurManager.handleError(e);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 		return new WDBooleen(false);
 	}
 
 	@FormatHint(FileFormat.STD)
 	public static WDObjet regexVerifie(final String p_expression, final String p_texte, final WDObjet... p_listePointeurs) {
-		WDContexte l_api = WDContextFactory.begin("REGEX_VERIFIE", 16); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("REGEX_VERIFIE", 16); //$NON-NLS-1$
 		try {
 			// A single array argument is wrapped for JNI so the native side fills it. Any other
 			// count sends the raw objects.
 			if (p_listePointeurs.length == 1) {
 				// Si on a un tableau, on récupère en JNI
-				TableauInterface l_tableau = p_listePointeurs[0].checkType(TableauInterface.class);
+				IWDCollection l_tableau = p_listePointeurs[0].checkType(IWDCollection.class);
 				if (null != l_tableau)
 					return new WDBooleen(WDJNIHelper.invoke(8,
 														540,
@@ -84,7 +84,7 @@ public class WDAPIRegex {
 		} catch (WDException2 e) {
 			WDErreurManager.handleError(e);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 		return new WDBooleen(false);
 	}

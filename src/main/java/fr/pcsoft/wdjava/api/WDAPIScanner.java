@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.CallbackOwner;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.context.WDContextFactory;
+import fr.pcsoft.wdjava.core.context.ContexteFactory;
 import fr.pcsoft.wdjava.media.MediaScanner;
 
 /**
@@ -21,11 +21,11 @@ public class WDAPIScanner {
 	public static void scanDepuisCameraVersImage(final CallbackOwner p_procedureRetour, final int p_requestCode) {
 		// The context is opened with a flag value of 8; the camera calls must keep begin and end
 		// paired.
-		WDContexte l_api = WDContextFactory.begin("SCAN_DEPUIS_CAMERA_VERS_IMAGE", 8); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("SCAN_DEPUIS_CAMERA_VERS_IMAGE", 8); //$NON-NLS-1$
 		try {
 			MediaScanner.getInstance().scan(p_procedureRetour, p_requestCode, false);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 
@@ -38,11 +38,11 @@ public class WDAPIScanner {
 	 *            Le code de requête.
 	 */
 	public static void scanDepuisCameraVersPDF(final CallbackOwner p_procedureRetour, final int p_requestCode) {
-		WDContexte l_api = WDContextFactory.begin("SCAN_DEPUIS_CAMERA_VERS_PDF", 8); //$NON-NLS-1$
+		WDContexte l_api = ContexteFactory.creer("SCAN_DEPUIS_CAMERA_VERS_PDF", 8); //$NON-NLS-1$
 		try {
 			MediaScanner.getInstance().scan(p_procedureRetour, p_requestCode, true);
 		} finally {
-			l_api.end();
+			l_api.liberer();
 		}
 	}
 

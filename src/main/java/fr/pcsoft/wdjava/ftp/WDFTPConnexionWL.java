@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ftp;
 
 import annotations.ApiClass;
-import annotations.WLangageType;
+import annotations.TypeName;
 import creator.ArgObjectCreator;
 import fr.pcsoft.wdjava.api.WDAPIFtp;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.jni.WDJNIHelper;
  * Type WLangage ftpConnexion décrivant les paramètres d'une connexion FTP.
  */
 @ApiClass(classRef=WDAPIFtp.class)
-@WLangageType(name="ftpConnexion")
+@TypeName(name="ftpConnexion")
 public class WDFTPConnexionWL extends WDObjetJNI
 {
   /**
@@ -141,7 +141,7 @@ public class WDFTPConnexionWL extends WDObjetJNI
 				case PROP_SERVEUR:
 				case PROP_UTILISATEUR:
 				case PROP_CLEPRIVEE:
-					ret=new WDChaine(WDJNIHelper.getStringProperty(jniHandle,getPropertyIndex(propriete)));
+					ret=new WDChaine(WDJNIHelper.getStringProperty(identifiantJNI,getPropertyIndex(propriete)));
 					break;
 				// The trace procedure is kept as a callback on the Java side, not in a native
 				// slot. Reading it gives the procedure name, or an empty string when none is set.
@@ -153,7 +153,7 @@ public class WDFTPConnexionWL extends WDObjetJNI
 				case PROP_TYPECONNEXION:
 				case PROP_DUREENONREPONSE:
 				case PROP_MODEFTPES:
-					ret=new WDEntier4(WDJNIHelper.getIntProperty(jniHandle,getPropertyIndex(propriete)));
+					ret=new WDEntier4(WDJNIHelper.getIntProperty(identifiantJNI,getPropertyIndex(propriete)));
 					break;
 				default:
 					ret=super.getPropInternal(propriete);

@@ -1,12 +1,12 @@
 package fr.pcsoft.wdjava.jni;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.collection.tableau.TableauInterface;
+import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
 public class WDTableauJNI {
-	private TableauInterface collection;
+	private IWDCollection collection;
 
-	public WDTableauJNI(TableauInterface tableau) {
+	public WDTableauJNI(IWDCollection tableau) {
 		this.collection=tableau;
 	}
 	public final void ajouteObjet(WDObjet objet) {

@@ -1,8 +1,8 @@
 package fr.pcsoft.wdjava.pdf;
 
 import annotations.ApiClass;
-import annotations.WLName;
-import creators.ArgObjectCreator;
+import annotations.TypeName;
+import creator.ArgObjectCreator;
 import fr.pcsoft.wdjava.api.WDAPIPDF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
  * nativeHandle.
  */
 @ApiClass(classRef=WDAPIPDF.class)
-@WLName(name="Filigrane")
+@TypeName(name="Filigrane")
 public class WDFiligrane extends PooObject {
 
 	public final static EWDPropriete propertyKeys[] = { EWDPropriete.PROP_TEXTE,

@@ -1,8 +1,8 @@
 package fr.pcsoft.wdjava.pdf;
 
 import annotations.ApiClass;
-import annotations.WLName;
-import creators.ArgObjectCreator;
+import annotations.TypeName;
+import creator.ArgObjectCreator;
 import fr.pcsoft.wdjava.api.WDAPIPDF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
  * PDF form field; its value is read and written natively, every other property is read-only.
  */
 @ApiClass(classRef=WDAPIPDF.class)
-@WLName(name="pdfChamp")
+@TypeName(name="pdfChamp")
 public class WDPDFChamp extends PooObject {
 
 	public final static EWDPropriete propertyKeys[] = { EWDPropriete.PROP_TYPE,

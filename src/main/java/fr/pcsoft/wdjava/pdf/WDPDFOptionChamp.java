@@ -1,8 +1,8 @@
 package fr.pcsoft.wdjava.pdf;
 
 import annotations.ApiClass;
-import annotations.WLName;
-import creators.ArgObjectCreator;
+import annotations.TypeName;
+import creator.ArgObjectCreator;
 import fr.pcsoft.wdjava.api.WDAPIPDF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
  * A single option of a PDF field: its label is read-only and its selection can be changed.
  */
 @ApiClass(classRef=WDAPIPDF.class)
-@WLName(name="pdfOptionChamp")
+@TypeName(name="pdfOptionChamp")
 public class WDPDFOptionChamp extends PooObject {
 
 	public final static EWDPropriete propertyKeys[] = { EWDPropriete.PROP_LIBELLE,

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.pdf;
 
-import annotation.ClassRef;
-import annotation.TypeName;
+import annotations.ApiClass;
+import annotations.TypeName;
 import creator.ArgObjectCreator;
 import fr.pcsoft.wdjava.api.WDAPIPDF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 /**
  * Type WLangage pdfProtection : autorisations d'un document PDF, en lecture seule.
  */
-@ClassRef( classRef = fr.pcsoft.wdjava.api.WDAPIPDF.class )
+@ApiClass( classRef = fr.pcsoft.wdjava.api.WDAPIPDF.class )
 @TypeName( name = "pdfProtection")
 public class WDPDFProtection
        extends WDObjetNatif

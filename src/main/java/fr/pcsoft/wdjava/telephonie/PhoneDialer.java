@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.permission.PermissionManager;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.ProcedureReference;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
@@ -113,7 +112,7 @@ public class PhoneDialer
 		}
 	}
 	
-	public static void requestPhoneHint(ProcedureReference instance) 
+	public static void requestPhoneHint(WDObjet instance) 
 	{
 		final WDCallback cb = WDCallback.create(instance, -1);
 		final WDFenetre window = (WDFenetre) WDAppelContexte.getContexte().getCurrentWindow();

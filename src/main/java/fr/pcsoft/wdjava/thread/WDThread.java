@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.ProcedureReference;
 import fr.pcsoft.wdjava.core.poo.PooObject;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -17,7 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
-import factory.ObjectCreator;
+import creator.ObjectCreator;
 
 @ApiClass(classRef=WDAPIThread.class)
 @TypeName(name = "Thread")
@@ -62,7 +61,7 @@ public class WDThread extends PooObject
 		this.pendingDescription = null;
 	}
 
-	public WDThread(ProcedureReference instanceSource,WDObjet[] parameters, int executor) 
+	public WDThread(WDObjet instanceSource,WDObjet[] parameters, int executor) 
 	{
 		this();
 		
@@ -81,11 +80,11 @@ public class WDThread extends PooObject
 		}
 	}
 
-	public WDThread(ProcedureReference instanceSource,WDObjet[] parameters) {
+	public WDThread(WDObjet instanceSource,WDObjet[] parameters) {
 		this(instanceSource,parameters, 0);
 	}
 
-	public WDThread(ProcedureReference instanceSource) {
+	public WDThread(WDObjet instanceSource) {
 		this(instanceSource, null, 0);
 	}
 

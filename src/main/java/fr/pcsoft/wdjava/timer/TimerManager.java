@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.timer;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.ProcedureReference;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WindowComponent;
 
 import java.util.ArrayList;
@@ -14,7 +13,7 @@ public class TimerManager
 	static ArrayList timers;
 	static long currentTimerId=-1;
 	
-	public static final RepeatingTimer schedule(ProcedureReference instanceSource,int delay,long timerId,boolean autostart, int maxExecutions) 
+	public static final RepeatingTimer schedule(WDObjet instanceSource,int delay,long timerId,boolean autostart, int maxExecutions) 
 	{
 		WDCallback cb = WDCallback.createWithFlag(instanceSource, 0, true);
 		return schedule(cb, delay, timerId,autostart,maxExecutions);

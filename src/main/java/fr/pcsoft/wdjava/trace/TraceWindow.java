@@ -607,7 +607,7 @@ public class TraceWindow extends PopupWindow implements TraceView, Application.A
     // press while it is open does nothing.
     if( contextMenu == null ) {
       if( CurrentActivity.getActivity() == null ) {
-        debug.DebugAssert.fail( "Impossible de créer le menu contextuel sans activité" );
+        assertions.Assert.fail( "Impossible de créer le menu contextuel sans activité" );
         return ;
       }
       contextMenu = new TraceContextMenu( CurrentActivity.getActivity() );

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import annotations.TypeName;
-import factory.Creator;
+import creator.ArgObjectCreator;
 
 /**
  * Script-facing type exposing four read-only properties of a definition held by a native handle.
@@ -26,7 +26,7 @@ public class WDDefinition extends WDObjetPOO {
 		return PROPERTIES;
 	}
 
-	public static final Creator<WDDefinition> CREATOR = new Creator<WDDefinition>() {
+	public static final ArgObjectCreator<WDDefinition> CREATOR = new ArgObjectCreator<WDDefinition>() {
 
 		@Override
 		public WDDefinition create() {

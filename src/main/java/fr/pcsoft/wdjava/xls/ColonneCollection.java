@@ -1,13 +1,13 @@
 package fr.pcsoft.wdjava.xls;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.poo.FenetreInterne;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 
 /**
  * classe interne, collection de colonnes.
  */
 class ColonneCollection
-  extends FenetreInterne.SousCollection
+  extends WDObjetJNI.CollectionJNI
 {
   final WDXLSDocument document;
 

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.xls;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.FenetreInterne;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.jni.WDJNIHelper;
  * classe interne, collection de lignes.
  */
 class LigneCollection
-  extends FenetreInterne.SousCollection
+  extends WDObjetJNI.CollectionJNI
 {
   final WDXLSDocument document;
 

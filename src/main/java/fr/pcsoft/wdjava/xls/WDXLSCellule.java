@@ -11,14 +11,14 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
-import annotations.PcsoftName;
-import creation.ArgObjectCreator;
+import annotations.TypeName;
+import creator.ArgObjectCreator;
 
 /**
  * Script-facing wrapper for one spreadsheet cell; every property read or write goes through the
  * native object held by identifiantJNI.
  */
-@PcsoftName(name = "xlsCellule")
+@TypeName(name = "xlsCellule")
 public class WDXLSCellule extends WDObjetJNI {
 
 	public static final EWDPropriete[] proprietes = new EWDPropriete[]{

@@ -10,14 +10,14 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
-import annotations.PcsoftName;
-import creation.ArgObjectCreator;
+import annotations.TypeName;
+import creator.ArgObjectCreator;
 
 /**
  * Script-facing wrapper for one spreadsheet column; it also acts as a collection of its cells
  * through CelluleCollection.
  */
-@PcsoftName(name = "xlsColonne")
+@TypeName(name = "xlsColonne")
 public class WDXLSColonne extends WDObjetJNI {
 
 	public static final EWDPropriete[] proprietes = new EWDPropriete[]{

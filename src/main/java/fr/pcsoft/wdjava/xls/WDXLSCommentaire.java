@@ -10,14 +10,14 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
-import annotations.PcsoftName;
-import creation.ArgObjectCreator;
+import annotations.TypeName;
+import creator.ArgObjectCreator;
 
 /**
  * Script-facing wrapper for a cell comment; properties map to native indexes 0 to 2 in the order
  * of the proprietes array.
  */
-@PcsoftName(name = "xlsCommentaire")
+@TypeName(name = "xlsCommentaire")
 public class WDXLSCommentaire extends WDObjetJNI {
 
 	public static final EWDPropriete[] proprietes = new EWDPropriete[]{

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.xls;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.FenetreInterne;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -14,14 +14,14 @@ import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
 import annotations.TypeName;
-import factory.ArgObjectCreator;
+import creator.ArgObjectCreator;
 
 /**
  * L'objet de type "xlsDocument" est une représentation d'un document tableur XLS.
  */
 @TypeName(name = "xlsDocument")
 public class WDXLSDocument
-  extends FenetreInterne
+  extends WDObjetJNI
 {
   /**
    * The order of this array is the order exposed by getProperties; getPropertyIndex maps each
@@ -68,11 +68,11 @@ public class WDXLSDocument
    * Sub-collections are created lazily on first access and released in release(); they stay null
    * until requested.
    */
-  private SousCollection ligneCollection = null;
-  private SousCollection colonneCollection = null;
-  private SousCollection colonneParNomCollection = null;
-  private SousCollection celluleCollection = null;
-  private SousCollection commentaireCollection = null;
+  private CollectionJNI ligneCollection = null;
+  private CollectionJNI colonneCollection = null;
+  private CollectionJNI colonneParNomCollection = null;
+  private CollectionJNI celluleCollection = null;
+  private CollectionJNI commentaireCollection = null;
 
   public WDXLSDocument()
   {

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.xls;
 
 import annotations.TypeName;
-import creation.ArgObjectCreator;
+import creator.ArgObjectCreator;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

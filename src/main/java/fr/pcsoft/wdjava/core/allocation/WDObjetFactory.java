@@ -35,7 +35,7 @@ import fr.pcsoft.wdjava.core.types.WDRectangle;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDUUID;
 import fr.pcsoft.wdjava.core.types.WDUUID256;
-import fr.pcsoft.wdjava.core.types.collection.tableau.TableauInterface;
+import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
 import assertions.Assert;
 
@@ -670,12 +670,12 @@ public class WDObjetFactory {
      * The constructor is non-public and loaded by name; values.length is passed as the dimension
      * count and the third argument is fixed at 0. Returns null on any reflection failure.
      */
-    public static final TableauInterface createTableauSimple(int[] values, int typeTab, IWDAllocateur allocateur) {
+    public static final IWDCollection createTableauSimple(int[] values, int typeTab, IWDAllocateur allocateur) {
         try {
             Class<?> container = Class.forName("fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple");
             Constructor<?> ctr = container.getDeclaredConstructor(new Class[]{int.class, int[].class, int.class, int.class, IWDAllocateur.class});
             ctr.setAccessible(true);
-            TableauInterface tab = (TableauInterface) ctr.newInstance(new Object[]{Integer.valueOf(values.length), values, Integer.valueOf(0), Integer.valueOf(typeTab), allocateur});
+            IWDCollection tab = (IWDCollection) ctr.newInstance(new Object[]{Integer.valueOf(values.length), values, Integer.valueOf(0), Integer.valueOf(typeTab), allocateur});
             return tab;
         } catch (Exception e2) {
             Assert.logError("Impossible de cr\u00e9er l'instance de WDTableauSimple par introspection.", e2);
@@ -683,13 +683,13 @@ public class WDObjetFactory {
         return null;
     }
 
-    public static final TableauInterface createTableauAssociatif(int nbElement, int typeTabCle, int typeTab, IWDAllocateur allocateur) {
+    public static final IWDCollection createTableauAssociatif(int nbElement, int typeTabCle, int typeTab, IWDAllocateur allocateur) {
         try {
             Class<?> container = Class.forName("fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif");
             Constructor<?> ctr = container.getDeclaredConstructor(new Class[]{int.class, WDObjet.class, int.class, int.class, int.class, IWDAllocateur.class});
             ctr.setAccessible(true);
             // 16 : code de type d'une chaîne unicode (WDChaineU)
-            TableauInterface tab = (TableauInterface) ctr.newInstance(new Object[]{Integer.valueOf(nbElement), null, Integer.valueOf(typeTabCle), Integer.valueOf(16), Integer.valueOf(typeTab), allocateur});
+            IWDCollection tab = (IWDCollection) ctr.newInstance(new Object[]{Integer.valueOf(nbElement), null, Integer.valueOf(typeTabCle), Integer.valueOf(16), Integer.valueOf(typeTab), allocateur});
             return tab;
         } catch (Exception e2) {
             Assert.logError("Impossible de cr\u00e9er l'instance de WDTableauAssociatif par introspection.", e2);

@@ -1,9 +1,10 @@
 package fr.pcsoft.wdjava.core.types;
 
 import assertions.Assert;
-import factory.ObjectCreator;
+import creator.ObjectCreator;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
@@ -16,7 +17,7 @@ import java.nio.charset.StandardCharsets;
  * Holds only a handle to a secret kept on the native side; a handle of 0 means no native secret
  * has been created yet.
  */
-public class WDChaineSecrete extends WDVariableBase {
+public class WDChaineSecrete extends WDObjetJNI {
 	private static final EWDPropriete[] PROPRIETES_TYPE = new EWDPropriete[0];
 
 	/**

@@ -12,7 +12,7 @@ import android.location.LocationManager;
 import android.location.LocationProvider;
 import android.os.Bundle;
 
-import annotations.Compatibility;
+import annotations.ApiLevel;
 import assertions.Assert;
 import fr.pcsoft.wdjava.core.CallbackOwner;
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -562,7 +562,7 @@ public class GpsLocator implements LocationListener
         if((niveauPres&2)==2)
         {
           // À partir d'Android 12, on utilise le GPS s'il est activé pour une position précise.
-          if(VersionUtils.isAtLeast(Compatibility.AndroidVersion.ANDROID12)
+          if(VersionUtils.isAtLeast(ApiLevel.AndroidVersion.ANDROID12)
               &&getLocationManager(false).isProviderEnabled(LocationManager.GPS_PROVIDER))
           {
             // This break leaves the whole switch. The criteria are then ignored and GPS is used

@@ -12,10 +12,10 @@ import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
-import annotations.PcsoftName;
-import creators.ArgObjectCreator;
+import annotations.TypeName;
+import creator.ArgObjectCreator;
 
-@PcsoftName(name="AuthToken")
+@TypeName(name="AuthToken")
 public class WDAuthTokenJNI extends WDObjetJNI{
 	public static final ArgObjectCreator<WDAuthTokenJNI> CREATOR=new ArgObjectCreator<WDAuthTokenJNI>(){
 		@Override
@@ -88,17 +88,17 @@ public class WDAuthTokenJNI extends WDObjetJNI{
 		try{
 			switch(prop){
 				// A JNI failure is reported and null is returned instead of a value.
-				case PROP_VALIDE:return new WDBooleen(WDJNIHelper.getBoolean(nativeHandle,getPropertyIndex(prop)));
+				case PROP_VALIDE:return new WDBooleen(WDJNIHelper.getBoolean(identifiantJNI,getPropertyIndex(prop)));
 				
 				case PROP_VALEUR:
 				case PROP_ACTUALISATION:
-					return new WDChaine(WDJNIHelper.getString(nativeHandle,getPropertyIndex(prop)));
+					return new WDChaine(WDJNIHelper.getString(identifiantJNI,getPropertyIndex(prop)));
 				case PROP_REPONSESERVEUR:
-					return new WDBuffer(WDJNIHelper.getByteArray(nativeHandle,getPropertyIndex(prop)));
+					return new WDBuffer(WDJNIHelper.getByteArray(identifiantJNI,getPropertyIndex(prop)));
 				case PROP_DATEEXPIRATION:
 					// The expiry date is passed as a string and converted on both the read and the
 					// write side.
-					return new WDDateHeure(WDJNIHelper.getString(nativeHandle,getPropertyIndex(prop)));
+					return new WDDateHeure(WDJNIHelper.getString(identifiantJNI,getPropertyIndex(prop)));
 				default:return super.getPropInternal(prop);
 			}
 		}catch(WDJNIException e){

@@ -10,10 +10,10 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
-import annotations.PcsoftName;
-import creators.ArgObjectCreator;
+import annotations.TypeName;
+import creator.ArgObjectCreator;
 
-@PcsoftName(name="JWTParamètres")
+@TypeName(name="JWTParamètres")
 public class WDJWTParametres extends WDObjetJNI{
 	public static final ArgObjectCreator<WDJWTParametres> CREATOR=new ArgObjectCreator<WDJWTParametres>(){
 		@Override
@@ -103,10 +103,10 @@ public class WDJWTParametres extends WDObjetJNI{
 				case PROP_SUJET:
 				case PROP_CONSOMMATEUR:
 				case PROP_PARAMETRESSUPPLEMENTAIRESURL:
-					return new WDChaine(WDJNIHelper.getString(nativeHandle,getPropertyIndex(prop)));
+					return new WDChaine(WDJNIHelper.getString(identifiantJNI,getPropertyIndex(prop)));
 				// Encryption is the only integer property; all others are strings.
 				case PROP_CRYPTAGE:
-					return new WDEntier4(WDJNIHelper.getInt(nativeHandle,getPropertyIndex(prop)));
+					return new WDEntier4(WDJNIHelper.getInt(identifiantJNI,getPropertyIndex(prop)));
 				
 				
 				default:return super.getPropInternal(prop);

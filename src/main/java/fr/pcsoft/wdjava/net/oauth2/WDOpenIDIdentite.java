@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.json.WDJSON;
 
 import creator.ObjectCreator;
 
-import annotations.PcsoftName;
+import annotations.TypeName;
 
 import assertions.Assert;
 
@@ -25,7 +25,7 @@ import org.json.JSONException;
 /**
  * Type OpenIDIdentité : informations d'identité extraites du jeton d'identification OpenID.
  */
-@PcsoftName(name = "OpenIDIdentité")
+@TypeName(name = "OpenIDIdentité")
 public class WDOpenIDIdentite extends WDTypeAvance
 {
 	private static final String FAMILY_NAME_KEY = "family_name";

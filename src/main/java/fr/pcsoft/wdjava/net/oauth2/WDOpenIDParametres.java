@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.json.WDJSON;
 
 import creator.ObjectCreator;
 
-import annotations.PcsoftName;
+import annotations.TypeName;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Type OpenIDParamètres : paramètres OpenID, complétés à partir du fichier de configuration.
  */
-@PcsoftName(name = "OpenIDParamètres")
+@TypeName(name = "OpenIDParamètres")
 public class WDOpenIDParametres extends WDTypeAvance
 {
 	private static final String TOKEN_ENDPOINT_KEY = "token_endpoint";

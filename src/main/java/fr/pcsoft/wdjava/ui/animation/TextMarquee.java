@@ -20,7 +20,7 @@ import android.text.style.UnderlineSpan;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import annotations.ApiVersion;
+import annotations.ApiLevel;
 import assertions.Assert;
 import fr.pcsoft.wdjava.core.utils.VersionUtils;
 import fr.pcsoft.wdjava.ui.cadre.Cadre;
@@ -324,7 +324,7 @@ public final class TextMarquee extends TextAnimator implements TextWatcher {
 		if (isHorizontal()) {
 			// When the view is already single-line, it is left alone and the flag stays false, so
 			// onStop does not turn single-line off.
-			if (VersionUtils.isAtLeast(ApiVersion.ApiLevel.ANDROID10) && textView.isSingleLine()) {
+			if (VersionUtils.isAtLeast(ApiLevel.AndroidVersion.ANDROID10) && textView.isSingleLine()) {
 				// rien à faire
 			} else {
 				state.savedSingleLine = true;

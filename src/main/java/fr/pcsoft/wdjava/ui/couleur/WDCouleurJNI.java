@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.couleur;
 
 import annotations.TypeName;
-import factory.ArgObjectCreator;
+import creator.ArgObjectCreator;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -161,7 +161,7 @@ public class WDCouleurJNI extends WDObjetJNI
             case PROP_SATURATION :
             case PROP_TEINTE :
             case PROP_VERT :
-               return new WDEntier4(WDJNIHelper.getIntProperty(nativeHandle,getPropertyIndex(propriete)));
+               return new WDEntier4(WDJNIHelper.getIntProperty(identifiantJNI,getPropertyIndex(propriete)));
             default : 
                return super.getPropInternal(propriete);
          }

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.ui.couleur;
 
 import annotations.ApiClass;
 import annotations.TypeName;
-import factory.ArgObjectCreator;
+import creator.ArgObjectCreator;
 import fr.pcsoft.wdjava.api.WDAPIPalette;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -49,7 +49,7 @@ public class WDPalette extends WDObjetJNI
    /**
     * couleurs de la palette.
     */
-   private WDObjetJNI.ElementCollection elements = null;
+   private WDObjetJNI.CollectionJNI elements = null;
 
    /**
     * Constructeur de recopie.<br>

@@ -547,7 +547,7 @@ public class WDUIUtilsExt extends ComponentUtils
 				// the original label is restored before the click.
 				if (pButton.isAttachedToWindow())
 				{
-					pButton.setText(StringUtils.format(WDMessages.getMessage("DELAI_AVANT_FERMETURE", new String[0]), new String[]{libelleInitial, String.valueOf(tempsRestant)}));
+					pButton.setText(StringUtils.format(WDMessages.getUiMessage("DELAI_AVANT_FERMETURE", new String[0]), new String[]{libelleInitial, String.valueOf(tempsRestant)}));
 					if (tempsRestant>0) {
 						tempsRestant--;
 						MainHandler.getHandler().postDelayed(this, 1000);

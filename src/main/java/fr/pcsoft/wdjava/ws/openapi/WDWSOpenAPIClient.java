@@ -15,9 +15,9 @@ import fr.pcsoft.wdjava.jni.WDJNIHelper;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import fr.pcsoft.wdjava.ws.WebServiceClient;
 
-import annotations.PcsoftName;
+import annotations.TypeName;
 
-@PcsoftName(name="apiClient")
+@TypeName(name="apiClient")
 public class WDWSOpenAPIClient extends WDPooObject implements WebServiceClient {
 
   /**
@@ -32,7 +32,7 @@ public class WDWSOpenAPIClient extends WDPooObject implements WebServiceClient {
       EWDPropriete.PROP_VERSIONHTTP
   };
 
-  public static final factory.ArgObjectCreator<WDWSOpenAPIClient> CREATOR = new factory.ArgObjectCreator<WDWSOpenAPIClient>() {
+  public static final creator.ArgObjectCreator<WDWSOpenAPIClient> CREATOR = new creator.ArgObjectCreator<WDWSOpenAPIClient>() {
     @Override
     public WDWSOpenAPIClient create() {
       return new WDWSOpenAPIClient();
@@ -92,7 +92,7 @@ public class WDWSOpenAPIClient extends WDPooObject implements WebServiceClient {
 
   @Override
   public String getNomType() {
-    return WDMessages.getMessage("API_CLIENT");
+    return WDMessages.getTypeMessage("API_CLIENT");
   }
 
   @Override

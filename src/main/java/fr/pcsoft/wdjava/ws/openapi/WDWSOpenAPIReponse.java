@@ -9,9 +9,9 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.type.WDDefinition;
 
-import annotations.PcsoftName;
+import annotations.TypeName;
 
-@PcsoftName(name="apiRéponse")
+@TypeName(name="apiRéponse")
 public class WDWSOpenAPIReponse extends WDPooObject {
   /**
    * Élément d'accès aux entêtes de la réponse.
@@ -82,7 +82,7 @@ public class WDWSOpenAPIReponse extends WDPooObject {
       EWDPropriete.PROP_ENTETE
   };
 
-  public static final factory.ArgObjectCreator<WDWSOpenAPIReponse> CREATOR = new factory.ArgObjectCreator<WDWSOpenAPIReponse>() {
+  public static final creator.ArgObjectCreator<WDWSOpenAPIReponse> CREATOR = new creator.ArgObjectCreator<WDWSOpenAPIReponse>() {
     @Override
     public WDWSOpenAPIReponse create() {
       return new WDWSOpenAPIReponse();
@@ -154,7 +154,7 @@ public class WDWSOpenAPIReponse extends WDPooObject {
 
   @Override
   public String getNomType() {
-    return WDMessages.getMessage("API_REPONSE");
+    return WDMessages.getTypeMessage("API_REPONSE");
   }
 
   @Override

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
 import annotations.TypeName;
-import factory.ArgObjectCreator;
+import creator.ArgObjectCreator;
 
 @TypeName(name = "apiRequête")
 public class WDWSOpenAPIRequete extends WDObjetNatif

@@ -60,7 +60,7 @@ public abstract class CollectionParcours
   public final boolean matches( WDObjet element )
   {
     // Only valid once a search value was supplied; hasValue is false when it is null.
-    Assert.check( hasValue(), "Aucun filtre de parcours n'a été posé." );
+    Assert.assertTrue( hasValue(), "Aucun filtre de parcours n'a été posé." );
     EWDPropriete propValeur = null;
     if( collection != null )
     {

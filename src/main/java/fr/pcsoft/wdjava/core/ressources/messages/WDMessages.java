@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.core.utils.VersionUtils;
 import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.file.WDException2;
-import lookup.ResourceLookup;
+import resources.ResourceLookup;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;

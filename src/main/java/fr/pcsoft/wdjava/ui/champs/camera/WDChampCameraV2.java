@@ -55,7 +55,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WindowElement;
 import fr.pcsoft.wdjava.ui.champs.ChampLayouts;
 import fr.pcsoft.wdjava.ui.utils.WDUIUtilsExt;
 
-import annotations.ApiClassRef;
+import annotations.ApiClass;
 
 import assertions.Assert;
 
@@ -65,7 +65,7 @@ import java.util.Date;
 /**
  * Classe de gestion du champ WinDev Camera.
  */
-@ApiClassRef(classRef = WDAPICamera.class)
+@ApiClass(classRef = WDAPICamera.class)
 public class WDChampCameraV2 extends ChampCameraBase {
 
 	/**
@@ -428,7 +428,7 @@ public class WDChampCameraV2 extends ChampCameraBase {
 	 */
 	@Override
 	public void capture(final String _p1_path, final int _p2_fileIndex, final int _p3_width, final int _p4_height, final boolean _p5_autoFocus) throws CaptureException {
-		WDErreurManager.raiseError(WDMessages.getMessage("ERR_FONCTION_CHAMP_CAMERA_MODE_COMPAT_DESACTIVE", getName()));
+		WDErreurManager.raiseError(WDMessages.getErrorMessage("ERR_FONCTION_CHAMP_CAMERA_MODE_COMPAT_DESACTIVE", getName()));
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class WDChampCameraV2 extends ChampCameraBase {
 	 */
 	@Override
 	public int getPreviewState() {
-		WDErreurManager.raiseError(WDMessages.getMessage("ERR_FONCTION_CHAMP_CAMERA_MODE_COMPAT_DESACTIVE", getName()));
+		WDErreurManager.raiseError(WDMessages.getErrorMessage("ERR_FONCTION_CHAMP_CAMERA_MODE_COMPAT_DESACTIVE", getName()));
 		return 0;
 	}
 
@@ -887,7 +887,7 @@ public class WDChampCameraV2 extends ChampCameraBase {
 
 			case PROP_ZOOMMIN:
 			case PROP_ZOOMMAX:
-				WDErreurManager.raiseError(WDMessages.getMessage("PROPRIETE_LECTURE_SEULE", propriete.getDisplayName()));
+				WDErreurManager.raiseError(WDMessages.getErrorMessage("PROPRIETE_LECTURE_SEULE", propriete.getDisplayName()));
 				break;
 
 			case PROP_AUTOFOCUSAUCLIC:
@@ -906,7 +906,7 @@ public class WDChampCameraV2 extends ChampCameraBase {
 	 */
 	@Override
 	public void startPreview() {
-		WDErreurManager.raiseError(WDMessages.getMessage("ERR_FONCTION_CHAMP_CAMERA_MODE_COMPAT_DESACTIVE", getName()));
+		WDErreurManager.raiseError(WDMessages.getErrorMessage("ERR_FONCTION_CHAMP_CAMERA_MODE_COMPAT_DESACTIVE", getName()));
 	}
 
 	/**
@@ -923,7 +923,7 @@ public class WDChampCameraV2 extends ChampCameraBase {
 		try {
 			PermissionManager.checkPermissions(new String[]{ Manifest.permission.RECORD_AUDIO});
 		} catch (PermissionManager.PermissionDeniedException e) {
-			callback.execute(2, new WDObjet[] { WDCallback.wrapBoolean(false), WDCallback.wrapString(WDMessages.getMessage("ERR_ENREGISTREMENT_VIDEO_SANS_PERMISSIONS_AUDIO", getName())) });
+			callback.execute(2, new WDObjet[] { WDCallback.wrapBoolean(false), WDCallback.wrapString(WDMessages.getErrorMessage("ERR_ENREGISTREMENT_VIDEO_SANS_PERMISSIONS_AUDIO", getName())) });
 			return;
 		}
 
@@ -998,7 +998,7 @@ public class WDChampCameraV2 extends ChampCameraBase {
 	 */
 	@Override
 	public void stopCapture(boolean _p2_stop) {
-		WDErreurManager.raiseError(WDMessages.getMessage("ERR_FONCTION_CHAMP_CAMERA_MODE_COMPAT_DESACTIVE", getName()));
+		WDErreurManager.raiseError(WDMessages.getErrorMessage("ERR_FONCTION_CHAMP_CAMERA_MODE_COMPAT_DESACTIVE", getName()));
 	}
 
 	/**
@@ -1007,7 +1007,7 @@ public class WDChampCameraV2 extends ChampCameraBase {
 	 */
 	@Override
 	public void stopPreview() {
-		WDErreurManager.raiseError(WDMessages.getMessage("ERR_FONCTION_CHAMP_CAMERA_MODE_COMPAT_DESACTIVE", getName()));
+		WDErreurManager.raiseError(WDMessages.getErrorMessage("ERR_FONCTION_CHAMP_CAMERA_MODE_COMPAT_DESACTIVE", getName()));
 	}
 
 	@Override
@@ -1099,10 +1099,10 @@ public class WDChampCameraV2 extends ChampCameraBase {
 			// If creation fails an error is raised, yet the path is still recorded as the working
 			// directory.
 			if (!dir.mkdirs()) {
-				WDErreurManager.raiseError(WDMessages.getMessage("CREATION_REPERTOIRE_IMPOSSIBLE", dir.getPath()));
+				WDErreurManager.raiseError(WDMessages.getErrorMessage("CREATION_REPERTOIRE_IMPOSSIBLE", dir.getPath()));
 			}
 		} else if (!dir.isDirectory()) {
-			WDErreurManager.raiseError(WDMessages.getMessage("NOM_REPERTOIRE_INVALIDE", dir.getPath()));
+			WDErreurManager.raiseError(WDMessages.getErrorMessage("NOM_REPERTOIRE_INVALIDE", dir.getPath()));
 
 		}
 		repertoire = dir.getPath();

@@ -147,7 +147,7 @@ public class WDFenetreWL extends WDProxy {
 			return properties;
 		}
 
-		public static final ObjectFactory.ObjectCreator<WindowOpenOptions> factory = new ObjectFactory.ObjectCreator<WindowOpenOptions>() {
+		public static final creator.ObjectCreator<WindowOpenOptions> factory = new creator.ObjectCreator<WindowOpenOptions>() {
 			@Override
 			public WindowOpenOptions create() {
 				return new WindowOpenOptions();

@@ -632,8 +632,8 @@ public abstract class DirectAccessScroller extends ScrollerBase
 		
 		if (count == 0 || !isAvailable())
 		{
-			WDErreurManager.raiseError(WDMessages.getMessage("#LISTE_VIDE") + "\n" + //$NON-NLS-1$ //$NON-NLS-2$
-					WDMessages.getMessage("#INDICE_INVALIDE_CHAMP", control.getName(), String.valueOf(_index+1)));		 //$NON-NLS-1$
+			WDErreurManager.raiseError(WDMessages.getErrorMessage("#LISTE_VIDE") + "\n" + //$NON-NLS-1$ //$NON-NLS-2$
+					WDMessages.getErrorMessage("#INDICE_INVALIDE_CHAMP", control.getName(), String.valueOf(_index+1)));		 //$NON-NLS-1$
 		}
 
 		if (_index < 0 || _index >= count)
@@ -670,7 +670,7 @@ public abstract class DirectAccessScroller extends ScrollerBase
 		
 		if (anItem == null)
 		{
-			WDErreurManager.raiseError(WDMessages.getMessage("#INDICE_INVALIDE_LISTE_FICHIER", String.valueOf(_index+1), control.getName())); //$NON-NLS-1$
+			WDErreurManager.raiseError(WDMessages.getErrorMessage("#INDICE_INVALIDE_LISTE_FICHIER", String.valueOf(_index+1), control.getName())); //$NON-NLS-1$
 		}
 		
 		return anItem;
@@ -703,7 +703,7 @@ public abstract class DirectAccessScroller extends ScrollerBase
 	    // Key index 2 and occurrence numbers above 1 are rejected in direct access mode.
 	    if ((_keyIndex == 2) || (_index > 1))
 	    {
-	    	WDErreurManager.raiseError(WDMessages.getMessage("#FONCTIONNALITE_NON_SUPPORTEE_ACCES_FICHIER_DIRECT", control.getName()));
+	    	WDErreurManager.raiseError(WDMessages.getErrorMessage("#FONCTIONNALITE_NON_SUPPORTEE_ACCES_FICHIER_DIRECT", control.getName()));
 	    }
 	    
 	    int typeRecherche = (_keyIndex == 0) ? 0x1000 : 0;

@@ -195,12 +195,12 @@ public abstract class MemoryScroller extends ScrollerBase
 			
 			if (control.getModelItemCount() == 0)
 			{
-				WDErreurManager.raiseError(WDMessages.getMessage("#LISTE_VIDE") + "\n" +  //$NON-NLS-1$ //$NON-NLS-2$
-						WDMessages.getMessage("#INDICE_INVALIDE_CHAMP", control.getName(), String.valueOf(IndexHelper.toDisplayIndex(_index))));		 //$NON-NLS-1$
+				WDErreurManager.raiseError(WDMessages.getErrorMessage("#LISTE_VIDE") + "\n" +  //$NON-NLS-1$ //$NON-NLS-2$
+						WDMessages.getErrorMessage("#INDICE_INVALIDE_CHAMP", control.getName(), String.valueOf(IndexHelper.toDisplayIndex(_index))));		 //$NON-NLS-1$
 			}
 			
-			WDErreurManager.raiseError(WDMessages.getMessage("#APPEL_OPERATEUR_CROCHET", control.getName()) + "\n" + //$NON-NLS-1$ //$NON-NLS-2$
-					WDMessages.getMessage("#VALEUR_VALIDE_CHAMP_2", "" + IndexHelper.toDisplayIndex(_index), control.getName(), "1" , String.valueOf(modelItemCount))); //$NON-NLS-1$ //$NON-NLS-2$
+			WDErreurManager.raiseError(WDMessages.getErrorMessage("#APPEL_OPERATEUR_CROCHET", control.getName()) + "\n" + //$NON-NLS-1$ //$NON-NLS-2$
+					WDMessages.getErrorMessage("#VALEUR_VALIDE_CHAMP_2", "" + IndexHelper.toDisplayIndex(_index), control.getName(), "1" , String.valueOf(modelItemCount))); //$NON-NLS-1$ //$NON-NLS-2$
 			
 			return null;
 		}

@@ -34,7 +34,7 @@ import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 import fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory;
 import fr.pcsoft.wdjava.ui.utils.DimensionUtils;
 import fr.pcsoft.wdjava.ui.utils.TextDrawer;
-import fr.pcsoft.wdjava.ui.utils.LayoutBounds;
+import fr.pcsoft.wdjava.ui.utils.ComponentUtils.LayoutBounds;
 
 /**
  * Classe de dessin d'un graphe<br>

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.couleur.ColorUtils;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 import fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory;
-import fr.pcsoft.wdjava.ui.utils.Geometry.LayoutBounds;
+import fr.pcsoft.wdjava.ui.utils.ComponentUtils.LayoutBounds;
 
 /**
  * Renderer des graphiques en aires.

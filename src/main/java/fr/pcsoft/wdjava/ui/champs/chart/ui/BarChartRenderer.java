@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.font.PaintFont;
 import fr.pcsoft.wdjava.ui.masque.LabelMask;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 import fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory;
-import fr.pcsoft.wdjava.ui.utils.Geometry.LayoutBounds;
+import fr.pcsoft.wdjava.ui.utils.ComponentUtils.LayoutBounds;
 import fr.pcsoft.wdjava.ui.utils.TextDrawer;
 
 /**

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.chart.ui;
 
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
-import fr.pcsoft.wdjava.ui.utils.Geometry.LayoutBounds;
+import fr.pcsoft.wdjava.ui.utils.ComponentUtils.LayoutBounds;
 
 /**
  * Localisation des barres d'un graphique et positionnement du mémo d'information.

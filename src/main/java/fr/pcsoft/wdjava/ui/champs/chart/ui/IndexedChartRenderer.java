@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.ChartData;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
-import fr.pcsoft.wdjava.ui.utils.Layout.LayoutBounds;
+import fr.pcsoft.wdjava.ui.utils.ComponentUtils.LayoutBounds;
 
 /**
  * Base for charts whose legend and colors come from the categories of the first series rather than

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.couleur.ColorUtils;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
 import fr.pcsoft.wdjava.ui.font.FontSpec;
 import fr.pcsoft.wdjava.ui.utils.DimensionUtils;
-import fr.pcsoft.wdjava.ui.utils.Layout.LayoutBounds;
+import fr.pcsoft.wdjava.ui.utils.ComponentUtils.LayoutBounds;
 import fr.pcsoft.wdjava.ui.utils.TextDrawer;
 
 /**

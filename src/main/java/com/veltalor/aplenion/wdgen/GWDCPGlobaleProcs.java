@@ -1,0 +1,1219 @@
+package com.veltalor.aplenion.wdgen;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+
+import com.veltalor.aplenion.R;
+
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDessin;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIEncode;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPITimer;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.api.WDAPIXml;
+import fr.pcsoft.wdjava.api.WDAPIXmlClassic;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+
+/**
+ * Global procedures of the project: settings, database connection, language, combo fillers,
+ * counters, device actions, order import and export.
+ */
+public class GWDCPGlobaleProcs extends WDCollProcAndroid {
+
+	/**
+	 * Instance unique de la collection.
+	 */
+	private static final GWDCPGlobaleProcs ms_instance;
+
+	// Fields read from a <WERKBON> block into orderh and from each <ORDERL> block into orderl; the
+	// XML tags are the field names in capitals.
+	private static final String[] ORDERH_VELDEN = {"bonnr", "bsrtcd", "datum", "uur", "kkode", "levadr", "idlevadr", "idinterlevadr", "idmpa_contact", "idklantpark", "idinternklantpark", "idklantparkmemo", "plaatnrklantpark", "refklantpark", "idinternhfdtaak", "idkalender", "projnr", "ref", "rescode", "memo", "memo2", "taakomschrijving", "opmerkingklant", "regie", "reminder", "planning", "vvtwdg", "gekozenprijs", "totaal", "v1", "v2", "v3", "v4", "v5", "v6", "v7", "v8", "v9", "v10"};
+	private static final String[] ORDERL_VELDEN = {"lijnnr", "akode", "omschr", "aantal", "prijs", "btw", "memo", "kort1", "kort2", "lotnr", "magcode", "idklantpark", "idinternklantpark"};
+
+	////////////////////////////////////////////////////////////////
+	// Constructeur de la collection (appelé à son initialisation).
+	public GWDCPGlobaleProcs(long idcol) {
+		super(idcol);
+	}
+
+	@Override
+	public WDProjet getProjet() {
+		return GWDPaVeltalor.getInstance();
+	}
+	@Override
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPaVeltalor.getInstance();
+	}
+	@Override
+	protected String getNomCollection() {
+		return "GlobaleProcs";
+	}
+
+	static {
+		// Création de l'instance unique de la collection.
+		ms_instance=new GWDCPGlobaleProcs(5124889972736418509l);
+	}
+
+	public final static GWDCPGlobaleProcs getInstance() {
+		return ms_instance;
+	}
+
+	public static void init() {
+		// Initialisation des variables globales de la collection
+		ms_instance.initDeclarationCollection();
+		// Fin de l'initialisation globale de la collection
+		finDeclarationCollection();
+	}
+
+	public static void term() {
+		// Exécution de la terminaison de la collection
+		ms_instance.initTerminaisonCollection();
+		// Fin de la termination de la collection
+		finTerminaisonCollection();
+	}
+
+	/**
+	 * Procédure GLOBALE GetConf : the value of the setting in the conf file of the open database,
+	 * "" when it was never set.
+	 */
+	public static WDObjet fWD_getConf(WDObjet vPsNaam) {
+		ms_instance.initExecProcGlobale("GetConf");
+		try {
+			try {
+				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("conf"), WDAPIHF.getRubriqueSansCasseNiAccent("parameter"), vPsNaam).getBoolean()) {
+					return new WDChaineU("");
+				}
+				return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("waarde").getString());
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE SetConf : stores the setting in the conf file, adding it when it is new; a
+	 * boolean is written as 1 or 0.
+	 */
+	public static void fWD_setConf(WDObjet vPsNaam, WDObjet vPWaarde) {
+		ms_instance.initExecProcGlobale("SetConf");
+		try {
+			try {
+				WDObjet conf = WDAPIHF.getFichierSansCasseNiAccent("conf");
+				boolean bestaat = WDAPIHF.hLitRecherchePremier(conf, WDAPIHF.getRubriqueSansCasseNiAccent("parameter"), vPsNaam).getBoolean();
+				if (!bestaat) {
+					WDAPIHF.hRaz(conf);
+					conf.getRubriqueSansCasseNiAccent("parameter").setValeur(vPsNaam);
+				}
+				conf.getRubriqueSansCasseNiAccent("waarde").setValeur(vPWaarde instanceof WDBooleen ? (vPWaarde.getBoolean() ? "1" : "0") : vPWaarde.getString());
+				if (!(bestaat ? WDAPIHF.hModifie(conf) : WDAPIHF.hAjoute(conf)).getBoolean()) {
+					GWDCPCOL_Message.fWD_mSG_Error(vPsNaam, WDAPIHF.hErreurInfo());
+				}
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE GetConfTypeBSRT : the type code (BON, OFF, FAC, DIV) of a document type
+	 * number, "" for any other number.
+	 */
+	public static WDObjet fWD_getConfTypeBSRT(WDObjet vPiBsrt) {
+		ms_instance.initExecProcGlobale("GetConfTypeBSRT");
+		try {
+			try {
+				if (vPiBsrt.opEgal(GWDPaVeltalor.vWD_GiBsrtBon, 0)) return new WDChaineU("BON");
+				if (vPiBsrt.opEgal(GWDPaVeltalor.vWD_GiBsrtOff, 0)) return new WDChaineU("OFF");
+				if (vPiBsrt.opEgal(GWDPaVeltalor.vWD_GiBsrtFac, 0)) return new WDChaineU("FAC");
+				if (vPiBsrt.opEgal(GWDPaVeltalor.vWD_GiBsrtDiv, 0)) return new WDChaineU("DIV");
+				return new WDChaineU("");
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE hOpen_DB_Connection : opens database 1, 2 or 3. Database 1 lives in the
+	 * data folder, the others in DB2 and DB3 below it. The document types, their state and the
+	 * language are then read from that database's settings.
+	 */
+	public static WDObjet fWD_hOpen_DB_Connection(WDObjet vPiDB) {
+		ms_instance.initExecProcGlobale("hOpen_DB_Connection");
+		try {
+			try {
+				WDObjet vPiDB_local = WDParametre.traiterParametre(vPiDB, 1, 8, 0);
+				String basis = WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).getString();
+				GWDPaVeltalor.vWD_GsDataConf.setValeur(basis + "DataConf.ini");
+				GWDPaVeltalor.vWD_GsDirDB.setValeur(vPiDB_local.opInfEgal(1) ? basis : WDAPIChaine.completeRep(basis + "DB" + vPiDB_local.getString()).getString());
+				GWDPaVeltalor.vWD_GsDirDBTemp.setValeur(WDAPIChaine.completeRep(GWDPaVeltalor.vWD_GsDirDB.getString() + "Temp").getString());
+				WDAPIFichier.fRepCree(GWDPaVeltalor.vWD_GsDirDBTemp.getString());
+				if (!WDAPIHF.hChangeRep("*", GWDPaVeltalor.vWD_GsDirDB.getString()).getBoolean()) {
+					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU("Database niet kunnen openen"), WDAPIHF.hErreurInfo());
+					return new WDBooleen(false);
+				}
+				GWDPaVeltalor.vWD_GiHuidigDB.setValeur(vPiDB_local);
+				String[] soorten = {"Bon", "Lev", "Off", "Fac", "Div", "VbBon", "Meting", "PlaatNr"};
+				WDObjet[] bsrt = {GWDPaVeltalor.vWD_GiBsrtBon, GWDPaVeltalor.vWD_GiBsrtLev, GWDPaVeltalor.vWD_GiBsrtOff, GWDPaVeltalor.vWD_GiBsrtFac, GWDPaVeltalor.vWD_GiBsrtDiv, GWDPaVeltalor.vWD_GiBsrtVbBon, GWDPaVeltalor.vWD_GiBsrtMeting, GWDPaVeltalor.vWD_GiBsrtPlaatNr};
+				for (int i = 0; i < soorten.length; i++) {
+					WDObjet waarde = fWD_getConf(new WDChaineU("Bsrt" + soorten[i]));
+					if (waarde.opDiff("")) bsrt[i].setValeur(waarde);
+				}
+				GWDPaVeltalor.vWD_GbBonActief.setValeur(GWDPaVeltalor.vWD_GiBsrtBon.opSup(0));
+				GWDPaVeltalor.vWD_GbLevActief.setValeur(GWDPaVeltalor.vWD_GiBsrtLev.opSup(0));
+				GWDPaVeltalor.vWD_GbOffActief.setValeur(GWDPaVeltalor.vWD_GiBsrtOff.opSup(0));
+				GWDPaVeltalor.vWD_GbFacActief.setValeur(GWDPaVeltalor.vWD_GiBsrtFac.opSup(0));
+				GWDPaVeltalor.vWD_GbDivActief.setValeur(GWDPaVeltalor.vWD_GiBsrtDiv.opSup(0));
+				fWD_setTaal();
+				return new WDBooleen(true);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE Translate : the text of the given language (1 to 4, 0 for the current
+	 * one); with PbLeegIsEerste an empty translation falls back to the first text.
+	 */
+	public static WDObjet fWD_translate(WDObjet vPs1, WDObjet vPs2, WDObjet vPs3, WDObjet vPs4, WDObjet vPbLeegIsEerste, WDObjet vPiTaal) {
+		ms_instance.initExecProcGlobale("Translate");
+		try {
+			try {
+				WDObjet[] teksten = {vPs1, vPs2, vPs3, vPs4};
+				int taal = vPiTaal.getInt() > 0 ? vPiTaal.getInt() : GWDPaVeltalor.vWD_GiTaal.getInt();
+				WDObjet tekst = teksten[taal >= 1 && taal <= 4 ? taal - 1 : 0];
+				if (vPbLeegIsEerste.getBoolean() && WDAPIChaine.sansEspace(tekst).opEgal("", 0)) {
+					tekst = vPs1;
+				}
+				return new WDChaineU(tekst.getString());
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+	public static WDObjet fWD_translate(WDObjet vPs1, WDObjet vPs2, WDObjet vPs3, WDObjet vPs4, WDObjet vPbLeegIsEerste) {
+		return fWD_translate(vPs1, vPs2, vPs3, vPs4, vPbLeegIsEerste, new WDEntier4(0));
+	}
+	public static WDObjet fWD_translate(WDObjet vPs1, WDObjet vPs2, WDObjet vPs3, WDObjet vPs4) {
+		return fWD_translate(vPs1, vPs2, vPs3, vPs4, new WDBooleen(false), new WDEntier4(0));
+	}
+
+	// Nation of each language 1 to 4, the same pairs the report reads back with Nation().
+	private static final int[] NATIES = {12, 5, 3, 1};
+
+	/**
+	 * Procédure GLOBALE SetTaal : switches the interface to language 1 to 4 (a customer's
+	 * language for a report); without a valid language it goes back to the device language, kept
+	 * in GiTaal.
+	 */
+	public static void fWD_setTaal(WDObjet vPiTaal) {
+		ms_instance.initExecProcGlobale("SetTaal");
+		try {
+			try {
+				int taal = vPiTaal.getInt();
+				if (taal >= 1 && taal <= 4) {
+					WDAPIVM.nation(NATIES[taal - 1]);
+					return;
+				}
+				if (GWDPaVeltalor.vWD_GiTaal.opInfEgal(0)) {
+					int natie = WDAPIVM.nation().getInt();
+					GWDPaVeltalor.vWD_GiTaal.setValeur(1);
+					for (int i = 0; i < NATIES.length; i++) {
+						if (NATIES[i] == natie) GWDPaVeltalor.vWD_GiTaal.setValeur(i + 1);
+					}
+				}
+				WDAPIVM.nation(NATIES[GWDPaVeltalor.vWD_GiTaal.getInt() - 1]);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+	public static void fWD_setTaal() {
+		fWD_setTaal(new WDEntier4(0));
+	}
+
+	/**
+	 * Procédure GLOBALE Disp_Omschr : the translated description of a code in mpa_werk under the
+	 * given type; when it is not found the code itself, or "" with PbLeegAlsOnbekend.
+	 */
+	public static WDObjet fWD_disp_Omschr(WDObjet vPsCode, WDObjet vPsType, WDObjet vPiTaal, WDObjet vPbLeegAlsOnbekend) {
+		ms_instance.initExecProcGlobale("Disp_Omschr");
+		try {
+			try {
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_werk"), WDAPIHF.getRubriqueSansCasseNiAccent("typecode"), new fr.pcsoft.wdjava.core.types.collection.WDSerie(new WDObjet[] {vPsType, vPsCode})).getBoolean()) {
+					return fWD_translate(WDAPIHF.getFichierSansCasseNiAccent("mpa_werk").getRubriqueSansCasseNiAccent("omschr1"), WDAPIHF.getFichierSansCasseNiAccent("mpa_werk").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("mpa_werk").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("mpa_werk").getRubriqueSansCasseNiAccent("omschr4"), new WDBooleen(true), vPiTaal);
+				}
+				return new WDChaineU(vPbLeegAlsOnbekend.getBoolean() ? "" : vPsCode.getString());
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+	public static WDObjet fWD_disp_Omschr(WDObjet vPsCode, WDObjet vPsType) {
+		return fWD_disp_Omschr(vPsCode, vPsType, new WDEntier4(0), new WDBooleen(false));
+	}
+	public static WDObjet fWD_disp_Omschr(WDObjet vPsCode) {
+		return fWD_disp_Omschr(vPsCode, new WDChaineU("VKE"), new WDEntier4(0), new WDBooleen(false));
+	}
+
+	/**
+	 * Procédure GLOBALE Disp_HfdTaak : the translated description of the current mpa_hfdtaak
+	 * record.
+	 */
+	public static WDObjet fWD_disp_HfdTaak() {
+		ms_instance.initExecProcGlobale("Disp_HfdTaak");
+		try {
+			try {
+				return fWD_translate(WDAPIHF.getFichierSansCasseNiAccent("mpa_hfdtaak").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("mpa_hfdtaak").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("mpa_hfdtaak").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("mpa_hfdtaak").getRubriqueSansCasseNiAccent("omschr4"), new WDBooleen(true));
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE Disp_Klantpark : one line describing a customer park, "reference brand
+	 * type motor chassis", leaving out the empty parts. Without parameters the current
+	 * mpa_klantpark record is described.
+	 */
+	public static WDObjet fWD_disp_Klantpark(WDObjet vPsReferentie, WDObjet vPiIdMerk, WDObjet vPiIdType, WDObjet vPsMotor, WDObjet vPsChasnr) {
+		ms_instance.initExecProcGlobale("Disp_Klantpark");
+		try {
+			try {
+				WDObjet merk = new WDChaineU("");
+				WDObjet type = new WDChaineU("");
+				if (vPiIdMerk.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_merk"), WDAPIHF.getRubriqueSansCasseNiAccent("idmerk"), vPiIdMerk).getBoolean()) {
+					merk = fWD_translate(WDAPIHF.getFichierSansCasseNiAccent("mpa_merk").getRubriqueSansCasseNiAccent("naam"), WDAPIHF.getFichierSansCasseNiAccent("mpa_merk").getRubriqueSansCasseNiAccent("naam2"), WDAPIHF.getFichierSansCasseNiAccent("mpa_merk").getRubriqueSansCasseNiAccent("naam3"), WDAPIHF.getFichierSansCasseNiAccent("mpa_merk").getRubriqueSansCasseNiAccent("naam4"), new WDBooleen(true));
+				}
+				if (vPiIdType.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_type"), WDAPIHF.getRubriqueSansCasseNiAccent("idtype"), vPiIdType).getBoolean()) {
+					type = fWD_translate(WDAPIHF.getFichierSansCasseNiAccent("mpa_type").getRubriqueSansCasseNiAccent("naam"), WDAPIHF.getFichierSansCasseNiAccent("mpa_type").getRubriqueSansCasseNiAccent("naam2"), WDAPIHF.getFichierSansCasseNiAccent("mpa_type").getRubriqueSansCasseNiAccent("naam3"), WDAPIHF.getFichierSansCasseNiAccent("mpa_type").getRubriqueSansCasseNiAccent("naam4"), new WDBooleen(true));
+				}
+				StringBuilder oms = new StringBuilder();
+				for (WDObjet deel : new WDObjet[] {vPsReferentie, merk, type, vPsMotor, vPsChasnr}) {
+					String s = WDAPIChaine.sansEspace(deel).getString();
+					if (!s.isEmpty()) oms.append(oms.length() > 0 ? " " : "").append(s);
+				}
+				return new WDChaineU(oms.toString());
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+	public static WDObjet fWD_disp_Klantpark() {
+		WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
+		return fWD_disp_Klantpark(park.getRubriqueSansCasseNiAccent("referentie"), park.getRubriqueSansCasseNiAccent("idmerk"), park.getRubriqueSansCasseNiAccent("idtype"), park.getRubriqueSansCasseNiAccent("motor"), park.getRubriqueSansCasseNiAccent("chasnr"));
+	}
+
+	/**
+	 * Procédure GLOBALE Fill_CB_WERK_GLINK : fills a combo with the mpa_werk codes of a type,
+	 * each linked (gLien) to its code. PbLeeg adds a first row PsLeeg linked to "", PvSelect
+	 * selects that code afterwards, PbToonCode shows the code before the description and
+	 * PsFilter (a WHERE condition on MPA_WERK) keeps only the codes it selects.
+	 */
+	public static void fWD_fill_CB_WERK_GLINK(WDObjet vPChamp, WDObjet vPsType, WDObjet vPbLeeg, WDObjet vPiTaal, WDObjet vPvSelect, WDObjet vPsLeeg, WDObjet vPbToonCode, WDObjet vPsFilter) {
+		ms_instance.initExecProcGlobale("Fill_CB_WERK_GLINK");
+		try {
+			try {
+				java.util.Set<String> toegelaten = null;
+				if (vPsFilter.opDiff("")) {
+					toegelaten = new java.util.HashSet<String>();
+					WDSourceDonnees filter = new WDSourceDonnees();
+					filter.initSource("Ld_WerkFilter", "", false);
+					if (!WDAPIHF.hExecuteRequeteSQL(filter, new WDEntier4(0), new WDChaineU("SELECT MPA_WERK.CODE AS CODE FROM MPA_WERK WHERE ").opPlus(vPsFilter)).getBoolean()) {
+						GWDCPCOL_Message.fWD_mSG_Error(vPsFilter, WDAPIHF.hErreurInfo());
+						return;
+					}
+					IWDParcours p = WDParcoursFichier.pourTout(filter, null, true);
+					try {
+						while (p.testParcours()) toegelaten.add(filter.get("CODE").getString());
+					} finally {
+						p.finParcours();
+					}
+					WDAPIHF.hLibereRequete(filter);
+				}
+				WDAPIListe.listeSupprimeTout(vPChamp);
+				if (vPbLeeg.getBoolean()) {
+					WDAPIListe.listeAjoute(vPChamp, vPsLeeg.opPlus(WDAPIDessin.gLien("")).getString());
+				}
+				WDObjet werk = WDAPIHF.getFichierSansCasseNiAccent("mpa_werk");
+				IWDParcours parcours = WDParcoursFichier.pourTout(werk, WDAPIHF.getRubriqueSansCasseNiAccent("type"), vPsType, 1, true);
+				try {
+					while (parcours.testParcours()) {
+						WDObjet code = werk.getRubriqueSansCasseNiAccent("code");
+						if (toegelaten != null && !toegelaten.contains(code.getString())) continue;
+						WDObjet oms = fWD_translate(werk.getRubriqueSansCasseNiAccent("omschr1"), werk.getRubriqueSansCasseNiAccent("omschr2"), werk.getRubriqueSansCasseNiAccent("omschr3"), werk.getRubriqueSansCasseNiAccent("omschr4"), new WDBooleen(true), vPiTaal);
+						if (vPbToonCode.getBoolean()) oms = code.opPlus(" - ").opPlus(oms);
+						WDAPIListe.listeAjoute(vPChamp, oms.opPlus(WDAPIDessin.gLien(code.getString())).getString());
+					}
+				} finally {
+					parcours.finParcours();
+				}
+				if (vPvSelect.opDiff("") && vPvSelect.opDiff(0)) {
+					vPChamp.setValeur(vPvSelect);
+				}
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+	public static void fWD_fill_CB_WERK_GLINK(WDObjet vPChamp, WDObjet vPsType, WDObjet vPbLeeg, WDObjet vPiTaal, WDObjet vPvSelect, WDObjet vPsLeeg, WDObjet vPbToonCode) {
+		fWD_fill_CB_WERK_GLINK(vPChamp, vPsType, vPbLeeg, vPiTaal, vPvSelect, vPsLeeg, vPbToonCode, new WDChaineU(""));
+	}
+	public static void fWD_fill_CB_WERK_GLINK(WDObjet vPChamp, WDObjet vPsType, WDObjet vPbLeeg, WDObjet vPiTaal, WDObjet vPvSelect, WDObjet vPsLeeg) {
+		fWD_fill_CB_WERK_GLINK(vPChamp, vPsType, vPbLeeg, vPiTaal, vPvSelect, vPsLeeg, new WDBooleen(false), new WDChaineU(""));
+	}
+	public static void fWD_fill_CB_WERK_GLINK(WDObjet vPChamp, WDObjet vPsType, WDObjet vPbLeeg) {
+		fWD_fill_CB_WERK_GLINK(vPChamp, vPsType, vPbLeeg, new WDEntier4(0), new WDChaineU(""), new WDChaineU("<>"), new WDBooleen(false), new WDChaineU(""));
+	}
+	public static void fWD_fill_CB_WERK_GLINK(WDObjet vPChamp, WDObjet vPsType) {
+		fWD_fill_CB_WERK_GLINK(vPChamp, vPsType, new WDBooleen(true));
+	}
+
+	/**
+	 * Procédure GLOBALE Fill_CB_HFDTAAK_GLINK : fills a combo with the main tasks, each linked to
+	 * its idintern. PbLeeg adds a first row PsLeeg linked to PiLeegWaarde, PbGeenAfwezigheid
+	 * leaves out absence tasks, and a resource combo keeps only the tasks that need no
+	 * competence or one of that resource's competences (";"-separated).
+	 */
+	public static void fWD_fill_CB_HFDTAAK_GLINK(WDObjet vPChamp, WDObjet vPbLeeg, WDObjet vPbGeenAfwezigheid, WDObjet vPiLeegWaarde, WDObjet vPsLeeg, WDObjet vPCbRes) {
+		ms_instance.initExecProcGlobale("Fill_CB_HFDTAAK_GLINK");
+		try {
+			try {
+				String resCompetenties = "";
+				if (vPCbRes != null && vPCbRes.opDiff("") && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("res"), WDAPIHF.getRubriqueSansCasseNiAccent("rescode"), vPCbRes).getBoolean()) {
+					resCompetenties = ";" + WDAPIHF.getFichierSansCasseNiAccent("res").getRubriqueSansCasseNiAccent("competenties").getString().trim() + ";";
+				}
+				WDAPIListe.listeSupprimeTout(vPChamp);
+				if (vPbLeeg.getBoolean()) {
+					WDAPIListe.listeAjoute(vPChamp, vPsLeeg.opPlus(WDAPIDessin.gLien(vPiLeegWaarde.getString())).getString());
+				}
+				WDObjet taak = WDAPIHF.getFichierSansCasseNiAccent("mpa_hfdtaak");
+				IWDParcours parcours = WDParcoursFichier.pourTout(taak, new WDChaineU("omschr"), true);
+				try {
+					while (parcours.testParcours()) {
+						if (vPbGeenAfwezigheid.getBoolean() && taak.getRubriqueSansCasseNiAccent("typeafwezigheid").opSup(0)) continue;
+						String nodig = taak.getRubriqueSansCasseNiAccent("competenties").getString().trim();
+						if (resCompetenties.length() > 2 && !nodig.isEmpty()) {
+							boolean ok = false;
+							for (String c : nodig.split(";")) ok |= !c.isEmpty() && resCompetenties.contains(";" + c + ";");
+							if (!ok) continue;
+						}
+						WDAPIListe.listeAjoute(vPChamp, fWD_disp_HfdTaak().opPlus(WDAPIDessin.gLien(taak.getRubriqueSansCasseNiAccent("idintern").getString())).getString());
+					}
+				} finally {
+					parcours.finParcours();
+				}
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+	public static void fWD_fill_CB_HFDTAAK_GLINK(WDObjet vPChamp, WDObjet vPbLeeg, WDObjet vPbGeenAfwezigheid, WDObjet vPiLeegWaarde, WDObjet vPsLeeg) {
+		fWD_fill_CB_HFDTAAK_GLINK(vPChamp, vPbLeeg, vPbGeenAfwezigheid, vPiLeegWaarde, vPsLeeg, null);
+	}
+	public static void fWD_fill_CB_HFDTAAK_GLINK(WDObjet vPChamp, WDObjet vPbLeeg, WDObjet vPbGeenAfwezigheid, WDObjet vPiLeegWaarde) {
+		fWD_fill_CB_HFDTAAK_GLINK(vPChamp, vPbLeeg, vPbGeenAfwezigheid, vPiLeegWaarde, new WDChaineU("<>"), null);
+	}
+	public static void fWD_fill_CB_HFDTAAK_GLINK(WDObjet vPChamp) {
+		fWD_fill_CB_HFDTAAK_GLINK(vPChamp, new WDBooleen(true), new WDBooleen(true), new WDEntier4(-1), new WDChaineU("<>"), null);
+	}
+
+	/**
+	 * Procédure GLOBALE CB_VullResource : fills the combo with that name with the resources, each
+	 * linked to its rescode; PbAlle adds a first row "<Alle>" linked to -1.
+	 */
+	public static void fWD_cB_VullResource(WDObjet vPsNaam, WDObjet vPbAlle) {
+		ms_instance.initExecProcGlobale("CB_VullResource");
+		try {
+			try {
+				WDObjet champ = WDIndirection.get(vPsNaam, 4);
+				WDAPIListe.listeSupprimeTout(champ);
+				if (vPbAlle.getBoolean()) {
+					WDAPIListe.listeAjoute(champ, new WDChaineU(WDChaineMultilangue.getString("<Tous>", "<All>", "<Alle>", "<Alle>")).opPlus(WDAPIDessin.gLien("-1")).getString());
+				}
+				WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res");
+				IWDParcours parcours = WDParcoursFichier.pourTout(res, new WDChaineU("omschr"), true);
+				try {
+					while (parcours.testParcours()) {
+						WDAPIListe.listeAjoute(champ, res.getRubriqueSansCasseNiAccent("omschr").opPlus(WDAPIDessin.gLien(res.getRubriqueSansCasseNiAccent("rescode").getString())).getString());
+					}
+				} finally {
+					parcours.finParcours();
+				}
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+	public static void fWD_cB_VullResource(WDObjet vPsNaam) {
+		fWD_cB_VullResource(vPsNaam, new WDBooleen(true));
+	}
+
+	/**
+	 * Procédure GLOBALE CounterBsrt : the next number of a counter in bsrt (document types and
+	 * other counters such as 1001 for customer codes); -1 when the counter does not exist or
+	 * cannot be written.
+	 */
+	public static WDObjet fWD_counterBsrt(WDObjet vPiBsrt) {
+		ms_instance.initExecProcGlobale("CounterBsrt");
+		try {
+			try {
+				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bsrt"), WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"), vPiBsrt).getBoolean()) {
+					return new WDEntier4(-1);
+				}
+				WDObjet volgend = WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("vervolg").opPlus(1);
+				WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("vervolg").setValeur(volgend);
+				if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("bsrt")).getBoolean()) {
+					return new WDEntier4(-1);
+				}
+				return new WDEntier4(volgend.getInt());
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE OpenCamera : opens WIN_Camera in the given mode and waits until it has a
+	 * result, which goes into PResultaat (the photo path, the decoded text or the barcode). False
+	 * when the window is closed without a result.
+	 */
+	public static WDObjet fWD_openCamera(WDObjet vPsMode, WDObjet vPResultaat) {
+		ms_instance.initExecProcGlobale("OpenCamera");
+		try {
+			try {
+				WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_WIN_Camera, new WDObjet[] {vPsMode});
+				while (!GWDPaVeltalor.getInstance().mWD_WIN_Camera.vWD_GbClose.getBoolean()) {
+					if (WDAPIFenetre.fenEtat(GWDPaVeltalor.getInstance().mWD_WIN_Camera).opEgal(8, 0)) {
+						return new WDBooleen(false);
+					}
+					WDAPIVM.multitache(new WDEntier4(-1));
+				}
+				GWDFWIN_Camera camera = GWDPaVeltalor.getInstance().getWIN_Camera();
+				if (vPsMode.opEgal("BARCODE", 0)) {
+					vPResultaat.setValeur(camera.vWD_G_ResultBC);
+				} else {
+					vPResultaat.setValeur(camera.vWD_GsResult);
+				}
+				WDAPIFenetre.ferme(GWDPaVeltalor.getInstance().mWD_WIN_Camera);
+				return new WDBooleen(camera.vWD_GsResult.opDiff("NULL"));
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE GetPadFoto : the file of a document picture, e.g. FOTO\ordhandtek_12.jpg
+	 * in the database folder; a sketch number gives ordschets_12_3.jpg, and ordpdf a .pdf.
+	 */
+	public static WDObjet fWD_getPadFoto(WDObjet vPsType, WDObjet vPiId, WDObjet vPiNr) {
+		ms_instance.initExecProcGlobale("GetPadFoto");
+		try {
+			try {
+				WDObjet pad = WDAPIChaine.completeRep(GWDPaVeltalor.vWD_GsDirDB.opPlus("FOTO").getString()).opPlus(vPsType).opPlus("_").opPlus(vPiId);
+				if (vPiNr.opSup(0)) pad = pad.opPlus("_").opPlus(vPiNr);
+				return pad.opPlus(vPsType.opEgal("ordpdf", 0) ? ".pdf" : ".jpg");
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+	public static WDObjet fWD_getPadFoto(WDObjet vPsType, WDObjet vPiId) {
+		return fWD_getPadFoto(vPsType, vPiId, new WDEntier4(0));
+	}
+
+	/**
+	 * Procédure GLOBALE ResizeFoto : scales the image down to at most 1024 pixels wide, keeping
+	 * its proportions, and returns it.
+	 */
+	public static WDObjet fWD_resizeFoto(WDObjet vPImage) {
+		ms_instance.initExecProcGlobale("ResizeFoto");
+		try {
+			try {
+				WDObjet breedte = vPImage.getProp(EWDPropriete.PROP_LARGEUR);
+				if (breedte.opSup(1024)) {
+					WDAPIDessin.dRedimensionne(vPImage, 1024, vPImage.getProp(EWDPropriete.PROP_HAUTEUR).getInt() * 1024 / breedte.getInt(), 5);
+				}
+				return vPImage;
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE GetGpsLoc : the most recent known position into PLat and PLong; false,
+	 * with a message, when there is none.
+	 */
+	public static WDObjet fWD_getGpsLoc(WDObjet vPLat, WDObjet vPLong) {
+		ms_instance.initExecProcGlobale("GetGpsLoc");
+		try {
+			try {
+				LocationManager lm = (LocationManager) getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+				Location positie = null;
+				for (String provider : lm.getProviders(true)) {
+					Location l = lm.getLastKnownLocation(provider);
+					if (l != null && (positie == null || l.getTime() > positie.getTime())) positie = l;
+				}
+				if (positie == null) {
+					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(WDChaineMultilangue.getString("Position GPS inconnue", "GPS position unknown", "GPS-Position unbekannt", "GPS-positie onbekend")));
+					return new WDBooleen(false);
+				}
+				vPLat.setValeur(positie.getLatitude());
+				vPLong.setValeur(positie.getLongitude());
+				return new WDBooleen(true);
+			} catch (SecurityException e) {
+				GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(e.getMessage()));
+				return new WDBooleen(false);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	// Starts an activity from the application context.
+	private static void start(Intent intent) {
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		getApplicationContext().startActivity(intent);
+	}
+
+	/**
+	 * Procédure GLOBALE StartGoogleMaps : shows the address in the maps application.
+	 */
+	public static void fWD_startGoogleMaps(WDObjet vPsAdres, WDObjet vPsPostcode, WDObjet vPsPlaats) {
+		ms_instance.initExecProcGlobale("StartGoogleMaps");
+		try {
+			String adres = (vPsAdres.getString() + " " + vPsPostcode.getString() + " " + vPsPlaats.getString()).replaceAll("[\\r\\n]+", " ").trim();
+			start(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(adres))));
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE BelTelefoonNummer : dials the number (spaces and separators removed).
+	 */
+	public static void fWD_belTelefoonNummer(WDObjet vPsNummer) {
+		ms_instance.initExecProcGlobale("BelTelefoonNummer");
+		try {
+			String nummer = vPsNummer.getString().replaceAll("[^0-9+]", "");
+			if (!nummer.isEmpty()) start(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + nummer)));
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE SMS_Verstuur : opens the messaging application with the number and the
+	 * text.
+	 */
+	public static void fWD_sMS_Verstuur(WDObjet vPsNummer, WDObjet vPsTekst) {
+		ms_instance.initExecProcGlobale("SMS_Verstuur");
+		try {
+			Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + vPsNummer.getString().replaceAll("[^0-9+]", "")));
+			intent.putExtra("sms_body", vPsTekst.getString());
+			start(intent);
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Keeps the screen on while the given control's window is shown; this only affects the
+	 * display and is ignored here.
+	 */
+	public static void AntiStandby(String sChamp) {
+	}
+
+	/**
+	 * Procédure GLOBALE SplitsInRegels : breaks the text into lines of at most PiBreedte
+	 * characters, at spaces where possible, joined by CR LF.
+	 */
+	public static WDObjet fWD_splitsInRegels(WDObjet vPsTekst, WDObjet vPiBreedte) {
+		ms_instance.initExecProcGlobale("SplitsInRegels");
+		try {
+			int breedte = Math.max(1, vPiBreedte.getInt());
+			StringBuilder uit = new StringBuilder();
+			for (String regel : vPsTekst.getString().split("\\r?\\n")) {
+				String rest = regel;
+				do {
+					int knip = rest.length() <= breedte ? rest.length() : rest.lastIndexOf(' ', breedte);
+					if (knip <= 0) knip = Math.min(breedte, rest.length());
+					if (uit.length() > 0) uit.append("\r\n");
+					uit.append(rest.substring(0, knip).trim());
+					rest = rest.substring(knip).trim();
+				} while (!rest.isEmpty());
+			}
+			return new WDChaineU(uit.toString());
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE String_MaakWildcardArray : splits a search text with "*" wildcards into
+	 * five parts: 1 the start, 2 to 4 the parts it must contain, 5 the end. True when the text
+	 * holds a wildcard.
+	 */
+	public static WDObjet fWD_string_MaakWildcardArray(WDObjet vPsZoek, WDObjet vPTabel) {
+		ms_instance.initExecProcGlobale("String_MaakWildcardArray");
+		try {
+			try {
+				String zoek = vPsZoek.getString();
+				String[] delen = {"", "", "", "", ""};
+				boolean wildcard = zoek.contains("*");
+				if (wildcard) {
+					String[] stukken = zoek.split("\\*", -1);
+					delen[0] = stukken[0];
+					delen[4] = stukken.length > 1 ? stukken[stukken.length - 1] : "";
+					for (int i = 1, j = 1; i < stukken.length - 1 && j <= 3; i++) {
+						if (!stukken[i].isEmpty()) delen[j++] = stukken[i];
+					}
+				}
+				WDAPITableau.tableauSupprimeTout(vPTabel);
+				for (String deel : delen) WDAPITableau.tableauAjoute(vPTabel, new WDChaineU(deel));
+				return new WDBooleen(wildcard);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE CheckMaxInput : cuts the control's text to its input size (Taille) when it
+	 * has one.
+	 */
+	public static void fWD_checkMaxInput(WDObjet vPChamp) {
+		ms_instance.initExecProcGlobale("CheckMaxInput");
+		try {
+			try {
+				int max = vPChamp.getProp(EWDPropriete.PROP_TAILLE).getInt();
+				if (max > 0 && WDAPIChaine.taille(vPChamp).opSup(max)) {
+					vPChamp.setValeur(WDAPIChaine.gauche(vPChamp, max));
+				}
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE VerwerkBestand : a file content to text for transport (PbCodeer true,
+	 * base 64) or back to its content (false).
+	 */
+	public static WDObjet fWD_verwerkBestand(WDObjet vPInhoud, WDObjet vPbCodeer) {
+		ms_instance.initExecProcGlobale("VerwerkBestand");
+		try {
+			try {
+				return vPbCodeer.getBoolean() ? WDAPIEncode.encode(vPInhoud, 5) : WDAPIEncode.decode(vPInhoud, 5);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	// Copies the fields of a block into the current record of the file: <FIELD>value</FIELD>.
+	private static void laadBlok(String blok, String fichier, String[] velden) {
+		for (String veld : velden) {
+			String tag = veld.toUpperCase();
+			if (blok.contains("<" + tag + ">")) {
+				WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(veld).setValeur(WDAPIXml.xmlVersTexte(WDAPIXmlClassic.xmlExtraitChaine(blok, tag)));
+			}
+		}
+	}
+
+	// The <TAG>...</TAG> blocks of a text, in order.
+	private static java.util.List<String> blokken(String tekst, String tag) {
+		java.util.List<String> lijst = new java.util.ArrayList<String>();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("<" + tag + ">(.*?)</" + tag + ">", java.util.regex.Pattern.DOTALL).matcher(tekst);
+		while (m.find()) lijst.add(m.group(1));
+		return lijst;
+	}
+
+	/**
+	 * Procédure GLOBALE VerwerkXMLOrder : imports each <WERKBON> of the text into orderh (found
+	 * again by bonnr, else added) with its <ORDERL> lines, which replace the order's lines. The
+	 * new and changed counters and the progress value are updated; a bon without resource gets
+	 * PsResCode. The last order imported stays the current orderh record.
+	 */
+	public static WDObjet fWD_verwerkXMLOrder(WDObjet vPsXML, WDObjet vPsResCode, WDObjet vPnNieuw, WDObjet vPnGewijzigd, WDObjet vPVoortgang) {
+		ms_instance.initExecProcGlobale("VerwerkXMLOrder");
+		try {
+			try {
+				java.util.List<String> bonnen = blokken(vPsXML.getString(), "WERKBON");
+				if (bonnen.isEmpty()) return new WDBooleen(false);
+				WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
+				WDObjet orderl = WDAPIHF.getFichierSansCasseNiAccent("orderl");
+				int n = 0;
+				for (String bon : bonnen) {
+					String kop = bon.replaceAll("(?s)<ORDERL>.*?</ORDERL>", "");
+					WDObjet bonnr = WDAPIXml.xmlVersTexte(WDAPIXmlClassic.xmlExtraitChaine(kop, "BONNR"));
+					boolean bestaat = bonnr.opDiff("") && WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("bonnr"), bonnr).getBoolean();
+					if (!bestaat) WDAPIHF.hRaz(orderh);
+					laadBlok(kop, "orderh", ORDERH_VELDEN);
+					if (orderh.getRubriqueSansCasseNiAccent("rescode").opEgal("", 0)) orderh.getRubriqueSansCasseNiAccent("rescode").setValeur(vPsResCode);
+					if (!(bestaat ? WDAPIHF.hModifie(orderh) : WDAPIHF.hAjoute(orderh)).getBoolean()) {
+						GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU("Bon ").opPlus(bonnr).opPlus(" niet kunnen opslaan"), WDAPIHF.hErreurInfo());
+						return new WDBooleen(false);
+					}
+					WDObjet id = new WDEntier4(orderh.getRubriqueSansCasseNiAccent("idorderh").getInt());
+					if (bestaat) {
+						vPnGewijzigd.opInc();
+						while (WDAPIHF.hLitRecherchePremier(orderl, WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), id).getBoolean()) {
+							WDAPIHF.hSupprime(orderl);
+						}
+					} else {
+						vPnNieuw.opInc();
+					}
+					for (String lijn : blokken(bon, "ORDERL")) {
+						WDAPIHF.hRaz(orderl);
+						laadBlok(lijn, "orderl", ORDERL_VELDEN);
+						orderl.getRubriqueSansCasseNiAccent("idorderh").setValeur(id);
+						WDAPIHF.hAjoute(orderl);
+					}
+					WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), id);
+					vPVoortgang.setValeur(++n);
+				}
+				return new WDBooleen(true);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE VerwerkXMLOrder2 : imports the order XML that the web service returned,
+	 * for the configured resource.
+	 */
+	public static WDObjet fWD_verwerkXMLOrder2(WDObjet vPsXML) {
+		return fWD_verwerkXMLOrder(vPsXML, fWD_getConf(new WDChaineU("RESOURCE")), new WDEntier4(0), new WDEntier4(0), new WDEntier4(0));
+	}
+
+	/**
+	 * Procédure GLOBALE XML_ReplaceBlock : replaces each #@FILE.FIELD@# marker by that field of
+	 * the file's current record.
+	 */
+	public static WDObjet fWD_xML_ReplaceBlock(WDObjet vPsBlok) {
+		ms_instance.initExecProcGlobale("XML_ReplaceBlock");
+		try {
+			try {
+				java.util.regex.Matcher m = java.util.regex.Pattern.compile("#@([A-Za-z0-9_]+)\\.([A-Za-z0-9_]+)@#").matcher(vPsBlok.getString());
+				StringBuffer uit = new StringBuffer();
+				while (m.find()) {
+					String waarde = WDAPIHF.getFichierSansCasseNiAccent(m.group(1).toLowerCase()).getRubriqueSansCasseNiAccent(m.group(2).toLowerCase()).getString();
+					m.appendReplacement(uit, java.util.regex.Matcher.quoteReplacement(waarde));
+				}
+				m.appendTail(uit);
+				return new WDChaineU(uit.toString());
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	// The Export folder of the open database.
+	private static String exportMap() {
+		String map = WDAPIChaine.completeRep(GWDPaVeltalor.vWD_GsDirDB.opPlus("Export").getString()).getString();
+		WDAPIFichier.fRepCree(map);
+		return map;
+	}
+
+	/**
+	 * Procédure GLOBALE PrestToXML : writes the performances not yet exported (all of them with
+	 * PbAlles, else those without order) to PREST_<time>.xml in the Export folder and marks them
+	 * exported.
+	 */
+	public static void fWD_prestToXML(WDObjet vPbAlles) {
+		ms_instance.initExecProcGlobale("PrestToXML");
+		try {
+			try {
+				String[] velden = {"idorderp", "idorderh", "bonnr", "bsrtcd", "rescode", "taak", "omschr", "memo", "datumvan", "uurvan", "datumtot", "uurtot", "pauze", "startkm", "stopkm", "thuiskm", "mobiliteit", "verplheen", "verplterug", "idklantpark", "gpsstartlat", "gpsstartlong", "gpsstoplat", "gpsstoplong"};
+				WDObjet orderp = WDAPIHF.getFichierSansCasseNiAccent("orderp");
+				StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\r\n<PRESTATIES>\r\n");
+				java.util.List<Integer> ids = new java.util.ArrayList<Integer>();
+				IWDParcours parcours = WDParcoursFichier.pourTout(orderp, null, true);
+				try {
+					while (parcours.testParcours()) {
+						if (orderp.getRubriqueSansCasseNiAccent("geexporteerd").getBoolean()) continue;
+						if (!vPbAlles.getBoolean() && orderp.getRubriqueSansCasseNiAccent("idorderh").opDiff(-999)) continue;
+						xml.append("<PRESTATIE>");
+						for (String veld : velden) {
+							xml.append("<").append(veld.toUpperCase()).append(">").append(WDAPIXml.texteVersXML(orderp.getRubriqueSansCasseNiAccent(veld)).getString()).append("</").append(veld.toUpperCase()).append(">");
+						}
+						xml.append("</PRESTATIE>\r\n");
+						ids.add(orderp.getRubriqueSansCasseNiAccent("idorderp").getInt());
+					}
+				} finally {
+					parcours.finParcours();
+				}
+				if (ids.isEmpty()) return;
+				xml.append("</PRESTATIES>\r\n");
+				String bestand = exportMap() + "PREST_" + WDAPIDate.dateDuJour().getString() + WDAPIDate.maintenant().getString() + ".xml";
+				if (!WDAPIFichier.fSauveTexte(bestand, new WDChaineU(xml.toString())).getBoolean()) {
+					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(bestand), WDAPIVM.erreurInfo());
+					return;
+				}
+				for (Integer id : ids) {
+					if (WDAPIHF.hLitRecherchePremier(orderp, WDAPIHF.getRubriqueSansCasseNiAccent("idorderp"), new WDEntier4(id)).getBoolean()) {
+						orderp.getRubriqueSansCasseNiAccent("geexporteerd").setValeur(true);
+						WDAPIHF.hModifie(orderp);
+					}
+				}
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE PREST_Afwerken : closes the current performance: the finished task is
+	 * remembered as the last one, and a performance without order (PbOrder false) is marked
+	 * with order -999 so that it is exported on its own.
+	 */
+	public static void fWD_pREST_Afwerken(WDObjet vPbOrder) {
+		ms_instance.initExecProcGlobale("PREST_Afwerken");
+		try {
+			try {
+				WDObjet orderp = WDAPIHF.getFichierSansCasseNiAccent("orderp");
+				if (!vPbOrder.getBoolean() && orderp.getRubriqueSansCasseNiAccent("idorderh").opInfEgal(0)) {
+					orderp.getRubriqueSansCasseNiAccent("idorderh").setValeur(-999);
+				}
+				orderp.getRubriqueSansCasseNiAccent("geexporteerd").setValeur(false);
+				WDAPIHF.hModifie(orderp);
+				fWD_setConf(new WDChaineU("LaatsteTaak"), orderp.getRubriqueSansCasseNiAccent("taak"));
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE VerwijderOrderH : deletes an order (by idorderh, or the current orderh
+	 * record with "*") with its lines and performances.
+	 */
+	public static WDObjet fWD_verwijderOrderH(WDObjet vPId) {
+		ms_instance.initExecProcGlobale("VerwijderOrderH");
+		try {
+			try {
+				WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
+				if (vPId.opDiff("*") && !WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), vPId).getBoolean()) {
+					return new WDBooleen(false);
+				}
+				WDObjet id = new WDEntier4(orderh.getRubriqueSansCasseNiAccent("idorderh").getInt());
+				for (String fichier : new String[] {"orderl", "orderp"}) {
+					while (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), id).getBoolean()) {
+						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+					}
+				}
+				WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), id);
+				return WDAPIHF.hSupprime(orderh);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE Set_FeestDagen : makes the days in feestd the holidays the date functions
+	 * know: a yearly day as MMDD, otherwise every date from van to tot (YYYYMMDD).
+	 */
+	public static void fWD_set_FeestDagen() {
+		ms_instance.initExecProcGlobale("Set_FeestDagen");
+		try {
+			try {
+				WDAPIDate.jourFerieSupprimeTout();
+				WDObjet feestd = WDAPIHF.getFichierSansCasseNiAccent("feestd");
+				IWDParcours parcours = WDParcoursFichier.pourTout(feestd, null, true);
+				try {
+					while (parcours.testParcours()) {
+						if (feestd.getRubriqueSansCasseNiAccent("jaarlijks").getBoolean()) {
+							WDAPIDate.jourFerieAjoute(String.format("%02d%02d", feestd.getRubriqueSansCasseNiAccent("maand").getInt(), feestd.getRubriqueSansCasseNiAccent("dag").getInt()));
+						} else if (WDAPIDate.dateValide(feestd.getRubriqueSansCasseNiAccent("van")).getBoolean()) {
+							java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+							java.time.LocalDate dag = java.time.LocalDate.parse(feestd.getRubriqueSansCasseNiAccent("van").getString().substring(0, 8), f);
+							java.time.LocalDate tot = WDAPIDate.dateValide(feestd.getRubriqueSansCasseNiAccent("tot")).getBoolean() ? java.time.LocalDate.parse(feestd.getRubriqueSansCasseNiAccent("tot").getString().substring(0, 8), f) : dag;
+							for (; !dag.isAfter(tot); dag = dag.plusDays(1)) WDAPIDate.jourFerieAjoute(dag.format(f));
+						}
+					}
+				} finally {
+					parcours.finParcours();
+				}
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE ImporterenLoten : reads Loten.txt (lotnr;akode;atl;magcode per line) from
+	 * the Import folder of the database into mpa_lot and removes the file. False when there is
+	 * none.
+	 */
+	public static WDObjet fWD_importerenLoten() {
+		ms_instance.initExecProcGlobale("ImporterenLoten");
+		try {
+			try {
+				String bestand = WDAPIChaine.completeRep(GWDPaVeltalor.vWD_GsDirDB.opPlus("Import").getString()).getString() + "Loten.txt";
+				if (!WDAPIFichier.fFichierExiste(bestand).getBoolean()) {
+					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(bestand), new WDChaineU(WDChaineMultilangue.getString("Fichier introuvable", "File not found", "Datei nicht gefunden", "Bestand niet gevonden")));
+					return new WDBooleen(false);
+				}
+				WDObjet lot = WDAPIHF.getFichierSansCasseNiAccent("mpa_lot");
+				String[] velden = {"lotnr", "akode", "atl", "magcode"};
+				for (String regel : WDAPIFichier.fChargeTexte(bestand).getString().split("\\r?\\n")) {
+					String[] delen = regel.split(";", -1);
+					if (delen.length < velden.length || delen[0].trim().isEmpty()) continue;
+					boolean bestaat = WDAPIHF.hLitRecherchePremier(lot, WDAPIHF.getRubriqueSansCasseNiAccent("lotnr"), new WDChaineU(delen[0].trim())).getBoolean();
+					if (!bestaat) WDAPIHF.hRaz(lot);
+					for (int i = 0; i < velden.length; i++) lot.getRubriqueSansCasseNiAccent(velden[i]).setValeur(delen[i].trim());
+					if (!(bestaat ? WDAPIHF.hModifie(lot) : WDAPIHF.hAjoute(lot)).getBoolean()) {
+						GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(regel), WDAPIHF.hErreurInfo());
+						return new WDBooleen(false);
+					}
+				}
+				WDAPIFichier.fSupprime(bestand);
+				return new WDBooleen(true);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	// The text of a template the project ships as a raw resource.
+	private static String template(int idRessource) {
+		try (java.io.InputStream in = getApplicationContext().getResources().openRawResource(idRessource)) {
+			return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+		} catch (java.io.IOException e) {
+			return "";
+		}
+	}
+
+	// Fills the [FIELD] markers of a template from the current record of the file.
+	private static String vulTemplate(String template, String fichier) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[([A-Za-z0-9_]+)\\]").matcher(template);
+		StringBuffer uit = new StringBuffer();
+		while (m.find()) {
+			m.appendReplacement(uit, java.util.regex.Matcher.quoteReplacement(WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(m.group(1).toLowerCase()).getString()));
+		}
+		m.appendTail(uit);
+		return uit.toString();
+	}
+
+	/**
+	 * Procédure GLOBALE Exporteren : writes the current order (OrderTemplate.txt, the part between
+	 * [ORDERL_BEGIN] and [ORDERL_EINDE] repeated for each line), the customers made on the device and not yet sent
+	 * (KlantenTemplate.txt) and the new or changed customer parks (KlaPaTemplate.txt) to
+	 * EXPORT_<time>.txt in the Export folder, and marks them sent. PbMelding shows the result.
+	 */
+	public static WDObjet fWD_exporteren(WDObjet vPbMelding) {
+		ms_instance.initExecProcGlobale("Exporteren");
+		try {
+			try {
+				StringBuilder uit = new StringBuilder();
+				WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
+				if (orderh.getRubriqueSansCasseNiAccent("idorderh").opSup(0)) {
+					String template = template(R.raw.ordertemplate_5);
+					int begin = template.indexOf("[ORDERL_BEGIN]"), einde = template.indexOf("[ORDERL_EINDE]");
+					String lijnTemplate = begin >= 0 && einde > begin ? template.substring(begin + 14, einde) : "";
+					StringBuilder lijnen = new StringBuilder();
+					IWDParcours p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("orderl"), WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), orderh.getRubriqueSansCasseNiAccent("idorderh"), 1, true);
+					try {
+						while (p.testParcours()) lijnen.append(vulTemplate(lijnTemplate, "orderl"));
+					} finally {
+						p.finParcours();
+					}
+					String kop = begin >= 0 && einde > begin ? template.substring(0, begin) + "\u0000" + template.substring(einde + 14) : template;
+					uit.append(vulTemplate(kop, "orderh").replace("\u0000", lijnen.toString()));
+				}
+				String klantTemplate = template(R.raw.klantentemplate_8);
+				WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
+				java.util.List<Integer> klanten = new java.util.ArrayList<Integer>();
+				IWDParcours pk = WDParcoursFichier.pourTout(klant, null, true);
+				try {
+					while (pk.testParcours()) {
+						if (klant.getRubriqueSansCasseNiAccent("gemaaktoppda").getBoolean() && !klant.getRubriqueSansCasseNiAccent("verzonden").getBoolean()) {
+							uit.append(vulTemplate(klantTemplate, "mpa_klant"));
+							klanten.add(klant.getRubriqueSansCasseNiAccent("idklant").getInt());
+						}
+					}
+				} finally {
+					pk.finParcours();
+				}
+				String parkTemplate = template(R.raw.klapatemplate_4);
+				WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
+				java.util.List<Integer> parken = new java.util.ArrayList<Integer>();
+				IWDParcours pp = WDParcoursFichier.pourTout(park, null, true);
+				try {
+					while (pp.testParcours()) {
+						if (park.getRubriqueSansCasseNiAccent("idintern").opEgal(-1, 0) || park.getRubriqueSansCasseNiAccent("aangepast").getBoolean()) {
+							uit.append(vulTemplate(parkTemplate, "mpa_klantpark"));
+							parken.add(park.getRubriqueSansCasseNiAccent("idmpa_klantpark").getInt());
+						}
+					}
+				} finally {
+					pp.finParcours();
+				}
+				if (uit.length() == 0) {
+					return new WDBooleen(true);
+				}
+				String bestand = exportMap() + "EXPORT_" + WDAPIDate.dateDuJour().getString() + WDAPIDate.maintenant().getString() + ".txt";
+				if (!WDAPIFichier.fSauveTexte(bestand, new WDChaineU(uit.toString())).getBoolean()) {
+					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(bestand), WDAPIVM.erreurInfo());
+					return new WDBooleen(false);
+				}
+				for (Integer id : klanten) {
+					if (WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("idklant"), new WDEntier4(id)).getBoolean()) {
+						klant.getRubriqueSansCasseNiAccent("verzonden").setValeur(true);
+						WDAPIHF.hModifie(klant);
+					}
+				}
+				for (Integer id : parken) {
+					if (WDAPIHF.hLitRecherchePremier(park, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_klantpark"), new WDEntier4(id)).getBoolean()) {
+						park.getRubriqueSansCasseNiAccent("aangepast").setValeur(false);
+						WDAPIHF.hModifie(park);
+					}
+				}
+				if (vPbMelding.getBoolean()) {
+					WDAPIDialogue.info(WDChaineMultilangue.getString("Export terminé.", "Export completed.", "Export abgeschlossen.", "Export voltooid."));
+				}
+				return new WDBooleen(true);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure GLOBALE AutoRefresh : reloads the calendar of the main menu every KalMinRefresh
+	 * minutes.
+	 */
+	public static void fWD_autoRefresh() {
+		ms_instance.initExecProcGlobale("AutoRefresh");
+		try {
+			try {
+				WDProcedureInterne refresh = new WDProcedureInterne() {
+					@Override
+					public String getNom() {
+						return "AutoRefresh_Kalender";
+					}
+					@Override
+					public void executer_void(WDObjet... parametres) {
+						GWDPaVeltalor.getInstance().mWD_MENUIOS.fWD_haalKalender(new WDBooleen(true));
+					}
+				};
+				// One second, as WIN_Camera writes it, times the configured minutes.
+				WDDuree interval = new WDDuree();
+				interval.setValeur(new WDDuree("0000001000").opMult(fWD_getConf(new WDChaineU("KalMinRefresh")).getInt() * 60));
+				WDAPITimer.timerSys(refresh, interval);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
+	}
+}

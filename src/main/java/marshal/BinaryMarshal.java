@@ -1,0 +1,9 @@
+package marshal;
+
+/** How SOAP binary values are marshalled: as byte arrays. */
+public final class BinaryMarshal {
+	public static final Class<?> BYTE_ARRAY_CLASS = byte[].class;
+
+	private BinaryMarshal() {
+	}
+}

@@ -1,0 +1,58 @@
+package com.veltalor.aplenion;
+
+import android.app.Activity;
+
+import com.veltalor.aplenion.wdgen.GWDCPGlobaleProcs;
+import com.veltalor.aplenion.wdgen.GWDPaVeltalor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import stubs.server.WsServerStandIn;
+
+/**
+ * Starts the program in its host: the web service stand-in on localhost, then the launcher Activity under
+ * Robolectric, which runs the project's start and opens the first window; prints that window's name and its
+ * controls' captions and values.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    @Test
+    public void start() throws Exception {
+        WsServerStandIn server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
+        System.out.println("Web service stand-in: " + server.getUrl());
+        boolean[] first = {true};
+        WDActivite.setDemarreur(intent -> {
+            if (first[0]) {
+                // The project's start has opened the database: the app's configuration now points at the stand-in.
+                first[0] = false;
+                GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("WSURL"), new WDChaineU(server.getUrl()));
+            }
+            try {
+                Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        try {
+            Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+            WDFenetre f = GWDPaVeltalor.getInstance().getPremiereFenetre();
+            System.out.println("Window " + f.getNom() + " \"" + f.getTitre() + "\"" + (f.estOuverte() ? " open" : " closed"));
+            for (WDChamp c : f.getTousLesChamps())
+                System.out.println("  " + c.getNom() + " [" + c.getProp(EWDPropriete.PROP_LIBELLE).getString() + "] = "
+                        + c.getProp(EWDPropriete.PROP_VALEUR).getString() + (c.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() ? "" : " (hidden)"));
+            for (WDFenetre o : WDFenetre.getFenetresOuvertes())
+                if (o != f) System.out.println("Also open: " + o.getNom() + " \"" + o.getTitre() + "\"");
+        } finally {
+            server.arreter();
+        }
+    }
+}

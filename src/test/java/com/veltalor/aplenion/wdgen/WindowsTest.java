@@ -1,0 +1,69 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+@RunWith(RobolectricTestRunner.class)
+public class WindowsTest {
+    private GWDPaVeltalor projet;
+
+    @Before
+    public void startProgram() {
+        WDActivite.setDemarreur(intent -> {
+            try {
+                Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+        projet = GWDPaVeltalor.getInstance();
+    }
+
+    @Test
+    public void launcherOpensTheMainMenuInItsActivity() {
+        assertTrue(projet.mWD_MENUIOS.estOuverte());
+        assertEquals("MENUIOS", projet.mWD_MENUIOS.getNom());
+        assertTrue(projet.mWD_MENUIOS.getActivite() instanceof GWDFMENUIOS.WDActiviteFenetre);
+    }
+
+    @Test
+    public void closingTheConfigurationReturnsToTheMenuAndRunsItsCodeForTheClosedChild() {
+        // A new device has no configuration status 99, so the menu's init opened DtConf as its child.
+        assertTrue(projet.mWD_DtConf.estOuverte());
+        projet.vWD_GiVAST_Bon_Bsrt.setValeur(5);
+        WDAPIFenetre.ferme(projet.mWD_DtConf, new WDChaineU("klaar"));
+        assertFalse(projet.mWD_DtConf.estOuverte());
+        assertEquals(8, WDAPIFenetre.fenEtat(projet.mWD_DtConf).getInt());
+        assertTrue(projet.mWD_MENUIOS.estOuverte());
+        assertEquals(0, projet.vWD_GiVAST_Bon_Bsrt.getInt());
+    }
+
+    @Test
+    public void aDeclaredMessageGivesTheButtonPressedAndFillsItsParameters() {
+        WDAPIDialogue.repondre(2);
+        assertEquals(2, WDAPIDialogue.dialogue(3, new String[] {"Jan", "boormachine"}).getInt());
+        assertTrue(WDAPIDialogue.getDernierMessage().startsWith("Jan "));
+        assertTrue(WDAPIDialogue.getDernierMessage().contains("boormachine"));
+    }
+
+    @Test(expected = WDException.class)
+    public void aClosedWindowCannotBeReached() {
+        projet.getW_Busy();
+    }
+}

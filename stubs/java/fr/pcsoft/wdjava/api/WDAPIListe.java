@@ -1,0 +1,55 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
+package fr.pcsoft.wdjava.api;
+
+import static fr.pcsoft.wdjava.api.Args.i;
+import static fr.pcsoft.wdjava.api.Args.s;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+/** List and combo box functions; rows are numbered from 1, -1 means none. */
+public class WDAPIListe {
+
+	public static WDObjet listeAjoute(Object liste, Object texte) {
+		return new WDEntier4(((WDCombo) liste).ajoute(s(texte), -1));
+	}
+
+	public static WDObjet listeInsere(Object liste, Object texte, Object position) {
+		return new WDEntier4(((WDCombo) liste).ajoute(s(texte), i(position)));
+	}
+
+	public static void listeSupprimeTout(Object liste) {
+		((WDCombo) liste).supprimeTout();
+	}
+
+	public static WDObjet listeOccurrence(Object liste) {
+		return new WDEntier4(((WDCombo) liste).occurrence());
+	}
+
+	public static WDObjet listeSelect(Object liste) {
+		return new WDEntier4(((WDCombo) liste).getSelection());
+	}
+
+	public static void listeSelectPlus(Object liste, int[] lignes) {
+		for (int l : lignes) ((WDCombo) liste).selectionne(l);
+	}
+
+	/** Unselects the rows given; the combo is left without a selected row when one of them was it. */
+	public static void listeSelectMoins(Object liste, int[] lignes) {
+		for (int l : lignes) if (l == ((WDCombo) liste).getSelection()) ((WDCombo) liste).selectionne(-1);
+	}
+
+	public static WDObjet listeCherche(Object liste, Object texte) {
+		return new WDEntier4(((WDCombo) liste).cherche(s(texte)));
+	}
+
+	/** Opening the drop-down list only draws. */
+	public static void comboOuvre(Object liste) {
+	}
+
+	/** Whether the combo's value is the hidden value that gLien gave its rows. */
+	public static void gLienActive(Object liste, boolean actif) {
+		((WDCombo) liste).setRetourneValeurProgrammation(actif);
+	}
+}

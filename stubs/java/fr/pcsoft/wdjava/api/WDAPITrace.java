@@ -1,0 +1,16 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
+package fr.pcsoft.wdjava.api;
+
+import static fr.pcsoft.wdjava.api.Args.s;
+
+import android.util.Log;
+
+/** Trace lines go to the Android log. */
+public class WDAPITrace {
+
+	public static void trace(Object... valeurs) {
+		StringBuilder sb = new StringBuilder();
+		for (Object v : valeurs) sb.append(sb.length() > 0 ? ", " : "").append(s(v));
+		Log.i("Trace", sb.toString());
+	}
+}

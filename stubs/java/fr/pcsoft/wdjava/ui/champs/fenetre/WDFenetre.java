@@ -1,0 +1,453 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
+package fr.pcsoft.wdjava.ui.champs.fenetre;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+
+/**
+ * A window: shown by its own Activity (its nested WDActiviteFenetre); opening creates its controls, runs its
+ * declarations with the opening parameters and its init code; closing runs its closing code, finishes the
+ * Activity and runs the parent's code for a closed child, where the child's returned value is read.
+ */
+public abstract class WDFenetre extends WDChamp implements WindowElement {
+	/** Open windows, oldest first. */
+	private static final List<WDFenetre> ms_ouvertes = new ArrayList<>();
+	private static String ms_titreSuivant;
+
+	private Activity activite;
+	private WDFenetre mere, derniereFille;
+	private WDObjet[] parametres = new WDObjet[0];
+	private WDObjet valeurRenvoyee = new WDChaineU("");
+	private String titre = "";
+	private boolean ouverte, initialisee, clavierEnOuverture;
+	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
+	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
+	private WDActionBar actionBar;
+	private WDMenuPrincipal menuPrincipal;
+	private final List<WDMenuContextuel> menusContextuels = new ArrayList<>();
+
+	// Opening and closing.
+
+	/** Opens this window as a child of the given one (null for the first window): starts its Activity. */
+	public void ouvrir(WDFenetre fenetreMere, WDObjet... params) {
+		mere = fenetreMere;
+		parametres = params == null ? new WDObjet[0] : params;
+		Context c = fenetreMere != null && fenetreMere.activite != null ? fenetreMere.activite : contexte();
+		Intent intent = new Intent(c, getClasseActivite());
+		if (!(c instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		WDActivite.demarrer(c, intent);
+	}
+
+	/** The Activity that shows this window: the class WDActiviteFenetre nested in the window's class. */
+	private Class<?> getClasseActivite() {
+		for (Class<?> c = getClass(); c != WDFenetre.class; c = c.getSuperclass())
+			for (Class<?> n : c.getDeclaredClasses())
+				if (WDActivite.class.isAssignableFrom(n)) return n;
+		throw new IllegalStateException("No activity for window " + getClass().getName());
+	}
+
+	/** Called by the window's Activity when it is created: controls, declarations, init code. */
+	public void executerOuverture(Activity a) {
+		activite = a;
+		ms_ouvertes.add(this);
+		charger(a);
+	}
+
+	/** Creates the controls, runs the declarations with the opening parameters, then the init code. */
+	protected void charger(Context c) {
+		ouverte = true;
+		initialisee = false;
+		valeurRenvoyee = new WDChaineU("");
+		derniereFille = null;
+		champs.clear();
+		enfants.clear();
+		globales.clear();
+		vue = creerVue(c);
+		vue.setTag(this);
+		debutExecution();
+		try {
+			creerChamps();
+			initialiserObjet();
+			if (activite != null && ms_titreSuivant != null) {
+				titre = ms_titreSuivant;
+				ms_titreSuivant = null;
+			}
+			if (activite != null) activite.setTitle(titre);
+			declarerGlobale(parametres);
+			init();
+			initialisee = true;
+			appliquerPlan();
+		} finally {
+			finExecution();
+		}
+	}
+
+	/** Closes the window with the value it returns (null keeps the value it set); closing the first window ends the program. */
+	public void fermer(WDObjet valeur) {
+		if (!ouverte) return;
+		if (valeur != null) valeurRenvoyee = valeur.getValeur();
+		for (WDFenetre f : new ArrayList<>(ms_ouvertes))
+			if (f.mere == this) f.fermer(null);
+		debutExecution();
+		try {
+			fermetureFenetre();
+		} finally {
+			finExecution();
+		}
+		ouverte = false;
+		ms_ouvertes.remove(this);
+		if (activite != null) activite.finish();
+		activite = null;
+		if (mere == null && ms_ouvertes.isEmpty()) getProjet().terminer();
+		else if (mere != null && mere.ouverte) {
+			mere.derniereFille = this;
+			mere.debutExecution();
+			try {
+				mere.fermetureFenetreFille();
+			} finally {
+				mere.finExecution();
+			}
+		}
+	}
+
+	/** The user asks to close (back key): the window's closing request code may refuse. */
+	public void demanderFermeture() {
+		WDObjet accord = trtAutorisationFermeture();
+		if (accord == null || accord.getBoolean()) fermer(null);
+	}
+
+	/** A window's controls and variables are reached only while it is open. */
+	public void checkOuverture() {
+		if (!ouverte) WDErreurManager.erreurFatale("La fenêtre " + getClass().getSimpleName().substring(4) + " n'est pas ouverte.");
+	}
+
+	public boolean estOuverte() {
+		return ouverte;
+	}
+
+	/** True once the window's init code has run. */
+	public boolean isInitialisee() {
+		return initialisee;
+	}
+
+	/** Whether the keyboard shows when the window opens; the keyboard only draws. */
+	public void setAfficheClavierEnOuverture(boolean b) {
+		clavierEnOuverture = b;
+	}
+
+	public boolean isReleased() {
+		return !ouverte;
+	}
+
+	public Activity getActivite() {
+		return activite;
+	}
+
+	/** The child window that closed last: the one whose closing the parent's code handles. */
+	public WDFenetre getFenetreFille() {
+		return derniereFille;
+	}
+
+	public static void setTitreSuivant(String t) {
+		ms_titreSuivant = t;
+	}
+
+	public static WDFenetre getDerniereOuverte() {
+		return ms_ouvertes.isEmpty() ? null : ms_ouvertes.get(ms_ouvertes.size() - 1);
+	}
+
+	public static List<WDFenetre> getFenetresOuvertes() {
+		return ms_ouvertes;
+	}
+
+	/** The window's own code runs with the window as MoiMême and MaFenêtre. */
+	private void debutExecution() {
+		WDContexte.empiler(getNom(), this, this);
+	}
+
+	private void finExecution() {
+		WDContexte.depiler();
+	}
+
+	// Generated code: events the windows override.
+
+	protected abstract void creerChamps();
+
+	public void declarerGlobale(WDObjet[] params) {
+	}
+
+	/** The declarations with the numbers of parameters the window takes: the code reads them itself. */
+	public void declarerGlobale(WDObjet[] params, int min, int max) {
+	}
+
+	public void fermetureFenetre() {
+	}
+
+	public void fermetureFenetreFille() {
+	}
+
+	public void changementOrientation() {
+	}
+
+	public void trtActivationApplication() {
+	}
+
+	public WDObjet trtAutorisationFermeture() {
+		return null;
+	}
+
+	public void appuiSurBoutonGauche() {
+	}
+
+	public void initExecProcLocale(String nom) {
+		WDContexte.empiler(nom, this, this);
+	}
+
+	public void finExecProcLocale() {
+		finExecution();
+	}
+
+	public WDObjet ajouterVariableGlobale(String nom, WDObjet valeur, int indice, int options) {
+		globales.put(nom.toUpperCase(), valeur);
+		return valeur;
+	}
+
+	public WDObjet getVariableGlobale(String nom) {
+		return globales.get(nom.toUpperCase());
+	}
+
+	public WDFenetre getWDFenetreThis() {
+		return this;
+	}
+
+	public abstract WDProjet getProjet();
+
+	public abstract IWDEnsembleElement getEnsemble();
+
+	// Controls.
+
+	@Override
+	protected View creerVue(Context c) {
+		return new FrameLayout(c);
+	}
+
+	public void ajouter(String nom, WDChamp champ) {
+		champs.put(nom.toUpperCase(), champ);
+		ajouterVueFille(champ);
+	}
+
+	/** A control or variable of the window by name, the window itself, or an internal window shown in one of its controls; null when none. */
+	@Override
+	public WDObjet getElement(String nom, boolean creation) {
+		if (nom.equalsIgnoreCase(getNom())) return this;
+		WDChamp c = getChamp(nom);
+		if (c != null) return c;
+		WDObjet v = getVariableGlobale(nom);
+		if (v != null) return v;
+		for (WDChamp ch : getTousLesChamps())
+			if (ch instanceof WDChampFenetreInterne) {
+				WDFenetreInterne fi = ((WDChampFenetreInterne) ch).getFenetreInterne();
+				if (fi != null && nom.equalsIgnoreCase(fi.getNom())) return fi;
+			}
+		return null;
+	}
+
+	public Map<String, WDChamp> getChamps() {
+		return champs;
+	}
+
+	/** A control of this window by name, at any depth (controls of super-controls, layouts, loopers). */
+	public WDChamp getChamp(String nom) {
+		for (WDChamp c : getTousLesChamps())
+			if (c.getNom().equalsIgnoreCase(nom)) return c;
+		return null;
+	}
+
+	/** Every control of the window, containers before what they hold. */
+	public List<WDChamp> getTousLesChamps() {
+		List<WDChamp> res = new ArrayList<>();
+		Map<Object, Boolean> vus = new IdentityHashMap<>();
+		vus.put(this, true);
+		for (WDChamp c : champs.values()) parcourir(c, res, vus);
+		return res;
+	}
+
+	private static void parcourir(WDChamp c, List<WDChamp> res, Map<Object, Boolean> vus) {
+		if (c == null || vus.put(c, true) != null) return;
+		res.add(c);
+		if (c instanceof WDFenetre) return;
+		for (Class<?> k = c.getClass(); k != null && k != WDChamp.class; k = k.getSuperclass())
+			for (Field f : k.getDeclaredFields())
+				if (f.getName().startsWith("mWD_") && WDChamp.class.isAssignableFrom(f.getType())) {
+					try {
+						f.setAccessible(true);
+						parcourir((WDChamp) f.get(c), res, vus);
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+	}
+
+	public void ajouterActionBar(WDActionBar ab) {
+		actionBar = ab;
+	}
+
+	public WDActionBar getActionBar() {
+		return actionBar;
+	}
+
+	public void ajouterMenuPrincipal(WDMenuPrincipal m) {
+		menuPrincipal = m;
+	}
+
+	public WDMenuPrincipal getMenuPrincipal() {
+		return menuPrincipal;
+	}
+
+	public void ajouterMenuContextuel(WDMenuContextuel m) {
+		menusContextuels.add(m);
+	}
+
+	/** Controls on a plane other than the window's current one are hidden; plane 0 shows on every plane. */
+	private void appliquerPlan() {
+		for (WDChamp c : champs.values()) {
+			int p = c.getProp(EWDPropriete.PROP_PLAN).getInt();
+			if (p != 0 && c.getVue() != null)
+				c.getVue().setVisibility(p == plan && c.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() ? View.VISIBLE : View.GONE);
+		}
+	}
+
+	// Properties.
+
+	public void setTitre(String t) {
+		titre = t;
+		if (activite != null) activite.setTitle(t);
+	}
+
+	public String getTitre() {
+		return titre;
+	}
+
+	public void setValeurRenvoyee(WDObjet v) {
+		valeurRenvoyee = v.getValeur();
+	}
+
+	public void setValeurRenvoyeeParProgrammation(boolean b) {
+	}
+
+	@Override
+	public WDObjet getPropModele(EWDPropriete p) {
+		switch (p) {
+			case PROP_TITRE: return new WDChaineU(titre);
+			case PROP_VALEURRENVOYEE: return valeurRenvoyee;
+			case PROP_OUVERTE: return new WDBooleen(ouverte);
+			default: return super.getPropModele(p);
+		}
+	}
+
+	@Override
+	public void setProp(EWDPropriete p, WDObjet v) {
+		switch (p) {
+			case PROP_TITRE: setTitre(v.getString()); break;
+			case PROP_VALEURRENVOYEE: setValeurRenvoyee(v); break;
+			default:
+				super.setProp(p, v);
+				if (p == EWDPropriete.PROP_PLAN) appliquerPlan();
+		}
+	}
+
+	// What only draws.
+	public int getCouleur_GEN(int couleur) {
+		return couleur;
+	}
+
+	public int getCouleur_GEN(int couleur, boolean b) {
+		return couleur;
+	}
+
+	public void setCouleur(Object... p) {}
+	public void setPositionFenetre(Object... p) {}
+	public void setGFI(Object... p) {}
+	public void setAnimationFenetre(Object... p) {}
+	public void setCouleurBarreSysteme(Object... p) {}
+	public void setCopieEcranAutorisee(Object... p) {}
+	public void setAncrageAuContenu(Object... p) {}
+
+	public String getNomGabarit() {
+		return "";
+	}
+
+	public String getNomPalette() {
+		return "";
+	}
+
+	public boolean estGabaritAvecPalette() {
+		return false;
+	}
+
+	public boolean isAvecAscenseurAuto() {
+		return false;
+	}
+
+	public int getModeActionBar() {
+		return 0;
+	}
+
+	public boolean isMasquageAutomatiqueActionBar() {
+		return false;
+	}
+
+	public boolean isMaximisee() {
+		return true;
+	}
+
+	public int getModeBarreSysteme() {
+		return 0;
+	}
+
+	public int getModeContexteHF() {
+		return 0;
+	}
+
+	public boolean isAvecBarreDeTitre() {
+		return true;
+	}
+
+	public boolean isGabaritSombre() {
+		return false;
+	}
+
+	public boolean isUniteAffichageLogique() {
+		return false;
+	}
+
+	public boolean isIgnoreModeNuit() {
+		return false;
+	}
+}

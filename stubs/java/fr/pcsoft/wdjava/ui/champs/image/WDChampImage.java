@@ -1,0 +1,58 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
+package fr.pcsoft.wdjava.ui.champs.image;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+
+/**
+ * An image control: an ImageView; its value is the image's file name, shown when the file exists. Drawing
+ * functions draw on a bitmap of the control's size, started from its image or from a white page.
+ */
+public class WDChampImage extends WDChamp {
+	private String image = "";
+	private Bitmap dessin;
+
+	@Override
+	protected View creerVue(Context c) {
+		return new ImageView(c);
+	}
+
+	/** What the control shows: its drawing, else its image file. */
+	public Bitmap getBitmap() {
+		return dessin != null ? dessin : BitmapFactory.decodeFile(image);
+	}
+
+	public void commencerDessin(boolean efface) {
+		Bitmap fond = efface ? null : BitmapFactory.decodeFile(image);
+		dessin = fond != null ? fond.copy(Bitmap.Config.ARGB_8888, true) : Bitmap.createBitmap(Math.max(largeur, 1), Math.max(hauteur, 1), Bitmap.Config.ARGB_8888);
+		if (fond == null) dessin.eraseColor(Color.WHITE);
+		((ImageView) vue).setImageBitmap(dessin);
+	}
+
+	@Override
+	protected WDObjet lireValeur() {
+		return new WDChaineU(image);
+	}
+
+	/** An image's bitmap shows as is; anything else names the image file. */
+	@Override
+	protected void ecrireValeur(WDObjet v) {
+		if (v instanceof WDImage) {
+			dessin = ((WDImage) v).getBitmap();
+			((ImageView) vue).setImageBitmap(dessin);
+			return;
+		}
+		image = v.getString();
+		dessin = null;
+		((ImageView) vue).setImageURI(image.isEmpty() || !new java.io.File(image).exists() ? null : android.net.Uri.fromFile(new java.io.File(image)));
+	}
+}

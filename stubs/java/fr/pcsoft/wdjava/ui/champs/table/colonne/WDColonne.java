@@ -1,0 +1,14 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
+package fr.pcsoft.wdjava.ui.champs.table.colonne;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** A column of a table: its value is the cell of the table's current row; its title is its caption. */
+public class WDColonne extends WDChamp {
+	public void setTitre(String t) {
+		setLibelle(t);
+	}
+
+	protected void initChampAssocie() {
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for org.ksoap2clone (a copy of kSOAP2 shipped with the fr.pcsoft.wdjava runtime), which no registry serves; written from this project's calls.
+package org.ksoap2clone.serialization;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A SOAP element with child properties (an element without children is empty). */
+public class SoapObject {
+	private final String namespace;
+	private final String name;
+	private final List<Object[]> properties = new ArrayList<>();
+
+	public SoapObject(String namespace, String name) {
+		this.namespace = namespace;
+		this.name = name;
+	}
+
+	public SoapObject addProperty(String name, Object value) {
+		properties.add(new Object[]{name, value});
+		return this;
+	}
+
+	public int getPropertyCount() {
+		return properties.size();
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+}
