@@ -4,10 +4,10 @@ import assertions.Assert;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.h_2;
+import fr.pcsoft.wdjava.core.CallbackOwner;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.ressources.messages.a_2;
-import fr.pcsoft.wdjava.core.types.b_2;
+import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
+import fr.pcsoft.wdjava.core.types.WDTypeNumerique;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 
 public class TraversalUtils
@@ -17,8 +17,8 @@ public class TraversalUtils
 	 * Runs the callback once per element in forward order; the traversal is closed even when the
 	 * callback throws.
 	 */
-	public static void forEach(Traversable traversable, h_2 callbackSource) {
-		WDCallback callback = WDCallback.a(callbackSource, -1, true);
+	public static void forEach(Traversable traversable, CallbackOwner callbackSource) {
+		WDCallback callback = WDCallback.fromCallbackOwner(callbackSource, -1, true);
 		fr.pcsoft.wdjava.core.parcours.IWDParcours parcours = traversable.createTraversal(traversable.getRootObject(), null, null, null, true, false);
 	
 		try {
@@ -35,8 +35,8 @@ public class TraversalUtils
 	 * The callback gets the element and the running value and returns the next one; when no seed
 	 * is given, the root object itself is the seed.
 	 */
-	public static WDObjet reduce(Traversable traversable, h_2 callbackSource, WDObjet accumulator) {
-		WDCallback callback = WDCallback.a(callbackSource, -1, true);
+	public static WDObjet reduce(Traversable traversable, CallbackOwner callbackSource, WDObjet accumulator) {
+		WDCallback callback = WDCallback.fromCallbackOwner(callbackSource, -1, true);
 		if (accumulator == null) {
 			accumulator = traversable.getRootObject();
 		}
@@ -58,10 +58,10 @@ public class TraversalUtils
 	 * With requireAll, true only if every element matches expected, so an empty traversal gives
 	 * true; otherwise true at the first match, and false for an empty traversal.
 	 */
-	public static boolean matchCondition(Traversable traversable, h_2 callbackSource, boolean expected, boolean requireAll) {
+	public static boolean matchCondition(Traversable traversable, CallbackOwner callbackSource, boolean expected, boolean requireAll) {
 		WDCallback callback = null;
 		if (callbackSource != null) {
-			callback = WDCallback.a(callbackSource, -1, true);
+			callback = WDCallback.fromCallbackOwner(callbackSource, -1, true);
 		}
 	
 		fr.pcsoft.wdjava.core.parcours.IWDParcours parcours = traversable.createTraversal(traversable.getRootObject(), null, null, null, true, false);
@@ -108,9 +108,9 @@ public class TraversalUtils
 	
 		// Sum and average need the root to be of the b_2 type; otherwise an error is reported
 		// before the walk starts.
-		if((mode == 1 || mode == 2) && root.checkType(b_2.class) == null)
+		if((mode == 1 || mode == 2) && root.checkType(WDTypeNumerique.class) == null)
 		{
-			WDErreurManager.b(a_2.b("FONCTION_NON_DISPO",root.getNomType()));
+			WDErreurManager.b(WDMessages.getErrorMessage("FONCTION_NON_DISPO",root.getNomType()));
 		}
 	
 		fr.pcsoft.wdjava.core.parcours.IWDParcours parcours = traversable.createTraversal(root, null, null, null, true, false);

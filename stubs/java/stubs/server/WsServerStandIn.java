@@ -226,28 +226,32 @@ public class WsServerStandIn {
 			case "VeltalorMobile_GetResourceUSR":
 				return ok(a, alles("RESOURCE_UREN", null, null));
 			case "VeltalorMobile_GetGereedschapRes":
-				return ok(a, alles("RESOURCE", "RESCODE", arg(a, 2)));
+				return ok(a, alles("RESOURCE", null, null));
 			case "VeltalorMobile_GetUitleenOverdracht":
-				return ok(a, alles("RESOURCE_UITLEEN", null, null));
+				return ok(a, alles("RESOURCE_OVERDRACHT", null, null));
 			case "VeltalorMobile_VerstuurVerlofAanvraag":
 				return login(a) ? resultat("xsd:string", "OK_:_" + bewaar(arg(a, 3))) : nok();
 			case "VeltalorMobile_ToevUitleen": {
 				if (!login(a))
 					return nok();
-				Enr r = nieuw("RESOURCE_UITLEEN");
-				r.champs.put("IDANDROID", arg(a, 3));
-				r.champs.put("IDGEREEDSCHAP", arg(a, 5));
-				r.champs.put("RESCODEMACH", arg(a, 6));
-				r.champs.put("IDANDEREPLATFORM", arg(a, 8));
-				return resultat("xsd:string", "OK_:_" + r.get("IDINTERN"));
+				// a tool handed from this resource (Rescode_WN) to another: open until the receiver validates it
+				Enr r = nieuw("RESOURCE_OVERDRACHT", "IDRESOURCE_UITLEEN");
+				r.champs.put("Gevalideerd", "0");
+				r.champs.put("Rescode_MACH", arg(a, 6));
+				r.champs.put("Rescode_WN", arg(a, 2));
+				r.champs.put("Rescode_WN_Naar", arg(a, 8));
+				r.champs.put("IDResource", arg(a, 5));
+				r.champs.put("Datum", vandaag());
+				r.champs.put("Tijd", new SimpleDateFormat("HHmmss").format(new Date()));
+				return resultat("xsd:string", "OK_:_" + r.get("IDRESOURCE_UITLEEN"));
 			}
 			case "VeltalorMobile_ValideerUitleen": {
 				if (!login(a))
 					return nok();
-				Enr r = zoek("RESOURCE_UITLEEN", "IDINTERN", arg(a, 3));
+				Enr r = zoek("RESOURCE_OVERDRACHT", "IDRESOURCE_UITLEEN", arg(a, 3));
 				if (r == null)
 					return resultat("xsd:string", "NOK_:_Uitlening " + arg(a, 3) + " niet gevonden");
-				r.champs.put("GEVALIDEERD", "1");
+				r.champs.put("Gevalideerd", "1");
 				return resultat("xsd:string", "OK_:_" + arg(a, 3));
 			}
 			case "VeltalorMobile_SetStatusBonnen": {
@@ -384,7 +388,11 @@ public class WsServerStandIn {
 	private String opslaan(List<Element> a, String xml) throws Exception {
 		if (!login(a))
 			return antwoord(3, null, "");
-		return antwoord(1, null, bewaar(xml));
+		try {
+			return antwoord(1, null, bewaar(xml));
+		} catch (org.xml.sax.SAXException e) {
+			return antwoord(2, "Ongeldige XML: " + e.getMessage(), "");
+		}
 	}
 
 	/** Keeps each record of the uploaded XML (a new one gets an id, a known id is updated); gives the last id. */
@@ -397,21 +405,32 @@ public class WsServerStandIn {
 			String table = e.getTagName().replace("TMP", "");
 			Enr r = new Enr(table, vandaag());
 			lees(e, r);
-			Enr oud = r.get("IDINTERN").isEmpty() || r.get("IDINTERN").equals("0") ? null : zoek(table, "IDINTERN", r.get("IDINTERN"));
+			String cle = sleutel(r);
+			for (Enr x : m_enrs)
+				if (x.table.equals(table)) {
+					cle = sleutel(x);
+					break;
+				}
+			Enr oud = r.get(cle).isEmpty() || r.get(cle).equals("0") ? null : zoek(table, cle, r.get(cle));
 			if (oud == null) {
-				oud = nieuw(table);
-				r.champs.remove("IDINTERN");
+				oud = nieuw(table, cle);
+				String c = cle;
+				r.champs.keySet().removeIf(k -> k.equalsIgnoreCase(c));
 			}
 			oud.champs.putAll(r.champs);
 			oud.gewijzigd = vandaag();
-			id = oud.get("IDINTERN");
+			id = oud.get(cle);
 		}
 		return id;
 	}
 
 	private Enr nieuw(String table) {
+		return nieuw(table, "IDINTERN");
+	}
+
+	private Enr nieuw(String table, String cle) {
 		Enr r = new Enr(table, vandaag());
-		r.champs.put("IDINTERN", String.valueOf(m_volgendId++));
+		r.champs.put(cle, String.valueOf(m_volgendId++));
 		m_enrs.add(r);
 		return r;
 	}
@@ -430,7 +449,7 @@ public class WsServerStandIn {
 
 	private static void lees(Element e, Enr r) {
 		for (Element c = premier(e); c != null; c = suivant(c))
-			r.champs.put(c.getTagName().toUpperCase(), c.getTextContent());
+			r.champs.put(c.getTagName(), c.getTextContent());
 	}
 
 	private String ok(List<Element> a, String data) {

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.binding.f_2;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.l_2;
-import fr.pcsoft.wdjava.core.ressources.messages.a_2;
+import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.ui.champs.e_2;
@@ -55,11 +55,11 @@ public class CollectionBinding implements BindingSource<IWDCollection>
 		{
 			if(owner.getModelItemCount() == 0)
 			{
-				WDErreurManager.b(a_2.b("#LISTE_VIDE", new String[0]) + "\n"
-										+ a_2.b("#INDICE_INVALIDE_CHAMP", owner.getName(), String.valueOf(l_2.b(i))));
+				WDErreurManager.b(WDMessages.getErrorMessage("#LISTE_VIDE", new String[0]) + "\n"
+										+ WDMessages.getErrorMessage("#INDICE_INVALIDE_CHAMP", owner.getName(), String.valueOf(l_2.b(i))));
 			}
-			WDErreurManager.b(a_2.b("#APPEL_OPERATEUR_CROCHET", owner.getName()) + "\n"
-									+ a_2.b("#VALEUR_VALIDE_CHAMP_2", l_2.b(i) + "", owner.getName(), "1", String.valueOf(size)));
+			WDErreurManager.b(WDMessages.getErrorMessage("#APPEL_OPERATEUR_CROCHET", owner.getName()) + "\n"
+									+ WDMessages.getErrorMessage("#VALEUR_VALIDE_CHAMP_2", l_2.b(i) + "", owner.getName(), "1", String.valueOf(size)));
 			return null;
 		}
 
@@ -98,7 +98,7 @@ public class CollectionBinding implements BindingSource<IWDCollection>
 				// source stays null.
 				if((collection = objetVariable.checkType(IWDCollection.class)) == null)
 				{
-					WDErreurManager.b(a_2.b("#OBJET_INVALIDE_BINDING_VARIABLE", strExpression, this.owner.getName()));
+					WDErreurManager.b(WDMessages.getErrorMessage("#OBJET_INVALIDE_BINDING_VARIABLE", strExpression, this.owner.getName()));
 				}
 			}
 		}

@@ -2,8 +2,8 @@ package serialization.json;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
-import fr.pcsoft.wdjava.core.ressources.messages.a_2;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.json.c_2;
 import serialization.Persistable;
 import serialization.SerializationException;
@@ -42,7 +42,7 @@ public class JsonDeserializer implements Deserializer
 		catch( JSONException e )
 		{
 			throw new SerializationException(
-					a_2.b( "#FORMAT_SERIALISATION_INCORRECT" ),
+					WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT" ),
 					e.getMessage() );
 		}
 	}
@@ -66,7 +66,7 @@ public class JsonDeserializer implements Deserializer
 			}
 		}
 		throw new SerializationException(
-				a_2.b( "#ERR_JSON_PAS_TABLEAU" ) );
+				WDMessages.getErrorMessage( "#ERR_JSON_PAS_TABLEAU" ) );
 	}
 
 	public final JSONObject getObject() throws SerializationException
@@ -80,7 +80,7 @@ public class JsonDeserializer implements Deserializer
 			}
 		}
 		throw new SerializationException(
-				a_2.b( "#ERR_JSON_PAS_OBJET" ) );
+				WDMessages.getErrorMessage( "#ERR_JSON_PAS_OBJET" ) );
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class JsonDeserializer implements Deserializer
 		catch( JSONException e )
 		{
 			throw new SerializationException(
-					a_2.b( "#FORMAT_SERIALISATION_INCORRECT", e
+					WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT", e
 							.getMessage() ) );
 		}
 	}
@@ -131,7 +131,7 @@ public class JsonDeserializer implements Deserializer
 		catch( JSONException e )
 		{
 			throw new SerializationException(
-					a_2.b( "#FORMAT_SERIALISATION_INCORRECT", e
+					WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT", e
 							.getMessage() ) );
 		}
 	}
@@ -146,7 +146,7 @@ public class JsonDeserializer implements Deserializer
 		catch( JSONException e )
 		{
 			throw new SerializationException(
-					a_2.b( "#FORMAT_SERIALISATION_INCORRECT", e
+					WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT", e
 							.getMessage() ) );
 		}
 	}
@@ -158,7 +158,7 @@ public class JsonDeserializer implements Deserializer
 		// WDObjet.NULL.
 		if( value == JSONObject.NULL )
 		{
-			f_2 internalBuffer = buffer.checkType( f_2.class );
+			WDBuffer internalBuffer = buffer.checkType( WDBuffer.class );
 			if( internalBuffer != null )
 			{
 				internalBuffer.razVariable();
@@ -197,8 +197,7 @@ public class JsonDeserializer implements Deserializer
 					// A Persistable target can only be filled from a JSON array or object; a
 					// scalar value is a format error.
 					throw new SerializationException(
-							a_2
-									.b( "#FORMAT_SERIALISATION_INCORRECT" ) );
+							WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT" ) );
 				}
 			}
 			else

@@ -2,7 +2,7 @@ package serialization.json;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.l_2;
-import fr.pcsoft.wdjava.core.ressources.messages.a_2;
+import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.json.c_2;
 import serialization.Persistable;
 import serialization.SerializationException;
@@ -49,7 +49,7 @@ public class JsonSerializer implements Serializer
 		catch( JSONException e )
 		{
 			throw new SerializationException(
-					a_2.b( "#FORMAT_SERIALISATION_INCORRECT" ),
+					WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT" ),
 					e.getMessage() );
 		}
 	}
@@ -76,7 +76,7 @@ public class JsonSerializer implements Serializer
 		catch( JSONException e )
 		{
 			throw new SerializationException(
-					a_2.b( "#FORMAT_SERIALISATION_INCORRECT" ),
+					WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT" ),
 					e.getMessage() );
 		}
 	}
@@ -91,7 +91,7 @@ public class JsonSerializer implements Serializer
 		catch( JSONException e )
 		{
 			throw new SerializationException(
-					a_2.b( "#FORMAT_SERIALISATION_INCORRECT" ),
+					WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT" ),
 					e.getMessage() );
 		}
 	}
@@ -111,7 +111,7 @@ public class JsonSerializer implements Serializer
 		catch( JSONException e )
 		{
 			throw new SerializationException(
-					a_2.b( "#FORMAT_SERIALISATION_INCORRECT" ),
+					WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT" ),
 					e.getMessage() );
 		}
 	}
@@ -190,7 +190,7 @@ public class JsonSerializer implements Serializer
 		catch( JSONException e )
 		{
 			throw new SerializationException(
-					a_2.b( "#FORMAT_SERIALISATION_INCORRECT" ),
+					WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT" ),
 					e.getMessage() );
 		}
 	}
@@ -221,7 +221,7 @@ public class JsonSerializer implements Serializer
 		catch( JSONException e )
 		{
 			throw new SerializationException(
-					a_2.b( "#FORMAT_SERIALISATION_INCORRECT" ),
+					WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT" ),
 					e.getMessage() );
 		}
 	}
@@ -238,7 +238,7 @@ public class JsonSerializer implements Serializer
 		catch( JSONException e )
 		{
 			throw new SerializationException(
-					a_2.b( "#FORMAT_SERIALISATION_INCORRECT" ),
+					WDMessages.getErrorMessage( "#FORMAT_SERIALISATION_INCORRECT" ),
 					e.getMessage() );
 		}
 	}

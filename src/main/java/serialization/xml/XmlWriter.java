@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.IWDClasse;
 import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
-import fr.pcsoft.wdjava.core.ressources.messages.a_2;
+import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 import serialization.Persistable;
 import serialization.SerializationException;
@@ -75,7 +75,7 @@ public class XmlWriter implements XmlSerializer
 		}
 		catch( Exception e )
 		{
-			throw new SerializationException( a_2.b( "#ERREUR_SERIALISATION_XML" ), e.getMessage() );			
+			throw new SerializationException( WDMessages.getErrorMessage( "#ERREUR_SERIALISATION_XML" ), e.getMessage() );			
 		}
 		finally
 		{

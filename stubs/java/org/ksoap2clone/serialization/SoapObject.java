@@ -4,31 +4,18 @@ package org.ksoap2clone.serialization;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A SOAP element with child properties (an element without children is empty). */
+/** A SOAP element with child properties; one without children stands for an empty element. */
 public class SoapObject {
 	private final String namespace;
 	private final String name;
-	private final List<Object[]> properties = new ArrayList<>();
+	private final List<Object> properties = new ArrayList<>();
 
 	public SoapObject(String namespace, String name) {
 		this.namespace = namespace;
 		this.name = name;
 	}
 
-	public SoapObject addProperty(String name, Object value) {
-		properties.add(new Object[]{name, value});
-		return this;
-	}
-
 	public int getPropertyCount() {
 		return properties.size();
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 }

@@ -45,10 +45,16 @@ public class StartProgram {
         try {
             Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
             WDFenetre f = GWDPaVeltalor.getInstance().getPremiereFenetre();
-            System.out.println("Window " + f.getNom() + " \"" + f.getTitre() + "\"" + (f.estOuverte() ? " open" : " closed"));
-            for (WDChamp c : f.getTousLesChamps())
+            System.out.println("Window " + f.getNom() + " \"" + f.getTitre() + "\"" + (f.estOuverte() ? " open" : " closed")
+                    + ", plane " + f.getProp(EWDPropriete.PROP_PLAN).getInt());
+            int plan = f.getProp(EWDPropriete.PROP_PLAN).getInt();
+            for (WDChamp c : f.getTousLesChamps()) {
+                if (c.getNom().isEmpty()) continue;
+                int p = c.getProp(EWDPropriete.PROP_PLAN).getInt();
+                boolean shown = c.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() && (p == 0 || p == plan);
                 System.out.println("  " + c.getNom() + " [" + c.getProp(EWDPropriete.PROP_LIBELLE).getString() + "] = "
-                        + c.getProp(EWDPropriete.PROP_VALEUR).getString() + (c.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() ? "" : " (hidden)"));
+                        + c.getProp(EWDPropriete.PROP_VALEUR).getString() + (shown ? "" : " (hidden)"));
+            }
             for (WDFenetre o : WDFenetre.getFenetresOuvertes())
                 if (o != f) System.out.println("Also open: " + o.getNom() + " \"" + o.getTitre() + "\"");
         } finally {

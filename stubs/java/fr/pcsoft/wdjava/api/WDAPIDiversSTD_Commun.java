@@ -89,4 +89,9 @@ public class WDAPIDiversSTD_Commun {
 			return new WDBooleen(false);
 		}
 	}
+
+	/** RVBVersHTML: a colour (ARGB, as the project's colour values are) as #RRGGBB. */
+	public static String rvbVersHTML(int couleur) {
+		return String.format("#%06X", couleur & 0xFFFFFF);
+	}
 }

@@ -122,12 +122,15 @@ public class WDAPIVM {
 		MainHandler.runOnUiThread(() -> procedure.executer(parametres));
 	}
 
-	/** Runs one event of a control or window (given as itself or by name): 14 init, 16 entry, 17 exit, 18 click, 33 selection. */
-	public static void executeTraitement(Object champ, int traitement, WDObjet... parametres) {
+	/**
+	 * Runs one event of a control or window (given as itself or by name): 14 init, 16 entry, 17 exit, 18 click,
+	 * 33 selection. Returns what the event's code returns: True when it returns nothing (the event goes on).
+	 */
+	public static WDObjet executeTraitement(Object champ, int traitement, WDObjet... parametres) {
 		WDChamp c = champ instanceof WDChamp ? (WDChamp) champ : WDChamp.trouver(s(champ));
 		if (c == null) {
 			erreur("Champ " + s(champ) + " inconnu", null);
-			return;
+			return new WDBooleen(false);
 		}
 		switch (traitement) {
 			case 14: c.init(); break;
@@ -137,6 +140,7 @@ public class WDAPIVM {
 			case 33: c.selectionLigne(); break;
 			default: break;
 		}
+		return new WDBooleen(true);
 	}
 
 	/** Runs a procedure given by its name ("Collection.Procedure" or "Procedure"). */

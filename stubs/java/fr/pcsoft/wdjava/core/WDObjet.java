@@ -723,4 +723,49 @@ public abstract class WDObjet implements CallbackOwner {
 	public String getUUID256() {
 		return getString();
 	}
+
+	/** Whether the value is a control (WDChamp says yes). */
+	public boolean isChamp() {
+		return false;
+	}
+
+	/** A method called with the names of its aliases too (the first name is the one run). */
+	public WDObjet invoquerMethode(String nom, String[] alias, WDObjet... parametres) {
+		return invoquerMethode(nom, parametres);
+	}
+
+	/** Whether the value is binary data (a buffer) rather than text. */
+	public boolean isMemoBinaire() {
+		return getValeur() instanceof WDBuffer;
+	}
+
+	/** Whether the value is text. */
+	public boolean isChaine() {
+		return nature() == CHAINE;
+	}
+
+	/** Whether an object is allocated (a value always is; an object reference when it refers to one). */
+	public boolean isAllloue() {
+		return !isNull();
+	}
+
+	/** The value as JSON writes it: a number, a boolean or a text. */
+	public Object getJSONValue() {
+		switch (getValeur().nature()) {
+			case ENTIER: return getLong();
+			case REEL: case DECIMAL: return getBigDecimal();
+			case BOOLEEN: return getBoolean();
+			default: return getString();
+		}
+	}
+
+	/** Takes the value of a JSON scalar (its text). */
+	public void setJSONValue(String json) {
+		setValeur(json);
+	}
+
+	/** The value as the text of an XML element (&, < and > escaped). */
+	public String getValeurXMLPourSerialisation() {
+		return getString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

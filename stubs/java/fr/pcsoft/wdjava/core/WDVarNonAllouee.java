@@ -23,7 +23,7 @@ public final class WDVarNonAllouee extends WDObjet {
 
 	@Override
 	public boolean opEgal(WDObjet o, int flags) {
-		return o == this || o.getValeur() instanceof fr.pcsoft.wdjava.core.types.WDNull;
+		return o.isNull();
 	}
 
 	@Override

@@ -36,10 +36,6 @@ public abstract class WDElementEtat extends WDObjet {
 		m_type = type;
 	}
 
-	public int getType() {
-		return m_type;
-	}
-
 	public void setEtatParent(WDEtat etat) {
 		m_etatParent = etat;
 	}

@@ -66,7 +66,7 @@ public final class WDJNIHelper {
 	public static long appelObjetNomme(int module, int id, Object... args) { throw absent(); }
 	public static void appelerMethode(int module, int id, Object... args) { throw absent(); }
 	public static void executerOperation(int module, int id, Object... args) { throw absent(); }
-	public static byte[] call(int module, int id, Object... args) { throw absent(); }
+	public static <T> T call(int module, int id, Object... args) { throw absent(); }
 	public static void callVoid(int module, int id, Object... args) { throw absent(); }
 	public static boolean callBoolean(int module, int id, Object... args) { throw absent(); }
 	public static int callInt(int module, int id, Object... args) { throw absent(); }

@@ -1,6 +1,8 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.ui;
 
-/** A control or window of the user interface. */
-public interface UIComponent {
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** A control or window of the user interface (WDChamp is one). */
+public abstract class UIComponent extends WDObjet {
 }

@@ -149,7 +149,7 @@ public final class WDWSManager {
 		private void ecrire(StringBuilder xml, String nom, WDObjet valeur) {
 			WDObjet v = valeur == null ? null : valeur.getValeur();
 			if (v instanceof WDXSDEntiteJNI) {
-				xml.append('<').append(nom).append(" xsi:type=\"").append(((WDXSDEntiteJNI) v).getNomTypeXSD()).append("\">");
+				xml.append('<').append(nom).append(" xsi:type=\"").append(v.getNomType()).append("\">");
 				for (Map.Entry<String, WDObjet> e : ((WDXSDEntiteJNI) v).m_membres.entrySet())
 					ecrire(xml, e.getKey(), e.getValue());
 				xml.append("</").append(nom).append('>');

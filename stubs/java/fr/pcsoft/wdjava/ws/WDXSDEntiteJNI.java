@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 import java.util.LinkedHashMap;
@@ -22,14 +21,6 @@ public class WDXSDEntiteJNI extends WDObjet {
 		m_service = service;
 		m_namespace = namespace;
 		m_type = type;
-	}
-
-	String getNamespace() {
-		return m_namespace;
-	}
-
-	String getNomTypeXSD() {
-		return m_type;
 	}
 
 	@Override
@@ -58,19 +49,16 @@ public class WDXSDEntiteJNI extends WDObjet {
 		return get(nom);
 	}
 
-	/** Assigning another value of a web service type copies its elements. */
+	/** Assigning another value of a web service type copies its elements; any other value (an empty answer) empties it. */
 	@Override
 	public void setValeur(WDObjet valeur) {
 		WDObjet v = valeur.getValeur();
-		if (!(v instanceof WDXSDEntiteJNI)) {
-			WDErreurManager.erreurFatale("Affectation impossible d'une valeur de type " + v.getNomType() + " dans le type " + m_type);
-			return;
-		}
 		if (v == this)
 			return;
 		m_membres.clear();
-		for (Map.Entry<String, WDObjet> e : ((WDXSDEntiteJNI) v).m_membres.entrySet())
-			m_membres.put(e.getKey(), e.getValue().getClone());
+		if (v instanceof WDXSDEntiteJNI)
+			for (Map.Entry<String, WDObjet> e : ((WDXSDEntiteJNI) v).m_membres.entrySet())
+				m_membres.put(e.getKey(), e.getValue().getClone());
 	}
 
 	@Override

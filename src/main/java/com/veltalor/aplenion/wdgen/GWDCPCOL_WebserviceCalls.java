@@ -6044,4 +6044,9 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
   public static WDObjet fWD_wS_GetVerlofAanvragen() {
     return fWD_wS_GetVerlofAanvragen(new WDBooleen(true));
   }
+	// throws any throwable without declaring it
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
 }

@@ -509,9 +509,9 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 	}
 
 	/**
-	 * Procédure GLOBALE CounterBsrt : the next number of a counter in bsrt (document types and
-	 * other counters such as 1001 for customer codes); -1 when the counter does not exist or
-	 * cannot be written.
+	 * Procédure GLOBALE CounterBsrt : the next number of the counter (teller) of a bsrt record
+	 * (document types and other counters such as 1001 for customer codes); -1 when the counter
+	 * does not exist or cannot be written.
 	 */
 	public static WDObjet fWD_counterBsrt(WDObjet vPiBsrt) {
 		ms_instance.initExecProcGlobale("CounterBsrt");
@@ -520,8 +520,8 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bsrt"), WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"), vPiBsrt).getBoolean()) {
 					return new WDEntier4(-1);
 				}
-				WDObjet volgend = WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("vervolg").opPlus(1);
-				WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("vervolg").setValeur(volgend);
+				WDObjet volgend = WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("teller").opPlus(1);
+				WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("teller").setValeur(volgend);
 				if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("bsrt")).getBoolean()) {
 					return new WDEntier4(-1);
 				}

@@ -7695,7 +7695,7 @@ ifde.catch_GEN();
 	}
 
 	@Override
-	@MethodParamsInfo(params={ @ParamInfo(index=0, name="PiWelk"), @ParamInfo(index=1, name="PiId"), @ParamInfo(index=2, name="PbUitPlanning")})
+	@MethodParamsInfo({ @ParamInfo(index=0, name="PiWelk"), @ParamInfo(index=1, name="PiId"), @ParamInfo(index=2, name="PbUitPlanning")})
 	public void declarerGlobale(WDObjet[] pWDParams)
 	{
 		// The 2 and 3 are the minimum and maximum parameter counts for this window, so PiWelk and

@@ -35,6 +35,8 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
@@ -2538,6 +2540,133 @@ public class GWDFW_LijstBonnen extends WDFenetre {
 	{
 		// Runs fillLooper with an empty string as its argument.
 		fWD_fillLooper(new WDChaineU(""));
+	}
+
+	/**
+	 * Rebuilds the list of the resource chosen in CbRes: its orderh records of the window's document
+	 * type (all types when GiVAST_Bon_Bsrt is 0 or less; only planned ones in To Do mode), and with
+	 * all types also the vbbonh bonnen whose first vbbonp line is of that resource or that have
+	 * none. The row whose AttBofVenID equals psZoeken ("B" + idorderh) is selected.
+	 */
+	public void fWD_fillLooper(WDObjet vWD_psZoeken)
+	{
+		initExecProcLocale("FillLooper");
+		try
+		{
+			WDObjet vWD_sOms = new WDChaineU();
+			WDObjet vWD_iX = new WDEntier4(2);
+			WDObjet vWD_iPos = new WDEntier4();
+			WDObjet vWD_iKleur = new WDEntier4();
+			WDObjet vWD_iBsrt = GWDPaVeltalor.getInstance().vWD_GiVAST_Bon_Bsrt;
+			mWD_LblEvenGeduld.setProp(EWDPropriete.PROP_VISIBLE, true);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Bonnen);
+			mWD_ZR_Bonnen.mWD_LblGeenResu.setProp(EWDPropriete.PROP_VISIBLE, false);
+			// In wipe mode the check box takes the left of each row, so the text starts after it and
+			// is narrower by its width.
+			vWD_GiBreedteLbls.setValeur(vWD_GiOorsprBreedteLbls);
+			if (vWD_GbWis.getBoolean())
+			{
+				vWD_GiBreedteLbls.setValeur(vWD_GiOorsprBreedteLbls.opMoins(mWD_ZR_Bonnen.mWD_CheckWis.getProp(EWDPropriete.PROP_LARGEUR)));
+				vWD_iX.opPlusEgal(mWD_ZR_Bonnen.mWD_CheckWis.getProp(EWDPropriete.PROP_LARGEUR));
+			}
+			IWDParcours parcoursOrderh = null;
+			try
+			{
+				parcoursOrderh = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("orderh"), WDAPIHF.getRubriqueSansCasseNiAccent("rescode"), mWD_CbRes, 1, true);
+				while (parcoursOrderh.testParcours())
+				{
+					if ((vWD_iBsrt.opSup(0) && WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("bsrtcd").opDiff(vWD_iBsrt)) || (vWD_GbToDo.getBoolean() && !WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("planning").getBoolean()))
+					{
+						continue;
+					}
+					// The text reads "<kind> <bonnr>", the customer and the task, one per line; a
+					// bsrtcd that matches no kind is shown as a bon.
+					if (WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("bsrtcd").opEgal(GWDPaVeltalor.getInstance().vWD_GiBsrtFac, 0))
+						vWD_sOms.setValeur(vWD_GsFac);
+					else if (WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("bsrtcd").opEgal(GWDPaVeltalor.getInstance().vWD_GiBsrtOff, 0))
+						vWD_sOms.setValeur(vWD_GsOff);
+					else if (WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("bsrtcd").opEgal(GWDPaVeltalor.getInstance().vWD_GiBsrtDiv, 0))
+						vWD_sOms.setValeur(vWD_GsDiv);
+					else
+						vWD_sOms.setValeur(vWD_GsBon);
+					vWD_sOms.opPlusEgal(new WDChaineU(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("bonnr")));
+					if (WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("kkode").opDiff("") && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_klant"), WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("kkode")).getBoolean())
+					{
+						vWD_sOms.opPlusEgal(new WDChaineU("\r\n").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("mpa_klant").getRubriqueSansCasseNiAccent("naam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("mpa_klant").getRubriqueSansCasseNiAccent("naam2")))));
+					}
+					vWD_sOms.opPlusEgal(new WDChaineU("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("taakomschrijving")));
+					// Finished orders are shown in grey.
+					vWD_iKleur.setValeur(0);
+					if (WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("af").getBoolean())
+					{
+						vWD_iKleur.setValeur(8421504);
+					}
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Bonnen, new WDObjet[] { vWD_sOms, new WDChaineU("B"), WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("idorderh"), vWD_GiBreedteLbls, WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("datum"), WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("uur"), vWD_iX, vWD_GbWis, new WDBooleen(false), new WDChaineU("B").opPlus(WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("idorderh")), vWD_iKleur });
+				}
+			}
+			finally
+			{
+				if (parcoursOrderh != null)
+				{
+					parcoursOrderh.finParcours();
+				}
+			}
+			if (vWD_iBsrt.opInfEgal(0))
+			{
+				IWDParcours parcoursVbbonh = null;
+				try
+				{
+					parcoursVbbonh = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("vbbonh"), WDAPIHF.getRubriqueSansCasseNiAccent("idvbbonh"), true);
+					while (parcoursVbbonh.testParcours())
+					{
+						if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("vbbonp"), WDAPIHF.getRubriqueSansCasseNiAccent("idvbbonh"), WDAPIHF.getFichierSansCasseNiAccent("vbbonh").getRubriqueSansCasseNiAccent("idvbbonh")).getBoolean())
+						{
+							if (WDAPIHF.getFichierSansCasseNiAccent("vbbonp").getRubriqueSansCasseNiAccent("rescode").opDiff(mWD_CbRes))
+							{
+								continue;
+							}
+						}
+						else
+						{
+							WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("vbbonp"));
+						}
+						vWD_sOms.setValeur(new WDChaineU(WDChaineMultilangue.getString("Consommation", "Consumption", "Verbruik", "Verbruik")).opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("vbbonh").getRubriqueSansCasseNiAccent("memo")));
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Bonnen, new WDObjet[] { vWD_sOms, new WDChaineU("V"), WDAPIHF.getFichierSansCasseNiAccent("vbbonh").getRubriqueSansCasseNiAccent("idvbbonh"), vWD_GiBreedteLbls, WDAPIHF.getFichierSansCasseNiAccent("vbbonp").getRubriqueSansCasseNiAccent("datumvan"), WDAPIHF.getFichierSansCasseNiAccent("vbbonp").getRubriqueSansCasseNiAccent("uurvan"), vWD_iX, vWD_GbWis, new WDBooleen(false), new WDChaineU("V").opPlus(WDAPIHF.getFichierSansCasseNiAccent("vbbonh").getRubriqueSansCasseNiAccent("idvbbonh")), new WDEntier4(0) });
+					}
+				}
+				finally
+				{
+					if (parcoursVbbonh != null)
+					{
+						parcoursVbbonh.finParcours();
+					}
+				}
+			}
+			// Newest first, as in the other lists of documents.
+			WDAPIZoneRepetee.zoneRepeteeTrie(mWD_ZR_Bonnen, "-AttDatum\t-AttUur");
+			if (vWD_psZoeken.opDiff(""))
+			{
+				vWD_iPos.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Bonnen.mWD_AttBofVenID, vWD_psZoeken.getString()));
+				if (vWD_iPos.opSup(0))
+				{
+					WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_ZR_Bonnen, new int[] { vWD_iPos.getInt() });
+					WDAPIZoneRepetee.zoneRepeteePosition(mWD_ZR_Bonnen, vWD_iPos.getInt());
+				}
+			}
+			if (WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Bonnen).opEgal(0, 0))
+			{
+				mWD_ZR_Bonnen.mWD_LblGeenResu.setProp(EWDPropriete.PROP_VISIBLE, true);
+			}
+			mWD_LblEvenGeduld.setProp(EWDPropriete.PROP_VISIBLE, false);
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	public WDObjet fWD_checkVasteResource()

@@ -146,7 +146,7 @@ public class NotificationHelper
 			{
 				PermissionManager.request(new String[]{Manifest.permission.POST_NOTIFICATIONS});
 			}
-			catch (PermissionManager.PermissionException e)
+			catch (PermissionManager.PermissionDeniedException e)
 			{
 				throw new NotificationException(e.getMessage());
 			}
@@ -341,7 +341,7 @@ public class NotificationHelper
 				{
 					PermissionManager.request(new String[]{Manifest.permission.POST_NOTIFICATIONS});
 				}
-				catch (PermissionManager.PermissionException e)
+				catch (PermissionManager.PermissionDeniedException e)
 				{
 					Assert.logThrowable(e);
 					// Without the permission the flash is silently abandoned, and the error is

@@ -1,12 +1,12 @@
 package fr.pcsoft.wdjava.pdf;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.poo.PooObject;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 
 /**
  * Read-only view of a field's options, typed as WDPDFOptionChamp elements.
  */
-class PdfChampOptionBinding extends PooObject.Binding
+class PdfChampOptionBinding extends WDObjetJNI.CollectionJNI
 {
 	final WDPDFChamp owner;
 

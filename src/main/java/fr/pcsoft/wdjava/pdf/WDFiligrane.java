@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.api.WDAPIPDF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.PooObject;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDPoliceWL;
@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
  */
 @ApiClass(classRef=WDAPIPDF.class)
 @TypeName(name="Filigrane")
-public class WDFiligrane extends PooObject {
+public class WDFiligrane extends WDObjetJNI {
 
 	public final static EWDPropriete propertyKeys[] = { EWDPropriete.PROP_TEXTE,
 		 EWDPropriete.PROP_POSITION,
@@ -52,7 +52,7 @@ public class WDFiligrane extends PooObject {
 				case PROP_TEXTE:
 					// Property values are addressed by the indices of getPropertyIndex, which must
 					// match the native layout.
-					return new WDChaine(WDJNIHelper.getPropString(nativeHandle,getPropertyIndex(property)));
+					return new WDChaine(WDJNIHelper.getPropString(identifiantJNI,getPropertyIndex(property)));
 
 				case PROP_POLICE:
 					return font;
@@ -64,7 +64,7 @@ public class WDFiligrane extends PooObject {
 				case PROP_ALTITUDE:
 				case PROP_OPACITE:
 					// Every numeric and visibility property travels as a 4-byte integer.
-					return new WDEntier4(WDJNIHelper.getPropInt(nativeHandle,getPropertyIndex(property)));
+					return new WDEntier4(WDJNIHelper.getPropInt(identifiantJNI,getPropertyIndex(property)));
 
 				default :
 					// An unknown property raises an error, and null is returned afterwards.

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.api.WDAPIPDF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.PooObject;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.jni.WDJNIException;
@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
  */
 @ApiClass(classRef=WDAPIPDF.class)
 @TypeName(name="pdfChamp")
-public class WDPDFChamp extends PooObject {
+public class WDPDFChamp extends WDObjetJNI {
 
 	public final static EWDPropriete propertyKeys[] = { EWDPropriete.PROP_TYPE,
 		 EWDPropriete.PROP_NOM,
@@ -35,7 +35,7 @@ public class WDPDFChamp extends PooObject {
 			option=null;
 		}
 		
-	private Binding option=null;
+	private CollectionJNI option=null;
 		
 	/**
 	 * The option binding is created lazily on first read and kept until release.
@@ -61,17 +61,17 @@ public class WDPDFChamp extends PooObject {
 			
 				case PROP_VALEUR:
 					// The value is returned as an object, since its type depends on the field.
-					return WDJNIHelper.getPropObjet(nativeHandle, getPropertyIndex(property));
+					return WDJNIHelper.getPropObjet(identifiantJNI, getPropertyIndex(property));
 					
 				case PROP_NOM:
-					return new WDChaine(WDJNIHelper.getPropString(nativeHandle,getPropertyIndex(property)));
+					return new WDChaine(WDJNIHelper.getPropString(identifiantJNI,getPropertyIndex(property)));
 					
 				case PROP_TYPE:					
 				case PROP_X:		
 				case PROP_Y:					
 				case PROP_LARGEUR:
 				case PROP_HAUTEUR:
-					return new WDEntier4(WDJNIHelper.getPropInt(nativeHandle,getPropertyIndex(property)));
+					return new WDEntier4(WDJNIHelper.getPropInt(identifiantJNI,getPropertyIndex(property)));
 					
 				case PROP_OPTION:
 					return getOption();

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.api.WDAPIPDF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.PooObject;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.jni.WDJNIException;
@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
  */
 @ApiClass(classRef=WDAPIPDF.class)
 @TypeName(name="pdfOptionChamp")
-public class WDPDFOptionChamp extends PooObject {
+public class WDPDFOptionChamp extends WDObjetJNI {
 
 	public final static EWDPropriete propertyKeys[] = { EWDPropriete.PROP_LIBELLE,
 		 EWDPropriete.PROP_SELECTIONNEE };
@@ -33,7 +33,7 @@ public class WDPDFOptionChamp extends PooObject {
 			return propertyKeys;
 		}
 		
-		private Binding optionProxy=null;
+		private CollectionJNI optionProxy=null;
 
 
 	@Override
@@ -42,9 +42,9 @@ public class WDPDFOptionChamp extends PooObject {
 			switch (property) {
 				case PROP_SELECTIONNEE :
 					// Selection travels as a native boolean, not as an integer.
-					return new WDBooleen(WDJNIHelper.getPropBooleen(nativeHandle,getPropertyIndex(property)));
+					return new WDBooleen(WDJNIHelper.getPropBooleen(identifiantJNI,getPropertyIndex(property)));
 				case PROP_LIBELLE :
-					return new WDChaine(WDJNIHelper.getPropString(nativeHandle,getPropertyIndex(property)));
+					return new WDChaine(WDJNIHelper.getPropString(identifiantJNI,getPropertyIndex(property)));
 				default : WDErreurManager.invalidProperty(property);
 			}
 		}

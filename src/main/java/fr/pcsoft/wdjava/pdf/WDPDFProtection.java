@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.api.WDAPIPDF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.WDObjetNatif;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 @ApiClass( classRef = fr.pcsoft.wdjava.api.WDAPIPDF.class )
 @TypeName( name = "pdfProtection")
 public class WDPDFProtection
-       extends WDObjetNatif
+       extends WDObjetJNI
 {
 	 /**
 	  * Order is the slot order used by getIndicePropriete: index 0 is PROP_MODIFICATION through

@@ -144,9 +144,9 @@ public class IniPersistanceSupport
 
 		// QUID and Checksum are stored beside every key so readChampKey can reject values saved
 		// for a different control version.
-		IniFile.write(nodeName, new WDChaine(pKeyName), new WDChaine(value), iniFile);
-		IniFile.write(nodeName, new WDChaine("QUID"), new WDChaine(pChamp.getQUID() + ""), iniFile);
-		IniFile.write(nodeName, new WDChaine("Checksum"), new WDChaine(pChamp.getChecksum()), iniFile);
+		IniFile.writeValue(nodeName, new WDChaine(pKeyName), new WDChaine(value), iniFile);
+		IniFile.writeValue(nodeName, new WDChaine("QUID"), new WDChaine(pChamp.getQUID() + ""), iniFile);
+		IniFile.writeValue(nodeName, new WDChaine("Checksum"), new WDChaine(pChamp.getChecksum()), iniFile);
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class IniPersistanceSupport
 		WDEntier4[] result = new WDEntier4[5];
 
 		// On lit le fichier INI.
-		String checksum = IniFile.read(nodeName, "Checksum", "", iniFile);
+		String checksum = IniFile.readValue(nodeName, "Checksum", "", iniFile);
 		String cksFenetre = pFenetre.getChecksum();
 
 		// On compare le checksum de la fenêtre avec le checksum
@@ -193,7 +193,7 @@ public class IniPersistanceSupport
 		else
 		{
 			// Informations de taille
-			String size = IniFile.read(nodeName, "TailleOuverture", null, iniFile);
+			String size = IniFile.readValue(nodeName, "TailleOuverture", null, iniFile);
 			if (size != null)
 			{
 				String[] sizeTab = size.split(",");
@@ -205,7 +205,7 @@ public class IniPersistanceSupport
 			}
 
 			// Informations de position
-			String pos = IniFile.read(nodeName, "PositionOuverture", null, iniFile);
+			String pos = IniFile.readValue(nodeName, "PositionOuverture", null, iniFile);
 			if (pos != null)
 			{
 				String[] posTab = pos.split(",");
@@ -217,7 +217,7 @@ public class IniPersistanceSupport
 			}
 
 			// Informations de maximisation
-			String maximized = IniFile.read(nodeName, "MaximiseeOuverture", null, iniFile);
+			String maximized = IniFile.readValue(nodeName, "MaximiseeOuverture", null, iniFile);
 			if (maximized != null)
 			{
 				result[4] = new WDEntier4(maximized);
@@ -244,14 +244,14 @@ public class IniPersistanceSupport
 		String checksum = "QUID";
 
 		String nodeName = getNodeName(pChamp);
-		quid = IniFile.read(nodeName, checksum, "", iniFile);
-		checksum = IniFile.read(nodeName, "Checksum", "", iniFile);
+		quid = IniFile.readValue(nodeName, checksum, "", iniFile);
+		checksum = IniFile.readValue(nodeName, "Checksum", "", iniFile);
 
 		// A value is returned only when both the stored QUID and Checksum match the control;
 		// otherwise null.
 		if (quid.equals("" + pChamp.getQUID()) && checksum.equals(pChamp.getChecksum()))
 		{
-			value = IniFile.read(nodeName, pKey, null, iniFile);
+			value = IniFile.readValue(nodeName, pKey, null, iniFile);
 			if (value != null)
 			{
 				// Restauration des \r \n échappés
@@ -320,13 +320,13 @@ public class IniPersistanceSupport
 	public void writeFenetre(String pNodeName, String pSize, String pPosition,
 			String pMaximized, String pChecksum)
 	{
-		IniFile.write(pNodeName, new WDChaine("TailleOuverture"), new WDChaine(pSize), iniFile);
+		IniFile.writeValue(pNodeName, new WDChaine("TailleOuverture"), new WDChaine(pSize), iniFile);
 
 		// TailleOuverture is written a second time; the stored value is the same.
-		IniFile.write(pNodeName, new WDChaine("TailleOuverture"), new WDChaine(pSize), iniFile);
-		IniFile.write(pNodeName, new WDChaine("PositionOuverture"), new WDChaine(pPosition), iniFile);
-		IniFile.write(pNodeName, new WDChaine("MaximiseeOuverture"), new WDChaine(pMaximized), iniFile);
-		IniFile.write(pNodeName, new WDChaine("Checksum"), new WDChaine(pChecksum), iniFile);
+		IniFile.writeValue(pNodeName, new WDChaine("TailleOuverture"), new WDChaine(pSize), iniFile);
+		IniFile.writeValue(pNodeName, new WDChaine("PositionOuverture"), new WDChaine(pPosition), iniFile);
+		IniFile.writeValue(pNodeName, new WDChaine("MaximiseeOuverture"), new WDChaine(pMaximized), iniFile);
+		IniFile.writeValue(pNodeName, new WDChaine("Checksum"), new WDChaine(pChecksum), iniFile);
 	}
 
 	/**
@@ -352,23 +352,23 @@ public class IniPersistanceSupport
 		if (!pHasPersistanceInfo)
 		{
 			// Sauvegarde de la taille
-			IniFile.write(pNodeName, new WDChaine("Largeur"), new WDChaine(pWidth), iniFile);
-			IniFile.write(pNodeName, new WDChaine("Checksum"), new WDChaine(pChecksum), iniFile);
+			IniFile.writeValue(pNodeName, new WDChaine("Largeur"), new WDChaine(pWidth), iniFile);
+			IniFile.writeValue(pNodeName, new WDChaine("Checksum"), new WDChaine(pChecksum), iniFile);
 		}
 		else
 		{
 			// Informations de persistance additionnelles
 
 			// Sauvegarde des indices de création et d'affichage utilisateur
-			IniFile.write(pNodeName, new WDChaine("IndiceCreation"), new WDChaine(pIndice), iniFile);
-			IniFile.write(pNodeName, new WDChaine("IndiceAffichageOuverture"),
+			IniFile.writeValue(pNodeName, new WDChaine("IndiceCreation"), new WDChaine(pIndice), iniFile);
+			IniFile.writeValue(pNodeName, new WDChaine("IndiceAffichageOuverture"),
 			    new WDChaine(pDisplayIndice), iniFile);
 			// Largeur par défaut et largeur utilisateur
-			IniFile.write(pNodeName, new WDChaine("LargeurInitiale"),
+			IniFile.writeValue(pNodeName, new WDChaine("LargeurInitiale"),
 			    new WDChaine(pInitialWidth), iniFile);
-			IniFile.write(pNodeName, new WDChaine("LargeurAffichageOuverture"), new WDChaine(
+			IniFile.writeValue(pNodeName, new WDChaine("LargeurAffichageOuverture"), new WDChaine(
 			    pDisplayWidth), iniFile);
-			IniFile.write(pNodeName, new WDChaine("VisibleOuverture"), new WDChaine(pVisible), iniFile);
+			IniFile.writeValue(pNodeName, new WDChaine("VisibleOuverture"), new WDChaine(pVisible), iniFile);
 		}
 	}
 
@@ -394,27 +394,27 @@ public class IniPersistanceSupport
 		if (pSaveDimensionFlag)
 		{
 			// Informations de taille
-			IniFile.write(lWindowsSection, new WDChaine("TailleOuverture"), new WDChaine(pSize),
+			IniFile.writeValue(lWindowsSection, new WDChaine("TailleOuverture"), new WDChaine(pSize),
 			    iniFile);
 
 			// Informations de position
-			IniFile.write(lWindowsSection, new WDChaine("PositionOuverture"), new WDChaine(pPosition),
+			IniFile.writeValue(lWindowsSection, new WDChaine("PositionOuverture"), new WDChaine(pPosition),
 			    iniFile);
 
 			// Informations de maximisation
-			IniFile.write(lWindowsSection, new WDChaine("MaximiseeOuverture"), new WDChaine(pMaximizeFlag),
+			IniFile.writeValue(lWindowsSection, new WDChaine("MaximiseeOuverture"), new WDChaine(pMaximizeFlag),
 			    iniFile);
 		}
 
 		// Maintien du curseur.
-		IniFile.write(lWindowsSection, new WDChaine("LaisseCaractControle"), new WDChaine(pMaintainCursorFlag),
+		IniFile.writeValue(lWindowsSection, new WDChaine("LaisseCaractControle"), new WDChaine(pMaintainCursorFlag),
 		    iniFile);
 
 		// Ascenseur horizontal
-		IniFile.write(lWindowsSection, new WDChaine("AscenseurH"), new WDChaine(pHorizontalScrollFlag), iniFile);
+		IniFile.writeValue(lWindowsSection, new WDChaine("AscenseurH"), new WDChaine(pHorizontalScrollFlag), iniFile);
 
 		// Sauvegarde du flag indiquant qu'il faut sauvegarder les dimensions de la fenêtre
-		IniFile.write(lWindowsSection, new WDChaine("SauverTailleOuverture"), new WDChaine(pSaveDimensionFlag),
+		IniFile.writeValue(lWindowsSection, new WDChaine("SauverTailleOuverture"), new WDChaine(pSaveDimensionFlag),
 		    iniFile);
 	}
 
@@ -433,7 +433,7 @@ public class IniPersistanceSupport
 		String value;
 
 		// Informations de taille
-		value = IniFile.read(lWindowsSection, "TailleOuverture", null, iniFile);
+		value = IniFile.readValue(lWindowsSection, "TailleOuverture", null, iniFile);
 		if (value != null)
 		{
 			String[] sizeTab = value.split(",");
@@ -445,7 +445,7 @@ public class IniPersistanceSupport
 		}
 
 		// Informations de position
-		value = IniFile.read(lWindowsSection, "PositionOuverture", null, iniFile);
+		value = IniFile.readValue(lWindowsSection, "PositionOuverture", null, iniFile);
 		if (value != null)
 		{
 			String[] posTab = value.split(",");
@@ -457,28 +457,28 @@ public class IniPersistanceSupport
 		}
 
 		// Informations de maximisation
-		value = IniFile.read(lWindowsSection, "MaximiseeOuverture", null, iniFile);
+		value = IniFile.readValue(lWindowsSection, "MaximiseeOuverture", null, iniFile);
 		if (value != null)
 		{
 			result[4] = new WDEntier4(value);
 		}
 
 		// Informations de maintien du curseur
-		value = IniFile.read(lWindowsSection, "LaisseCaractControle", null, iniFile);
+		value = IniFile.readValue(lWindowsSection, "LaisseCaractControle", null, iniFile);
 		if (value != null)
 		{
 			result[5] = new WDEntier4(value);
 		}
 
 		// Informations de l'ascenseur horizontal
-		value = IniFile.read(lWindowsSection, "AscenseurH", null, iniFile);
+		value = IniFile.readValue(lWindowsSection, "AscenseurH", null, iniFile);
 		if (value != null)
 		{
 			result[6] = new WDEntier4(value);
 		}
 
 		// Informations si il faut sauver la taille de la fenetre de trace
-		value = IniFile.read(lWindowsSection, "SauverTailleOuverture", null, iniFile);
+		value = IniFile.readValue(lWindowsSection, "SauverTailleOuverture", null, iniFile);
 		if (value != null)
 		{
 			result[7] = new WDEntier4(value);
@@ -504,35 +504,35 @@ public class IniPersistanceSupport
 		WDEntier4[] result = new WDEntier4[5];
 
 		// Informations d'indice de création
-		value = IniFile.read(pNodeName, "IndiceCreation", null, iniFile);
+		value = IniFile.readValue(pNodeName, "IndiceCreation", null, iniFile);
 		if (value != null)
 		{
 			result[0] = new WDEntier4(value);
 		}
 
 		// Informations d'indice d'affichage
-		value = IniFile.read(pNodeName, "IndiceAffichageOuverture", null, iniFile);
+		value = IniFile.readValue(pNodeName, "IndiceAffichageOuverture", null, iniFile);
 		if (value != null)
 		{
 			result[1] = new WDEntier4(value);
 		}
 
 		// Informations de largeur par défaut
-		value = IniFile.read(pNodeName, "LargeurInitiale", null, iniFile);
+		value = IniFile.readValue(pNodeName, "LargeurInitiale", null, iniFile);
 		if (value != null)
 		{
 			result[2] = new WDEntier4(value);
 		}
 
 		// Informations de largeur d'affichage
-		value = IniFile.read(pNodeName, "LargeurAffichageOuverture", null, iniFile);
+		value = IniFile.readValue(pNodeName, "LargeurAffichageOuverture", null, iniFile);
 		if (value != null)
 		{
 			result[3] = new WDEntier4(value);
 		}
 
 		// Informations d'indication de visibilité d'une colonne
-		value = IniFile.read(pNodeName, "VisibleOuverture", null, iniFile);
+		value = IniFile.readValue(pNodeName, "VisibleOuverture", null, iniFile);
 		if (value != null)
 		{
 			result[4] = new WDEntier4(value);
@@ -552,12 +552,12 @@ public class IniPersistanceSupport
 	{
 		String nodeName = getNodeName(pChamp);
 		// A changed or absent checksum yields null before the width is read.
-		if (!IniFile.read(nodeName, "Checksum", "", iniFile).equals(pChamp.getChecksum()))
+		if (!IniFile.readValue(nodeName, "Checksum", "", iniFile).equals(pChamp.getChecksum()))
 		{
 			return null;
 		}
 		// If Largeur is missing, the null read is passed to WDChaine and then WDEntier4 as is.
-		String largeur = new WDChaine(IniFile.read(nodeName, "Largeur", null, iniFile)).getString();
+		String largeur = new WDChaine(IniFile.readValue(nodeName, "Largeur", null, iniFile)).getString();
 		return new WDEntier4(largeur);
 	}
 
@@ -571,7 +571,7 @@ public class IniPersistanceSupport
 	public String readValue(String pKeyName)
 	{
 		String[] PersistenceInfo = splitPath(pKeyName);
-		String value = IniFile.read(PersistenceInfo[0], PersistenceInfo[1], null, iniFile);
+		String value = IniFile.readValue(PersistenceInfo[0], PersistenceInfo[1], null, iniFile);
 
 		if (value != null)
 		{
@@ -595,7 +595,7 @@ public class IniPersistanceSupport
 		// Nettoyage de la valeur!!
 		// il faut échapper les \r\n par \r \n
 		String value = pValue.replaceAll("\n", "\\\\n").replaceAll("\r", "\\\\r");
-		IniFile.write(PersistenceInfo[0], new WDChaine(PersistenceInfo[1]), new WDChaine(value), iniFile);
+		IniFile.writeValue(PersistenceInfo[0], new WDChaine(PersistenceInfo[1]), new WDChaine(value), iniFile);
 	}
 
 	/**
@@ -612,12 +612,12 @@ public class IniPersistanceSupport
 
 		// First tries removing a section named "section.key"; only if that fails is the single key
 		// removed.
-		boolean res = IniFile.write(PersistenceInfo[0] + "." + PersistenceInfo[1],
+		boolean res = IniFile.writeValue(PersistenceInfo[0] + "." + PersistenceInfo[1],
 		    nul, nul, iniFile);
 
 		if (!res)
 		{
-			res = IniFile.write(PersistenceInfo[0], new WDChaine(PersistenceInfo[1]), nul,
+			res = IniFile.writeValue(PersistenceInfo[0], new WDChaine(PersistenceInfo[1]), nul,
 			    iniFile);
 		}
 

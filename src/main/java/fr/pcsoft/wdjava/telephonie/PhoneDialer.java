@@ -55,7 +55,7 @@ public class PhoneDialer
 				// code 690046.
 				PermissionManager.checkPermissions(new String[]{"android.permission.CALL_PHONE"});
 			} 
-			catch (PermissionManager.PermissionException e) 
+			catch (PermissionManager.PermissionDeniedException e) 
 			{
 				throw new PhoneException(690046, e.getMessage());
 			}

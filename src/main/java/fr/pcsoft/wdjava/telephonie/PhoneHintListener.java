@@ -10,10 +10,10 @@ import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDChaine;
-import fr.pcsoft.wdjava.ui.activite.ActivityListener;
+import fr.pcsoft.wdjava.ui.activite.EcouteurActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-class PhoneHintListener extends ActivityListener 
+class PhoneHintListener extends EcouteurActivite 
 {
 	final WDCallback callback;
 	final WDFenetre window;

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.PooObject;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -20,7 +20,7 @@ import creator.ObjectCreator;
 
 @ApiClass(classRef=WDAPIThread.class)
 @TypeName(name = "Thread")
-public class WDThread extends PooObject 
+public class WDThread extends WDObjetJNI 
 {
 	private WDThreadWL workItem;
 	private WDThreadWL.ThreadDescription pendingDescription;

@@ -38,7 +38,7 @@ import fr.pcsoft.wdjava.android.version.VersionCompat;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
-import fr.pcsoft.wdjava.core.utils.UiHandler;
+import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.utils.DimensionUtils;
 
@@ -169,7 +169,7 @@ public class TraceWindow extends PopupWindow implements TraceView, Application.A
     if( decorView.getWindowToken() == null ) {
       // La vue n'est pas encore prête
       // On relance donc l'affichage un peu plus tard
-      UiHandler.getInstance().post(this::show);
+      MainHandler.post(this::show);
       return;
     }
     // The activity is recorded only once the popup is really shown, so onActivityResumed compares

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.type;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.WDObjetPOO;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -16,7 +16,7 @@ import creator.ArgObjectCreator;
  * Script-facing type exposing four read-only properties of a definition held by a native handle.
  */
 @TypeName(name = "D\u00e9finition")
-public class WDDefinition extends WDObjetPOO {
+public class WDDefinition extends WDObjetJNI {
 
 	public static final EWDPropriete[] PROPERTIES = new EWDPropriete[] {EWDPropriete.PROP_NOM,
 			EWDPropriete.PROP_FAMILLEDEFINITION, EWDPropriete.PROP_TYPE, EWDPropriete.PROP_NULLABLE};

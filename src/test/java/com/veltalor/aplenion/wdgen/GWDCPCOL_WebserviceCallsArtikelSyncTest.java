@@ -1,5 +1,7 @@
 package com.veltalor.aplenion.wdgen;
 
+import android.app.Activity;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,9 +14,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
@@ -29,8 +32,14 @@ public class GWDCPCOL_WebserviceCallsArtikelSyncTest {
 	@Before
 	public void start() throws Exception {
 		server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
-		GWDPaVeltalor.getInstance().demarrer(RuntimeEnvironment.getApplication());
-		assertTrue(WDAPIHF.hChangeRep("*", RuntimeEnvironment.getApplication().getFilesDir() + "/DB1").getBoolean());
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
 		WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel"));
 		conf("KlantUrl", server.getUrl());
 		conf("KlantLogin", "demo");

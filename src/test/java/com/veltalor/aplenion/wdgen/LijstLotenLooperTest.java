@@ -66,6 +66,7 @@ public class LijstLotenLooperTest {
 		}
 		w = new GWDFWIN_LijstLoten();
 		w.creerChamps();
+		w.initialiserObjet();
 		w.vWD_GsIdMAg = new WDChaineU("M1");
 	}
 

@@ -2,7 +2,10 @@ package com.veltalor.aplenion.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -14,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -52,6 +57,28 @@ public class WindowsTest {
         assertEquals(8, WDAPIFenetre.fenEtat(projet.mWD_DtConf).getInt());
         assertTrue(projet.mWD_MENUIOS.estOuverte());
         assertEquals(0, projet.vWD_GiVAST_Bon_Bsrt.getInt());
+    }
+
+    @Test
+    public void theSettingsOptionOfTheMenuOpensTheConfigurationAgain() {
+        WDAPIFenetre.ferme(projet.mWD_DtConf);
+        assertFalse(projet.mWD_DtConf.estOuverte());
+        shadowOf(projet.mWD_MENUIOS.getActivite()).clickMenuItem(0);
+        assertTrue(projet.mWD_DtConf.estOuverte());
+        assertEquals(0, projet.mWD_MENUIOS.mWD__Menu.mWD_OPT_Instellingen.getProp(EWDPropriete.PROP_ETAT).getInt());
+    }
+
+    @Test
+    public void theMenuShowsItsCalendarInternalWindowWhichTheProjectFindsByName() {
+        WDContexte.empiler("test", projet.mWD_MENUIOS, projet.mWD_MENUIOS);
+        try {
+            GWDFIIW_LijstKalender kalender = projet.getIW_LijstKalender();
+            assertSame(projet.mWD_MENUIOS.mWD_SC_Kalender.mWD_IWC_Kalender.getFenetreInterne(), kalender);
+            assertNotSame(projet.mWD_IW_LijstKalender, kalender);
+            assertEquals("IW_LijstKalender", kalender.getNom());
+        } finally {
+            WDContexte.depiler();
+        }
     }
 
     @Test

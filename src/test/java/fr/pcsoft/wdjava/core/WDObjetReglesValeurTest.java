@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -75,5 +77,22 @@ public class WDObjetReglesValeurTest {
 		} catch (WDException e) {
 			assertEquals(1, t.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		}
+	}
+
+	@Test
+	public void forEachGivesEachElementInOrderAndWritesReachTheArray() {
+		WDTableauSimple t = new WDTableauSimple(1, new int[]{0}, 0, 8, 0);
+		t.ajouterElement(new WDChaineU("4"));
+		t.ajouterElement(new WDEntier4(7));
+		WDObjet element = WDParcoursFactory.creerVariableParcours(t), indice = new WDEntier4();
+		IWDParcours p = WDParcoursFactory.pourTout(t, element, indice, null, null, 0, 2);
+		StringBuilder vus = new StringBuilder();
+		while (p.testParcours()) {
+			vus.append(indice.getString()).append('=').append(element.getString()).append(' ');
+			p.getVariableParcours().opMultEgal(10);
+		}
+		p.finParcours();
+		assertEquals("1=4 2=7 ", vus.toString());
+		assertEquals(70, t.get(2).getInt());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services tasks (not served on Maven Central); written from this project's calls.
+// Stand-in for Google Play services (com.google.android.gms), which no registry reachable here serves; written from this project's calls.
 package com.google.android.gms.tasks;
 
 public interface OnFailureListener {

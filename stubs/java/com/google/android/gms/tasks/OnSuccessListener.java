@@ -1,6 +1,6 @@
-// Stand-in for Google Play services tasks (not served on Maven Central); written from this project's calls.
+// Stand-in for Google Play services (com.google.android.gms), which no registry reachable here serves; written from this project's calls.
 package com.google.android.gms.tasks;
 
 public interface OnSuccessListener<T> {
-	void onSuccess(T resultat);
+	void onSuccess(T result);
 }

@@ -1,38 +1,37 @@
-// Stand-in for Google Play services tasks (not served on Maven Central); written from this project's calls.
+// Stand-in for Google Play services (com.google.android.gms), which no registry reachable here serves; written from this project's calls.
 package com.google.android.gms.tasks;
 
-/** A finished task: listeners run at once with its result, failure or cancellation. */
+/** An operation that has ended, with a result or a failure: a listener added is called at once with it. */
 public class Task<T> {
-	private final T resultat;
-	private final Exception erreur;
-	private final boolean annulee;
+	private final T m_resultat;
+	private final Exception m_erreur;
 
-	private Task(T resultat, Exception erreur, boolean annulee) {
-		this.resultat = resultat;
-		this.erreur = erreur;
-		this.annulee = annulee;
+	private Task(T resultat, Exception erreur) {
+		m_resultat = resultat;
+		m_erreur = erreur;
 	}
 
 	public static <T> Task<T> reussie(T resultat) {
-		return new Task<>(resultat, null, false);
+		return new Task<>(resultat, null);
 	}
 
-	public static <T> Task<T> echouee(Exception e) {
-		return new Task<>(null, e, false);
+	public static <T> Task<T> echouee(Exception erreur) {
+		return new Task<>(null, erreur);
 	}
 
-	public Task<T> addOnSuccessListener(OnSuccessListener<? super T> l) {
-		if (erreur == null && !annulee) l.onSuccess(resultat);
+	public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+		if (m_erreur == null)
+			listener.onSuccess(m_resultat);
 		return this;
 	}
 
-	public Task<T> addOnFailureListener(OnFailureListener l) {
-		if (erreur != null) l.onFailure(erreur);
+	public Task<T> addOnFailureListener(OnFailureListener listener) {
+		if (m_erreur != null)
+			listener.onFailure(m_erreur);
 		return this;
 	}
 
-	public Task<T> addOnCanceledListener(OnCanceledListener l) {
-		if (annulee) l.onCanceled();
+	public Task<T> addOnCanceledListener(OnCanceledListener listener) {
 		return this;
 	}
 }

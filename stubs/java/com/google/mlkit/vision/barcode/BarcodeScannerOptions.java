@@ -1,25 +1,26 @@
-// Stand-in for Google ML Kit barcode scanning (not served on Maven Central); written from this project's calls.
+// Stand-in for Google ML Kit (com.google.mlkit), which no registry reachable here serves; written from this project's calls.
 package com.google.mlkit.vision.barcode;
 
-/** Which code formats to look for. */
+/** Which bar code formats a scanner looks for. */
 public class BarcodeScannerOptions {
-	private final int formats;
+	final int m_formats;
 
 	private BarcodeScannerOptions(int formats) {
-		this.formats = formats;
+		m_formats = formats;
 	}
 
 	public static class Builder {
-		private int formats;
+		private int m_formats;
 
 		public Builder setBarcodeFormats(int format, int... autres) {
-			formats = format;
-			for (int f : autres) formats |= f;
+			m_formats = format;
+			for (int f : autres)
+				m_formats |= f;
 			return this;
 		}
 
 		public BarcodeScannerOptions build() {
-			return new BarcodeScannerOptions(formats);
+			return new BarcodeScannerOptions(m_formats);
 		}
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Google ML Kit barcode scanning (not served on Maven Central); written from this project's calls.
+// Stand-in for Google ML Kit (com.google.mlkit), which no registry reachable here serves; written from this project's calls.
 package com.google.mlkit.vision.barcode;
 
-/** Gives scanners. */
 public final class BarcodeScanning {
 	private BarcodeScanning() {
 	}

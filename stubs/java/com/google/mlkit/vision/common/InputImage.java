@@ -1,19 +1,21 @@
-// Stand-in for Google ML Kit barcode scanning (not served on Maven Central); written from this project's calls.
+// Stand-in for Google ML Kit (com.google.mlkit), which no registry reachable here serves; written from this project's calls.
 package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
 
-/** An image to scan. */
+/** An image to analyse. */
 public class InputImage {
-	private final Bitmap bitmap;
-	private final int rotation;
+	private final Bitmap m_bitmap;
 
-	private InputImage(Bitmap bitmap, int rotation) {
-		this.bitmap = bitmap;
-		this.rotation = rotation;
+	private InputImage(Bitmap bitmap) {
+		m_bitmap = bitmap;
 	}
 
-	public static InputImage fromBitmap(Bitmap bitmap, int rotation) {
-		return new InputImage(bitmap, rotation);
+	public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
+		return new InputImage(bitmap);
+	}
+
+	public Bitmap getBitmapInternal() {
+		return m_bitmap;
 	}
 }

@@ -34,4 +34,89 @@ public final class AppContext implements ApplicationData {
 	public Infos getInfos() {
 		return () -> "";
 	}
+
+	public Object getSystemService(String nom) {
+		return getContext().getSystemService(nom);
+	}
+
+	public android.content.res.Resources getResources() {
+		return getContext().getResources();
+	}
+
+	public android.content.ContentResolver getContentResolver() {
+		return getContext().getContentResolver();
+	}
+
+	public android.app.Application getApplication() {
+		return (android.app.Application) getContext().getApplicationContext();
+	}
+
+	/** The application's data folder (also its current folder). */
+	public java.io.File getDefaultDirectory() {
+		return getContext().getFilesDir();
+	}
+
+	public java.io.File getCurrentDirectory() {
+		return getDefaultDirectory();
+	}
+
+	/** The application's own settings. */
+	public android.content.SharedPreferences getPreferences() {
+		return getContext().getSharedPreferences(getContext().getPackageName(), Context.MODE_PRIVATE);
+	}
+
+	public WDProjet getProjet() {
+		return WDProjet.getInstance();
+	}
+
+	public WDProjet getProject() {
+		return getProjet();
+	}
+
+	public int getSdkVersion() {
+		return android.os.Build.VERSION.SDK_INT;
+	}
+
+	private final java.util.List<ApplicationListener> listeners = new java.util.ArrayList<>();
+
+	public void addListener(ApplicationListener listener) {
+		listeners.add(listener);
+	}
+
+	/** Whether the application is built for debugging. */
+	public boolean isDebugMode() {
+		return (getContext().getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+	}
+
+	/** Registers a receiver (null: reads the sticky broadcast); returns the sticky intent if any. */
+	public static android.content.Intent registerReceiver(Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filtre) {
+		return registerReceiver(context, receiver, filtre, Context.RECEIVER_NOT_EXPORTED);
+	}
+
+	public static android.content.Intent registerReceiver(Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filtre, int flags) {
+		return context.registerReceiver(receiver, filtre, flags);
+	}
+
+	public static android.app.PendingIntent getBroadcastPendingIntent(Context context, int code, android.content.Intent intent, int flags) {
+		return android.app.PendingIntent.getBroadcast(context, code, intent, flags | android.app.PendingIntent.FLAG_IMMUTABLE);
+	}
+
+	private boolean veilleActive;
+
+	/** Whether the screen is kept on (the windows say so to their activity). */
+	public boolean isVeilleActive() {
+		return veilleActive;
+	}
+
+	public void setVeilleActive(boolean active) {
+		veilleActive = active;
+	}
+
+	/** The open windows: the one in front. */
+	public java.util.Iterator<fr.pcsoft.wdjava.ui.champs.fenetre.WindowElement> getWindowIterator() {
+		android.app.Activity a = fr.pcsoft.wdjava.ui.activite.CurrentActivity.getActivity();
+		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre f = a instanceof fr.pcsoft.wdjava.ui.activite.WDActivite
+				? fr.pcsoft.wdjava.ui.activite.WDActivite.getFenetre((fr.pcsoft.wdjava.ui.activite.WDActivite) a) : null;
+		return f == null ? java.util.Collections.emptyIterator() : java.util.Collections.<fr.pcsoft.wdjava.ui.champs.fenetre.WindowElement>singletonList(f).iterator();
+	}
 }

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
@@ -45,12 +44,15 @@ public abstract class WDCollProcAndroid {
 		return null;
 	}
 
-	/** The public method of that name (any case) that takes that many WDObjet parameters, or a varargs one. */
+	/** The public method of that name (any case) that takes that many WDObjet parameters, else a varargs one. */
 	public static Method trouverMethode(Class<?> classe, String nom, int nbParametres, boolean statique) {
-		for (Method m : classe.getMethods())
-			if (Modifier.isStatic(m.getModifiers()) == statique && m.getName().equalsIgnoreCase(nom)
-					&& (m.isVarArgs() || m.getParameterCount() == nbParametres)) return m;
-		return null;
+		Method varargs = null;
+		for (Method m : classe.getMethods()) {
+			if (Modifier.isStatic(m.getModifiers()) != statique || !m.getName().equalsIgnoreCase(nom)) continue;
+			if (m.isVarArgs()) varargs = m;
+			else if (m.getParameterCount() == nbParametres) return m;
+		}
+		return varargs;
 	}
 
 	public static WDObjet invoquer(Method m, Object cible, WDObjet[] parametres) {

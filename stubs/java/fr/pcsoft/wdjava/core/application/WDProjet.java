@@ -43,9 +43,10 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		return m_contexte;
 	}
 
-	/** Runs the project's start: resources, classes, collections, then its init code. */
+	/** Runs the project's start (no window open yet): resources, classes, collections, then its init code. */
 	public void demarrer(Context contexte) {
 		ms_projet = this;
+		WDFenetre.getFenetresOuvertes().clear();
 		m_contexte = contexte.getApplicationContext();
 		declarerRessources();
 		initClasses();
@@ -102,10 +103,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	public final void declarerPermission(String permission) {
 		m_permissions.add(permission);
-	}
-
-	public List<String> getPermissions() {
-		return m_permissions;
 	}
 
 	public final void ajouterCollectionProcedures(WDCollProcAndroid collection) {

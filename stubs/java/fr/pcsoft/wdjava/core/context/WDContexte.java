@@ -142,8 +142,29 @@ public class WDContexte {
 			return parametresNommes.get(procedure + "." + nom);
 		}
 
-		public void setParametreNomme(fr.pcsoft.wdjava.core.application.WDParametreNomme parametre, WDObjet valeur) {
-			parametresNommes.put(parametre.getProcName() + "." + parametre.getName(), valeur);
+		/** Stores the value of a named parameter (its procedure and name are read from it, so the core does not depend on its class). */
+		public void setParametreNomme(WDObjet parametre, WDObjet valeur) {
+			try {
+				Class<?> c = parametre.getClass();
+				parametresNommes.put(c.getMethod("getProcName").invoke(parametre) + "." + c.getMethod("getName").invoke(parametre), valeur);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalArgumentException(e);
+			}
+		}
+	}
+
+	private final CallbackManager callbackManager = new CallbackManager();
+
+	public CallbackManager getCallbackManager() {
+		return callbackManager;
+	}
+
+	/** The callbacks that code running in this context registered. */
+	public static class CallbackManager {
+		private final java.util.List<fr.pcsoft.wdjava.core.WDCallback> callbacks = new java.util.ArrayList<>();
+
+		public void register(fr.pcsoft.wdjava.core.WDCallback callback) {
+			if (callback != null && !callbacks.contains(callback)) callbacks.add(callback);
 		}
 	}
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * An object of a project class. Generated subclasses name their members by lower-case name and by index
  * (0-based, own members first, the parent's after); assignment copies member by member.
  */
-public abstract class WDClasse extends WDTypeBase {
+public abstract class WDClasse extends WDTypeBase implements IWDClasse {
 	/** What getMembreByIndex fills in for one member. */
 	public static class Membre {
 		public WDObjet m_refMembre;

@@ -32,10 +32,16 @@ public class WDInstance extends WDObjet {
 		return objet == null;
 	}
 
+	/** The object as that type; null when there is none or it is not one. */
+	@Override
+	public <T> T checkType(Class<T> type) {
+		return objet == null ? null : super.checkType(type);
+	}
+
 	@Override
 	public boolean opEgal(WDObjet o, int flags) {
 		if (objet == null) return o == WDVarNonAllouee.ref || o.isNull();
-		return super.opEgal(o, flags);
+		return objet.getValeur().opEgal(o, flags);
 	}
 
 	/** An unallocated reference to an object of the class. */

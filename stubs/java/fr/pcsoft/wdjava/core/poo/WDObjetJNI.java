@@ -27,33 +27,58 @@ public abstract class WDObjetJNI extends WDObjet {
 		return identifiantJNI;
 	}
 
+	/** Takes the other's native object (both then hold it). */
+	protected void copyFrom(WDObjetJNI autre) {
+		identifiantJNI = autre.identifiantJNI;
+	}
+
 	protected int getTypeClasse() { return getIdentifiantClasse(); }
 	protected int getIdentifiantClasse() { return getJNIClassId(); }
 	protected int getJNIClassId() { return getObjectType(); }
 	protected int getObjectType() { return getTypeObjet(); }
 	protected int getTypeObjet() { return getTypeCode(); }
-	protected int getTypeCode() { return 0; }
+	protected int getTypeCode() { return getNativeTypeId(); }
+	protected int getNativeTypeId() { return getClassId(); }
+	protected int getClassId() { return getNumeroClasse(); }
+	protected int getNumeroClasse() { return getCodeType(); }
+	protected int getCodeType() { return 0; }
 
 	protected int getTypeGroupe() { return getIdentifiantModule(); }
 	protected int getIdentifiantModule() { return getJNIModule(); }
 	protected int getJNIModule() { return getModuleId(); }
 	protected int getModuleId() { return getLibraryId(); }
 	protected int getLibraryId() { return getEventFamily(); }
-	protected int getEventFamily() { return 0; }
+	protected int getEventFamily() { return getNativeModuleId(); }
+	protected int getNativeModuleId() { return getNumeroModule(); }
+	protected int getNumeroModule() { return getCodeFamille(); }
+	protected int getCodeFamille() { return getFamily(); }
+	protected int getFamily() { return 0; }
 
 	protected int getIdGroupe() { return getLibraryIndex(); }
 	protected int getLibraryIndex() { return getItemType(); }
-	protected int getItemType() { return 0; }
+	protected int getItemType() { return getNativeSubTypeId(); }
+	protected int getNativeSubTypeId() { return getKind(); }
+	protected int getKind() { return 0; }
 
 	public EWDPropriete[] getListeProprietes() { return getProperties(); }
 	public EWDPropriete[] getProperties() { return getProprietes(); }
 	public EWDPropriete[] getProprietes() { return getSupportedProperties(); }
-	public EWDPropriete[] getSupportedProperties() { return new EWDPropriete[0]; }
+	public EWDPropriete[] getSupportedProperties() { return getPropertyKeys(); }
+	public EWDPropriete[] getPropertyKeys() { return getPropertyList(); }
+	public EWDPropriete[] getPropertyList() { return new EWDPropriete[0]; }
 
 	protected int getIdPropriete(EWDPropriete p) { return getPropertyIndex(p); }
 	protected int getPropertyIndex(EWDPropriete p) { return getIndicePropriete(p); }
-	protected int getIndicePropriete(EWDPropriete p) { return java.util.Arrays.asList(getListeProprietes()).indexOf(p); }
-	protected int getPropertyCount() { return getListeProprietes().length; }
+	protected int getIndicePropriete(EWDPropriete p) { return getIndexPropriete(p); }
+	protected int getIndexPropriete(EWDPropriete p) { return getPropertyId(p); }
+	protected int getPropertyId(EWDPropriete p) { return java.util.Arrays.asList(getListeProprietes()).indexOf(p); }
+	protected int getPropertyCount() { return getNbProprietes(); }
+	protected int getNbProprietes() { return getListeProprietes().length; }
+
+	/** A type of the language itself (not a native one); several values; options the type supports. */
+	protected boolean isBuiltInType() { return false; }
+	protected boolean isMultiValued() { return false; }
+	protected int getSupportFlags() { return 0; }
 
 	protected EWDPropriete getProprieteDefaut() { return getDefaultProperty(); }
 	protected EWDPropriete getDefaultProperty() { return getIdProperty(); }
@@ -108,7 +133,31 @@ public abstract class WDObjetJNI extends WDObjet {
 	protected void setPropByteArray(EWDPropriete p, byte[] v) { setPropNatif(p, v); }
 	protected void setPropValeur(EWDPropriete p, WDObjet v) { setPropNatif(p, v); }
 	protected void setPropSecret(EWDPropriete p, WDObjet v) { setPropNatif(p, v); }
-	protected void setPropObjet(EWDPropriete p, WDObjetJNI v) { setPropNatif(p, v.getIdentifiantJNI()); }
+	protected void setPropObjet(EWDPropriete p, WDObjet v) { setPropNatif(p, v instanceof WDObjetJNI ? (Object) ((WDObjetJNI) v).getIdentifiantJNI() : v); }
+
+	// Reading a property of the native object, by the type of its value (each under the files' names).
+	private <T> T lirePropNatif(EWDPropriete p, java.util.function.BiFunction<Long, Integer, T> lecture, T defaut) {
+		try {
+			return lecture.apply(identifiantJNI, getIdPropriete(p));
+		} catch (WDJNIException e) {
+			WDErreurManager.traiterErreur(e);
+			return defaut;
+		}
+	}
+
+	protected String getStringProp(EWDPropriete p) { return lirePropNatif(p, WDJNIHelper::getPropString, ""); }
+	protected int getIntProp(EWDPropriete p) { return lirePropNatif(p, WDJNIHelper::getPropInt, 0); }
+	protected boolean getBooleanProp(EWDPropriete p) { return lirePropNatif(p, WDJNIHelper::getPropBooleen, false); }
+	protected boolean isProprieteActive(EWDPropriete p) { return getBooleanProp(p); }
+	protected long getPropHandle(EWDPropriete p) { return lirePropNatif(p, WDJNIHelper::getPropLong, 0L); }
+	protected WDObjet getPropValue(EWDPropriete p) { return lirePropNatif(p, WDJNIHelper::getPropObjet, null); }
+
+	/** A secret property (password, certificate): written only, read as a secret string. */
+	protected WDObjet getPropMotDePasse(EWDPropriete p) { return new fr.pcsoft.wdjava.core.types.WDChaineSecrete(getPropHandle(p)); }
+	protected WDObjet getPropPassword(EWDPropriete p) { return getPropMotDePasse(p); }
+	protected void setPropMotDePasse(EWDPropriete p, WDObjet v) { setPropSecret(p, v); }
+	protected void setPropPassword(EWDPropriete p, WDObjet v) { setPropSecret(p, v); }
+	protected void setPropCertificat(EWDPropriete p, WDObjet v) { setPropSecret(p, v); }
 
 	private final java.util.Map<EWDPropriete, WDCallback> callbacks = new java.util.EnumMap<>(EWDPropriete.class);
 
@@ -128,10 +177,17 @@ public abstract class WDObjetJNI extends WDObjet {
 		protected int getIdProprieteCollection() { return getPropertyIndex(); }
 		protected int getPropertyIndex() { return getIndiceCollection(); }
 		protected int getIndiceCollection() { return getMemberPropertyIndex(); }
-		protected int getMemberPropertyIndex() { return 0; }
+		protected int getMemberPropertyIndex() { return getBoundPropertyIndex(); }
+		protected int getBoundPropertyIndex() { return getIndexProprieteLiee(); }
+		protected int getIndexProprieteLiee() { return getHeaderIndex(); }
+		protected int getHeaderIndex() { return 0; }
 
 		protected boolean estModifiable() { return isWritable(); }
-		protected boolean isWritable() { return true; }
+		protected boolean isWritable() { return isModifiable(); }
+		protected boolean isModifiable() { return true; }
+
+		/** A new element to add (the element class's own). */
+		public WDObjet createValue() { return creerElement(0); }
 		protected boolean estDynamique() { return true; }
 		protected boolean hasSequentialIndex() { return true; }
 

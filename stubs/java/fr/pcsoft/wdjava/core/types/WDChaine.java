@@ -95,4 +95,13 @@ public class WDChaine extends WDObjet {
 	public WDObjet get(int indice) {
 		return new WDChaineU(indice >= 1 && indice <= valeur.length() ? valeur.substring(indice - 1, indice) : "");
 	}
+
+	/** The type code of text values (what getTypeVar gives). */
+	public static int getCodeType() {
+		return 16;
+	}
+
+	public static int getStringTypeCode() {
+		return getCodeType();
+	}
 }

@@ -37,4 +37,9 @@ public class WDEntier4 extends WDTypeEntier {
 		this();
 		setValeur(v);
 	}
+
+	/** A real, truncated (a zoom in percent, for example). */
+	public WDEntier4(double v) {
+		this((long) v);
+	}
 }

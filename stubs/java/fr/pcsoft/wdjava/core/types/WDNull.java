@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 
 /** WLangage's Null: empty as text, 0 as number; equal to Null and to a variable that holds no object. */
 public class WDNull extends WDTypeBase {
@@ -12,7 +11,12 @@ public class WDNull extends WDTypeBase {
 	}
 
 	@Override
+	public boolean isNull() {
+		return true;
+	}
+
+	@Override
 	public boolean opEgal(WDObjet o, int flags) {
-		return o == WDVarNonAllouee.ref || o.getValeur() instanceof WDNull;
+		return o.isNull();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 /** A number. */
 public abstract class WDTypeNumerique extends WDTypeBase {
 	@Override
@@ -27,10 +25,5 @@ public abstract class WDTypeNumerique extends WDTypeBase {
 
 	protected static String texte(java.math.BigDecimal b) {
 		return b.signum() == 0 ? "0" : b.stripTrailingZeros().toPlainString();
-	}
-
-	@Override
-	public WDObjet opMoinsUnaire() {
-		return calculer(new WDEntier4(0), this, '-');
 	}
 }

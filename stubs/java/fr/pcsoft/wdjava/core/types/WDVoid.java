@@ -14,4 +14,7 @@ public class WDVoid extends WDTypeBase {
 	public String getString() {
 		return "";
 	}
+
+	/** The value of a procedure that returns nothing. */
+	public static final WDVoid INSTANCE = new WDVoid();
 }

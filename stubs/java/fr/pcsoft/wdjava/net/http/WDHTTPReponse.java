@@ -11,10 +11,6 @@ public class WDHTTPReponse extends WDObjet {
 		m_handle = handle;
 	}
 
-	public long getHandle() {
-		return m_handle;
-	}
-
 	@Override
 	public String getString() {
 		return "";

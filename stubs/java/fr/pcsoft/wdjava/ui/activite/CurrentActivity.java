@@ -39,8 +39,10 @@ public final class CurrentActivity {
 		return getContext();
 	}
 
-	public static void startActivity(Intent intent, Bundle options) {
-		Activity a = getActivity();
+	/** Starts an activity; the second argument is its options (a Bundle) or the context to start it from. */
+	public static void startActivity(Intent intent, Object optionsOuContexte) {
+		Bundle options = optionsOuContexte instanceof Bundle ? (Bundle) optionsOuContexte : null;
+		Activity a = optionsOuContexte instanceof Activity ? (Activity) optionsOuContexte : getActivity();
 		if (a != null) a.startActivity(intent, options);
 		else AppContext.getInstance().getContext().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options);
 	}

@@ -64,4 +64,9 @@ public abstract class WDActivite extends Activity {
 	public void onBackPressed() {
 		getFenetre().demanderFermeture();
 	}
+
+	/** The window an activity shows, for the runtime's helpers outside this package. */
+	public static WDFenetre getFenetre(WDActivite activite) {
+		return activite.getFenetre();
+	}
 }

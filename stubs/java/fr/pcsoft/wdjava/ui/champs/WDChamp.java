@@ -28,7 +28,7 @@ import java.util.Map;
  * holding the control's value. Properties go through getProp/setProp; the drawing setters of the generated
  * init code are stored nowhere (fonts, colours, frames, animation, anchoring only draw).
  */
-public class WDChamp extends WDObjet {
+public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent {
 	protected String nom = "";
 	protected String libelle = "";
 	protected Object fenetre;
@@ -36,6 +36,8 @@ public class WDChamp extends WDObjet {
 	/** The looper or table that holds this control once per row, when there is one. */
 	protected WDZoneRepetee zoneRepetee;
 	protected int x, y, largeur, hauteur, typeSaisie, etat, plan;
+	/** Position and size given at design time. */
+	private int xInitial, yInitial, largeurInitiale, hauteurInitiale;
 	protected boolean visible = true;
 	protected String note = "", bulle = "", indication = "", fichierLie, rubriqueLiee;
 	protected View vue;
@@ -201,13 +203,13 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setPositionInitiale(int px, int py) {
-		x = px;
-		y = py;
+		x = xInitial = px;
+		y = yInitial = py;
 	}
 
 	public void setTailleInitiale(int l, int h) {
-		largeur = l;
-		hauteur = h;
+		largeur = largeurInitiale = l;
+		hauteur = hauteurInitiale = h;
 	}
 
 	public void setVisibleInitial(boolean v) {
@@ -270,7 +272,13 @@ public class WDChamp extends WDObjet {
 		if (vue == null) return;
 		vue.setX(x);
 		vue.setY(y);
-		if (largeur > 0 && hauteur > 0) vue.setLayoutParams(new ViewGroup.LayoutParams(largeur, hauteur));
+		if (largeur > 0 && hauteur > 0) {
+			// The container's own kind of layout params (given when the widget was added) keeps its kind.
+			ViewGroup.LayoutParams lp = vue.getLayoutParams() != null ? vue.getLayoutParams() : new ViewGroup.LayoutParams(largeur, hauteur);
+			lp.width = largeur;
+			lp.height = hauteur;
+			vue.setLayoutParams(lp);
+		}
 		vue.setVisibility(visible ? View.VISIBLE : View.GONE);
 		vue.setEnabled(etat != 4);
 	}
@@ -351,6 +359,10 @@ public class WDChamp extends WDObjet {
 			case PROP_Y: return new WDEntier4(y);
 			case PROP_LARGEUR: return new WDEntier4(largeur);
 			case PROP_HAUTEUR: return new WDEntier4(hauteur);
+			case PROP_XINITIAL: return new WDEntier4(xInitial);
+			case PROP_YINITIAL: return new WDEntier4(yInitial);
+			case PROP_LARGEURINITIALE: return new WDEntier4(largeurInitiale);
+			case PROP_HAUTEURINITIALE: return new WDEntier4(hauteurInitiale);
 			case PROP_NOTE: return new WDChaineU(note);
 			case PROP_TYPESAISIE: return new WDEntier4(typeSaisie);
 			case PROP_VALEURAFFICHEE: return new WDChaineU(lireValeur().getString());
@@ -545,4 +557,62 @@ public class WDChamp extends WDObjet {
 	public void setVerifieOrthographe(Object... p) {}
 	public void setVisualisationMarkdown(Object... p) {}
 	public void setZoneClicage(Object... p) {}
+
+	// Members the first commit's UI helpers (WDUIUtilsExt, scroll views, camera) call.
+	private int ordreNavigation = -1;
+
+	@Override
+	public boolean isChamp() {
+		return true;
+	}
+
+	public View getCompPrincipal() {
+		return getVue();
+	}
+
+	public View getCompConteneur() {
+		return getVue();
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+
+	public boolean isVisibleExt() {
+		return visible;
+	}
+
+	/** Whether focus may reach it by the keyboard: visible and active (state 0). */
+	public boolean estNavigable(boolean avecSousChamps) {
+		return visible && etat == 0;
+	}
+
+	public void setOrdreNavigation(int ordre) {
+		ordreNavigation = ordre;
+	}
+
+	public void majOrdreNavigation(java.util.List<? extends fr.pcsoft.wdjava.ui.UIComponent> ordre) {
+	}
+
+	public boolean isParentDoNotScrollOnFocusGained() {
+		return false;
+	}
+
+	/** Anchoring only draws: none. */
+	public int getAnchorOptions() {
+		return 0;
+	}
+
+	public int computeRequiredParentSizeChangeToReachPreferredWidth(boolean avecEcart) {
+		return 0;
+	}
+
+	public int computeRequiredParentSizeChangeToReachPreferredHeight(boolean avecEcart) {
+		return 0;
+	}
+
+	/** Whether the text is shown as Markdown (a generated control says so by overriding this). */
+	protected boolean isSupportMarkdown() {
+		return false;
+	}
 }

@@ -18,15 +18,6 @@ public class WDMenuPrincipal extends WDChamp {
 		return options;
 	}
 
-	/** The option of that name, at any depth. */
-	public WDOptionMenu getOption(String nom) {
-		for (WDOptionMenu o : options) {
-			WDOptionMenu r = o.getOption(nom);
-			if (r != null) return r;
-		}
-		return null;
-	}
-
 	public boolean isModeActionBar() {
 		return true;
 	}

@@ -27,15 +27,6 @@ public class WDOptionMenu extends WDChamp {
 		sousOptions.add(option);
 	}
 
-	public WDOptionMenu getOption(String n) {
-		if (getNom().equalsIgnoreCase(n)) return this;
-		for (WDOptionMenu o : sousOptions) {
-			WDOptionMenu r = o.getOption(n);
-			if (r != null) return r;
-		}
-		return null;
-	}
-
 	public void setEtat(int e) {
 		setEtatInitial(e);
 	}

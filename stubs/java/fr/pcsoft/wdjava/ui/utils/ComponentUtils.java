@@ -70,4 +70,29 @@ public class ComponentUtils {
 			}
 		}
 	}
+
+	public static void setBounds(android.view.View vue, int x, int y, int largeur, int hauteur) {
+		vue.setLayoutParams(new fr.pcsoft.wdjava.ui.champs.ChampLayouts.AbsoluteLayoutParams(x, y, largeur, hauteur));
+	}
+
+	public static void setSize(android.view.View vue, int largeur, int hauteur) {
+		android.view.ViewGroup.LayoutParams lp = vue.getLayoutParams();
+		if (lp == null) vue.setLayoutParams(new android.view.ViewGroup.LayoutParams(largeur, hauteur));
+		else {
+			lp.width = largeur;
+			lp.height = hauteur;
+			vue.setLayoutParams(lp);
+		}
+	}
+
+	/** The view's width: laid out, else asked for. */
+	public static int getWidth(android.view.View vue) {
+		android.view.ViewGroup.LayoutParams lp = vue.getLayoutParams();
+		return vue.getWidth() > 0 || lp == null ? vue.getWidth() : lp.width;
+	}
+
+	public static int getHeight(android.view.View vue) {
+		android.view.ViewGroup.LayoutParams lp = vue.getLayoutParams();
+		return vue.getHeight() > 0 || lp == null ? vue.getHeight() : lp.height;
+	}
 }

@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.poo.WDTypeAvance;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -26,7 +26,7 @@ import org.json.JSONException;
  * Type OpenIDIdentité : informations d'identité extraites du jeton d'identification OpenID.
  */
 @TypeName(name = "OpenIDIdentité")
-public class WDOpenIDIdentite extends WDTypeAvance
+public class WDOpenIDIdentite extends WDObjetJNI
 {
 	private static final String FAMILY_NAME_KEY = "family_name";
 	private static final String GIVEN_NAME_KEY = "given_name";

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.net.oauth2;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.WDTypeAvance;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
  * Type OpenIDParamètres : paramètres OpenID, complétés à partir du fichier de configuration.
  */
 @TypeName(name = "OpenIDParamètres")
-public class WDOpenIDParametres extends WDTypeAvance
+public class WDOpenIDParametres extends WDObjetJNI
 {
 	private static final String TOKEN_ENDPOINT_KEY = "token_endpoint";
 	private static final String REVOCATION_ENDPOINT_KEY = "revocation_endpoint";

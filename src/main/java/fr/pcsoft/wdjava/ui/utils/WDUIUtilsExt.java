@@ -123,7 +123,7 @@ public class WDUIUtilsExt extends ComponentUtils
 	{
 
 		final Context contexte=vueRecherche.getContext();
-		return contexte instanceof WDActivite?((WDActivite)contexte).getFenetre():null;
+		return contexte instanceof WDActivite?WDActivite.getFenetre((WDActivite) contexte):null;
 	}
 
 	public static boolean isPartiallyVisible(View vue)
@@ -422,7 +422,7 @@ public class WDUIUtilsExt extends ComponentUtils
 			// In context types 11 and 15 the hide is posted to run later on the main thread.
 			// Before the window is initialised, only the flag for opening the keyboard is cleared.
 			if (contexteType!=null&&(contexteType.getType()==11||contexteType.getType()==15)) {
-				MainThreadRunner.runLater(new Runnable() {
+				MainHandler.post(new Runnable() {
 					@Override
 					public void run() {
 						toggleSoftKeyboard(false);
@@ -1081,7 +1081,7 @@ public class WDUIUtilsExt extends ComponentUtils
 				break;
 			}
 			default:
-				Assert.failUnexpectedValue(repere,2L,"Rep\u00e8re invalide.");
+				Assert.fail("Rep\u00e8re invalide.");
 				break;
 		}
 		return position;

@@ -1,14 +1,14 @@
 package fr.pcsoft.wdjava.ws.openapi;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.poo.WDObjetNatif;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
 /**
  * Read-only string array bound to the HTTP header property of its owning request.
  */
 class EnteteHttpHandler
-		extends WDObjetNatif.TableauPropriete {
+		extends WDObjetJNI.CollectionJNI {
 	EnteteHttpHandler(WDWSOpenAPIRequete wsOpenAPIRequete)
 	{
 		// Inner-class construction: the array is attached to the given request instance.

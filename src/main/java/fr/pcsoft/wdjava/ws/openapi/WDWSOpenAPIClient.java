@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.CallbackProvider;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.WDPooObject;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ws.WebServiceClient;
 import annotations.TypeName;
 
 @TypeName(name="apiClient")
-public class WDWSOpenAPIClient extends WDPooObject implements WebServiceClient {
+public class WDWSOpenAPIClient extends WDObjetJNI implements WebServiceClient {
 
   /**
    * The order matches the indexes returned by getPropertyIndex, which are passed to the native
@@ -105,11 +105,11 @@ public class WDWSOpenAPIClient extends WDPooObject implements WebServiceClient {
         case PROP_ADRESSE :
         case PROP_PORT :
           // The port is read and exposed as a string, not an integer.
-          return new WDChaine(WDJNIHelper.getStringProperty(nativeHandle, getPropertyIndex(prop)));
+          return new WDChaine(WDJNIHelper.getStringProperty(identifiantJNI, getPropertyIndex(prop)));
         case PROP_MOTDEPASSE :
           return getPropPassword(prop);
         case PROP_VERSIONHTTP :
-          return new WDEntier4(WDJNIHelper.getIntProperty(nativeHandle, getPropertyIndex(prop)));
+          return new WDEntier4(WDJNIHelper.getIntProperty(identifiantJNI, getPropertyIndex(prop)));
 
         default :
           return super.getPropInternal(prop);
@@ -138,7 +138,7 @@ public class WDWSOpenAPIClient extends WDPooObject implements WebServiceClient {
       WDCallback callback = provider.getCallback(-1);
       // The callback is prepared for asynchronous use before being handed to native code.
       callback.prepareAsync();
-      WDJNIHelper.invokeMethodAsync(nativeHandle, callbackOperation, callback, params);
+      WDJNIHelper.invokeMethodAsync(identifiantJNI, callbackOperation, callback, params);
     } catch( WDJNIException e ) {
       WDErreurManager.raiseException(e);
     }
@@ -147,7 +147,7 @@ public class WDWSOpenAPIClient extends WDPooObject implements WebServiceClient {
   @Override
   public WDObjet invoquerMethode(String methodName, WDObjet... params) {
     try {
-      WDObjet ret = WDJNIHelper.invokeMethod(nativeHandle, methodName, params);
+      WDObjet ret = WDJNIHelper.invokeMethod(identifiantJNI, methodName, params);
       // A native call with no return value yields a WDVoid carrying the method name, never null.
       return ret == null ? new WDVoid(methodName) : ret;
     } catch( WDJNIException e ) {

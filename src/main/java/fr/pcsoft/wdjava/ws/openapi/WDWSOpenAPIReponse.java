@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ws.openapi;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.WDPooObject;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.type.WDDefinition;
 import annotations.TypeName;
 
 @TypeName(name="apiRéponse")
-public class WDWSOpenAPIReponse extends WDPooObject {
+public class WDWSOpenAPIReponse extends WDObjetJNI {
   /**
    * Élément d'accès aux entêtes de la réponse.
    */

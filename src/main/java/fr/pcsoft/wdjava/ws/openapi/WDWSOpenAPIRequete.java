@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.IndexHelper;
-import fr.pcsoft.wdjava.core.poo.WDObjetNatif;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.UniteTemps;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -15,7 +15,7 @@ import annotations.TypeName;
 import creator.ArgObjectCreator;
 
 @TypeName(name = "apiRequête")
-public class WDWSOpenAPIRequete extends WDObjetNatif
+public class WDWSOpenAPIRequete extends WDObjetJNI
 {
 	/**
 	 * Properties exposed by this request type; getIndexPropriete maps each one to its native
@@ -124,7 +124,7 @@ public class WDWSOpenAPIRequete extends WDObjetNatif
 				case PROP_CERTIFICATCLIENT:
 					// The client certificate is read from native memory as raw bytes and wrapped
 					// in a buffer.
-					return new WDBuffer(WDJNIHelper.getPropBuffer(pointeurNatif,
+					return new WDBuffer(WDJNIHelper.getPropBuffer(identifiantJNI,
 							getIndexPropriete(ptyPropriete_p)));
 
 				case PROP_MOTDEPASSECERTIFICATCLIENT:
@@ -136,7 +136,7 @@ public class WDWSOpenAPIRequete extends WDObjetNatif
 					return getEnteteHttp();
 
 				case PROP_DUREENONREPONSE:
-					return WDJNIHelper.getPropDuree(pointeurNatif,
+					return WDJNIHelper.getPropDuree(identifiantJNI,
 							getIndexPropriete(ptyPropriete_p));
 			}
 			return super.getPropInternal(ptyPropriete_p);
@@ -194,7 +194,7 @@ public class WDWSOpenAPIRequete extends WDObjetNatif
 		}
 	}
 
-	private WDObjetNatif.TableauPropriete enteteHttp =	null;
+	private WDObjetJNI.CollectionJNI enteteHttp =	null;
 	private WDObjet getEnteteHttp()
 	{
 		if (enteteHttp == null)

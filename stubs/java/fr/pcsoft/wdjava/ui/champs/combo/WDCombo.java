@@ -51,8 +51,12 @@ public class WDCombo extends WDChamp {
 	@Override
 	public void activerEcouteurSelection() {
 		((Spinner) vue).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			/**
+			 * A row chosen in the list. The Spinner itself shows its first row once it has rows, which selects
+			 * nothing: from then on, choosing that row again is no change it reports.
+			 */
 			public void onItemSelected(AdapterView<?> p, View v, int position, long id) {
-				if (position + 1 == selection) return;
+				if (position + 1 == selection || selection == -1 && position == 0) return;
 				selection = position + 1;
 				executer(WDCombo.this::selectionLigne);
 			}

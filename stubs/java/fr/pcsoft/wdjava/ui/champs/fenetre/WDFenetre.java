@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
@@ -25,6 +26,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.couleur.a_2;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -222,9 +224,6 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 		return null;
 	}
 
-	public void appuiSurBoutonGauche() {
-	}
-
 	public void initExecProcLocale(String nom) {
 		WDContexte.empiler(nom, this, this);
 	}
@@ -257,6 +256,13 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 		return new FrameLayout(c);
 	}
 
+	/** The window fills its Activity (or its internal window control); its controls have their own places. */
+	@Override
+	protected void placer() {
+		if (vue != null && vue.getLayoutParams() == null)
+			vue.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	}
+
 	public void ajouter(String nom, WDChamp champ) {
 		champs.put(nom.toUpperCase(), champ);
 		ajouterVueFille(champ);
@@ -276,10 +282,6 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 				if (fi != null && nom.equalsIgnoreCase(fi.getNom())) return fi;
 			}
 		return null;
-	}
-
-	public Map<String, WDChamp> getChamps() {
-		return champs;
 	}
 
 	/** A control of this window by name, at any depth (controls of super-controls, layouts, loopers). */
@@ -316,10 +318,6 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 
 	public void ajouterActionBar(WDActionBar ab) {
 		actionBar = ab;
-	}
-
-	public WDActionBar getActionBar() {
-		return actionBar;
 	}
 
 	public void ajouterMenuPrincipal(WDMenuPrincipal m) {
@@ -383,12 +381,12 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 	}
 
 	// What only draws.
-	public int getCouleur_GEN(int couleur) {
-		return couleur;
+	public a_2 getCouleur_GEN(int couleur) {
+		return new a_2(couleur);
 	}
 
-	public int getCouleur_GEN(int couleur, boolean b) {
-		return couleur;
+	public a_2 getCouleur_GEN(int couleur, boolean b) {
+		return new a_2(couleur);
 	}
 
 	public void setCouleur(Object... p) {}
@@ -449,5 +447,24 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 
 	public boolean isIgnoreModeNuit() {
 		return false;
+	}
+
+	private final java.util.List<fr.pcsoft.wdjava.ui.activite.EcouteurActivite> ecouteursActivite = new java.util.ArrayList<>();
+
+	/** A control that follows the activity (rotation...) of this window. */
+	public void ajouterEcouteurActivite(fr.pcsoft.wdjava.ui.activite.EcouteurActivite ecouteur) {
+		ecouteursActivite.add(ecouteur);
+	}
+
+	public void supprimerEcouteurActivite(fr.pcsoft.wdjava.ui.activite.EcouteurActivite ecouteur) {
+		ecouteursActivite.remove(ecouteur);
+	}
+
+	/** Keeps the screen on while this window shows. */
+	public void setVeilleActive(boolean active) {
+		android.app.Activity a = fr.pcsoft.wdjava.ui.activite.CurrentActivity.getActivity();
+		if (a == null) return;
+		if (active) a.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		else a.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	}
 }

@@ -26,4 +26,9 @@ public abstract class WDFenetreInterne extends WDFenetre {
 	@Override
 	protected void creerChamps() {
 	}
+
+	/** Asks for the internal window to be redrawn (drawing only). */
+	public void demandeMAJAffichage() {
+		if (getVue() != null) getVue().invalidate();
+	}
 }

@@ -19,9 +19,4 @@ public class WDLibelle extends WDChamp {
 		super.setLibelle(l);
 		((TextView) vue).setText(l);
 	}
-
-	/** Whether the text is shown as Markdown (a generated label says so by overriding this). */
-	protected boolean isSupportMarkdown() {
-		return false;
-	}
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -40,7 +41,7 @@ public class WDZoneRepetee extends WDChamp {
 	private final Map<String, WDAttributZR> liaisons = new HashMap<>();
 	protected final List<Map<String, WDObjet>> lignes = new ArrayList<>();
 	protected final TreeSet<Integer> selection = new TreeSet<>();
-	protected int ligneCourante;
+	protected int ligneCourante, hauteurLigne;
 	private boolean multiSelection, ecouteSelection, ecouteClic;
 	private final Adaptateur adaptateur = new Adaptateur();
 
@@ -69,6 +70,11 @@ public class WDZoneRepetee extends WDChamp {
 	@Override
 	public void activerEcouteurClic() {
 		ecouteClic = true;
+	}
+
+	/** The size of a row of the looper. */
+	public void setParamAffichage(int a, int b, int c, int largeurLigne, int hauteur) {
+		hauteurLigne = hauteur;
 	}
 
 	public void setModeSelection(int mode) {
@@ -252,16 +258,22 @@ public class WDZoneRepetee extends WDChamp {
 		}
 	}
 
-	/** The looper of this window whose row holds the column named, for the functions given only a name. */
+	/**
+	 * The looper whose row holds the column named, for the functions given only a name: one of the running
+	 * code's window first, else the last one made.
+	 */
 	public static WDZoneRepetee trouver(String nom) {
 		String[] parties = nom.replaceFirst("^[+-]", "").split("\\.");
 		String colonne = cle(parties[parties.length - 1]);
+		WDZoneRepetee trouvee = null;
 		for (int i = ouvertes.size() - 1; i >= 0; i--) {
 			WDZoneRepetee zr = ouvertes.get(i);
 			if (parties.length > 1 && !cle(parties[parties.length - 2]).equals(cle(zr.getNom()))) continue;
-			for (String c : zr.colonnes) if (cle(c).equals(colonne)) return zr;
+			if (zr.colonnes.stream().noneMatch(c -> cle(c).equals(colonne))) continue;
+			if (zr.fenetre != null && zr.fenetre == WDContexte.courant().getFenetreEnCours()) return zr;
+			if (trouvee == null) trouvee = zr;
 		}
-		return null;
+		return trouvee;
 	}
 
 	// The looper as a value: its selected row.
@@ -288,7 +300,14 @@ public class WDZoneRepetee extends WDChamp {
 	@Override
 	public WDObjet getProp(EWDPropriete p) {
 		if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(lignes.size());
+		if (p == EWDPropriete.PROP_HAUTEURLIGNE) return new WDEntier4(hauteurLigne);
 		return super.getProp(p);
+	}
+
+	@Override
+	public void setProp(EWDPropriete p, WDObjet v) {
+		if (p == EWDPropriete.PROP_HAUTEURLIGNE) hauteurLigne = v.getInt();
+		else super.setProp(p, v);
 	}
 
 	/** A row, for the code's Looper[n] and Looper[n].Control. */

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.poo.sync;
 import android.content.ContentProviderOperation;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.poo.PooObject;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Owner of the content provider operations queued by its rows, such as deletes from
  * SyncCollection.
  */
-public abstract class SyncElement extends PooObject
+public abstract class SyncElement extends WDObjetJNI
 {
   private ArrayList<ContentProviderOperation> pendingOperations = null;
 

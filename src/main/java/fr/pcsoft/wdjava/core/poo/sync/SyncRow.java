@@ -7,13 +7,13 @@ import app.cursor.CursorHelper;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.PooObject;
+import fr.pcsoft.wdjava.core.poo.WDObjetJNI;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 
 /**
  * A row keyed by the "_id" column; rowId -1 means never stored.
  */
-public abstract class SyncRow<T extends SyncElement> extends PooObject
+public abstract class SyncRow<T extends SyncElement> extends WDObjetJNI
 {
   protected long    rowId  = -1;
   protected boolean exists = false;

@@ -175,7 +175,13 @@ public class WDTableauSimple extends WDTypeBase implements IWDCollection {
 	/** An array of native objects: one element per handle, of the allocator's class. */
 	public WDTableauSimple(Object handles, IWDAllocateur allocateur) {
 		this(new int[]{0}, 0, allocateur);
-		if (handles instanceof long[])
-			for (long h : (long[]) handles) elements.add(fr.pcsoft.wdjava.core.allocation.WDObjetFactory.createInstanceByName(allocateur.getClasseWD().getName(), h));
+		if (!(handles instanceof long[])) return;
+		try {
+			// by name, so that the core's value types do not depend on the factory's own dependencies
+			java.lang.reflect.Method creer = Class.forName("fr.pcsoft.wdjava.core.allocation.WDObjetFactory").getMethod("createInstanceByName", String.class, long.class);
+			for (long h : (long[]) handles) elements.add((WDObjet) creer.invoke(null, allocateur.getClasseWD().getName(), h));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

@@ -9,6 +9,10 @@ public class WDColonne extends WDChamp {
 		setLibelle(t);
 	}
 
+	public void setLargeurInitiale(int l) {
+		setTailleInitiale(l, 0);
+	}
+
 	protected void initChampAssocie() {
 	}
 }

@@ -1,0 +1,76 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+/** W_LijstBonnen's FillLooper: the orders of the resource in CbRes, the one saved last ("B" + id) selected. */
+@RunWith(RobolectricTestRunner.class)
+public class LijstBonnenFillLooperTest {
+	private GWDPaVeltalor projet;
+	private int idSaved;
+
+	@Before
+	public void ordersAndOpenList() {
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		projet = GWDPaVeltalor.getInstance();
+		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res"), orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
+		for (String[] r : new String[][] {{"R1", "Jan"}, {"R2", "Piet"}}) {
+			WDAPIHF.hRaz(res);
+			res.getRubriqueSansCasseNiAccent("rescode").setValeur(r[0]);
+			res.getRubriqueSansCasseNiAccent("omschr").setValeur(r[1]);
+			WDAPIHF.hAjoute(res);
+		}
+		for (String[] o : new String[][] {{"1001", "R1", "20261201"}, {"1002", "R2", "20261202"}, {"1003", "R1", "20261203"}}) {
+			WDAPIHF.hRaz(orderh);
+			orderh.getRubriqueSansCasseNiAccent("bonnr").setValeur(o[0]);
+			orderh.getRubriqueSansCasseNiAccent("rescode").setValeur(o[1]);
+			orderh.getRubriqueSansCasseNiAccent("datum").setValeur(o[2]);
+			orderh.getRubriqueSansCasseNiAccent("taakomschrijving").setValeur("Onderhoud " + o[0]);
+			WDAPIHF.hAjoute(orderh);
+			if (o[0].equals("1001")) idSaved = orderh.getRubriqueSansCasseNiAccent("idorderh").getInt();
+		}
+		projet.vWD_GiVAST_Bon_Bsrt.setValeur(0);
+		WDAPIFenetre.ouvreFille(projet.mWD_W_LijstBonnen, new WDObjet[] {new WDBooleen(false)});
+	}
+
+	@Test
+	public void theSavedOrderIsListedAndSelectedAmongTheOrdersOfTheResource() {
+		GWDFW_LijstBonnen lijst = projet.getW_LijstBonnen();
+		WDAPIListe.listeSelectPlus(lijst.mWD_CbRes, new int[] {WDAPIListe.listeCherche(lijst.mWD_CbRes, "Jan").getInt()});
+
+		lijst.fWD_fillLooper(new WDChaineU("B").opPlus(idSaved));
+
+		GWDFW_LijstBonnen.GWDZR_Bonnen zr = lijst.mWD_ZR_Bonnen;
+		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
+		// Newest first: 1003 (3 Dec) above 1001 (1 Dec); R2's order is not listed.
+		assertTrue(zr.get(1).get("LblOms").getString().contains("1003"));
+		int rij = WDAPIZoneRepetee.zoneRepeteeSelect(zr).getInt();
+		assertEquals(2, rij);
+		assertEquals(idSaved, zr.get(rij).get("AttId").getInt());
+		assertTrue(zr.get(rij).get("LblOms").getString().contains("Onderhoud 1001"));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
+package fr.pcsoft.wdjava.json;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** JSON text: of a value (a buffer's bytes are UTF-8) and as written out. */
+public final class c_2 {
+	private c_2() {
+	}
+
+	public static String a(WDObjet valeur) {
+		return valeur.getString();
+	}
+
+	public static String a(String texte) {
+		return texte;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
+package fr.pcsoft.wdjava.ui.champs;
+
+import android.widget.AbsoluteLayout;
+
+/** The layouts that place controls. */
+public final class ChampLayouts {
+	private ChampLayouts() {
+	}
+
+	/** A place at (x, y) with a size. */
+	@SuppressWarnings("deprecation")
+	public static class AbsoluteLayoutParams extends AbsoluteLayout.LayoutParams implements ChampLayoutParams {
+		public AbsoluteLayoutParams(int x, int y, int largeur, int hauteur) {
+			super(largeur, hauteur, x, y);
+		}
+
+		@Override
+		public int getX() {
+			return x;
+		}
+
+		@Override
+		public int getY() {
+			return y;
+		}
+
+		@Override
+		public void setPosition(int x, int y) {
+			this.x = x;
+			this.y = y;
+		}
+	}
+}

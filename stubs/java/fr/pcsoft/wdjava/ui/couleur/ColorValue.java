@@ -1,0 +1,11 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
+package fr.pcsoft.wdjava.ui.couleur;
+
+/** A colour (ARGB) as the drawing code uses it. */
+public interface ColorValue {
+	int getColor();
+
+	default int getValue() {
+		return getColor();
+	}
+}
