@@ -878,19 +878,6 @@ public class GWDFW_DtKlantpark extends WDFenetre
         }
     
 
-    /**
-     * Static, so the activity can be created without a window instance. It reaches the window
-     * through the project singleton instead.
-     */
-    public static class WDActiviteFenetre extends WDActivite
-    {
-        protected WDFenetre getFenetre()
-        {
-            // Returns whatever the project instance's mWD_W_DtKlantpark field holds when the call
-            // is made. No window is created here.
-            return GWDPaVeltalor.getInstance().mWD_W_DtKlantpark;
-        }
-    }
 	/**
 	 * The control classes are inner, non-static classes so each can reach the enclosing window
 	 * through GWDFW_DtKlantpark.this when calling setFenetre.
@@ -7602,4 +7589,17 @@ public class GWDFW_DtKlantpark extends WDFenetre
 		}
 
 	}
+    /**
+     * Static, so the activity can be created without a window instance. It reaches the window
+     * through the project singleton instead.
+     */
+    public static class WDActiviteFenetre extends WDActivite
+    {
+        protected WDFenetre getFenetre()
+        {
+            // Returns whatever the project instance's mWD_W_DtKlantpark field holds when the call
+            // is made. No window is created here.
+            return GWDPaVeltalor.getInstance().mWD_W_DtKlantpark;
+        }
+    }
 }

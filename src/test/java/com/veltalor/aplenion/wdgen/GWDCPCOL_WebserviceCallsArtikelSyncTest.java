@@ -58,7 +58,7 @@ public class GWDCPCOL_WebserviceCallsArtikelSyncTest {
 
 	private static List<String> artikels() {
 		List<String> l = new ArrayList<>();
-		IWDParcours p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), null, 1, true);
+		IWDParcours p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel"), null, true);
 		try {
 			while (p.testParcours()) {
 				WDObjet f = WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel");

@@ -40,6 +40,10 @@ public abstract class WDCollProcAndroid {
 			Method m = trouverMethode(c.getClass(), proc, parametres.length, true);
 			if (m != null) return invoquer(m, null, parametres);
 		}
+		// a procedure of a window: "Window.Procedure", or a local procedure of the window the code runs in
+		Object fenetre = coll != null ? WDProjet.getInstance().getFenetre(coll) : WDContexte.courant().getFenetreEnCours();
+		Method m = fenetre == null ? null : trouverMethode(fenetre.getClass(), proc, parametres.length, false);
+		if (m != null) return invoquer(m, fenetre, parametres);
 		WDErreurManager.erreurFatale("Procédure " + nom + " inconnue");
 		return null;
 	}

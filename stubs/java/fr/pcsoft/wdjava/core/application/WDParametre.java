@@ -26,6 +26,13 @@ public final class WDParametre {
 	/** An array parameter: the array itself (a copy when LOCAL). */
 	public static WDObjet traiterParametreTableau(WDObjet valeur, int indice, int[] dimensions, int typeElement, fr.pcsoft.wdjava.core.allocation.IWDAllocateur allocateur, int mode) {
 		WDObjet v = valeur.getValeur();
+		if (v instanceof fr.pcsoft.wdjava.core.types.collection.WDSerie) {
+			// a list of values [a, b] passed for an array parameter becomes an array of them
+			fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple t = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[]{0}, 0, typeElement, 0);
+			for (WDObjet e : ((fr.pcsoft.wdjava.core.types.collection.WDSerie) v).getValeurs())
+				t.ajouterElement(e);
+			return t;
+		}
 		if (!(v instanceof fr.pcsoft.wdjava.core.types.collection.IWDCollection))
 			fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurFatale("Le paramètre " + indice + " doit être un tableau");
 		return mode == 1 ? v.getClone() : valeur;

@@ -47,7 +47,7 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 	private WDObjet[] parametres = new WDObjet[0];
 	private WDObjet valeurRenvoyee = new WDChaineU("");
 	private String titre = "";
-	private boolean ouverte, initialisee, clavierEnOuverture;
+	private boolean ouverte, initialisee, modifiee, clavierEnOuverture;
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private WDActionBar actionBar;
@@ -85,6 +85,7 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 	protected void charger(Context c) {
 		ouverte = true;
 		initialisee = false;
+		modifiee = false;
 		valeurRenvoyee = new WDChaineU("");
 		derniereFille = null;
 		champs.clear();
@@ -365,6 +366,7 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 			case PROP_TITRE: return new WDChaineU(titre);
 			case PROP_VALEURRENVOYEE: return valeurRenvoyee;
 			case PROP_OUVERTE: return new WDBooleen(ouverte);
+			case PROP_MODIFIE: return new WDBooleen(modifiee);
 			default: return super.getPropModele(p);
 		}
 	}
@@ -374,6 +376,8 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 		switch (p) {
 			case PROP_TITRE: setTitre(v.getString()); break;
 			case PROP_VALEURRENVOYEE: setValeurRenvoyee(v); break;
+			// Set when the user changes a control of the window; the window's code may reset it.
+			case PROP_MODIFIE: modifiee = v.getBoolean(); break;
 			default:
 				super.setProp(p, v);
 				if (p == EWDPropriete.PROP_PLAN) appliquerPlan();

@@ -1,0 +1,86 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+@RunWith(RobolectricTestRunner.class)
+public class GWDCPGlobaleProcsTest {
+	private ActivityController<GWDPaVeltalor.WDLanceur> app;
+
+	@Before
+	public void startApp() {
+		// Under Robolectric each window's activity is built as soon as it is started.
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		app = Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+	}
+
+	@Test
+	public void aSettingIsReadBackAfterTheAppStartsAgain() {
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("WSURL"), new WDChaineU("http://localhost:8080/ws"));
+		app.pause().stop().destroy();
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		assertEquals("http://localhost:8080/ws", GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("WSURL")).getString());
+	}
+
+	@Test
+	public void eachDatabaseKeepsItsOwnSettings() {
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("PrestKm"), new WDBooleen(true));
+		GWDCPGlobaleProcs.fWD_hOpen_DB_Connection(new WDEntier4(2));
+		assertEquals("", GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("PrestKm")).getString());
+		GWDCPGlobaleProcs.fWD_hOpen_DB_Connection(new WDEntier4(1));
+		assertTrue(GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("PrestKm")).getBoolean());
+	}
+
+	@Test
+	public void aCounterGivesItsNextNumberAndAnUnknownOneMinusOne() {
+		WDObjet bsrt = WDAPIHF.getFichierSansCasseNiAccent("bsrt");
+		WDAPIHF.hRaz(bsrt);
+		bsrt.getRubriqueSansCasseNiAccent("bsrtcd").setValeur(1001);
+		bsrt.getRubriqueSansCasseNiAccent("teller").setValeur(41);
+		WDAPIHF.hAjoute(bsrt);
+		assertEquals(42, GWDCPGlobaleProcs.fWD_counterBsrt(new WDEntier4(1001)).getInt());
+		assertEquals(43, GWDCPGlobaleProcs.fWD_counterBsrt(new WDEntier4(1001)).getInt());
+		assertEquals(-1, GWDCPGlobaleProcs.fWD_counterBsrt(new WDEntier4(1002)).getInt());
+	}
+
+	@Test
+	public void aWildcardSearchIsSplitIntoStartContainsAndEnd() {
+		WDObjet delen = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
+		assertTrue(GWDCPGlobaleProcs.fWD_string_MaakWildcardArray(new WDChaineU("ka*bel*m"), delen).getBoolean());
+		assertEquals("ka", delen.get(1).getString());
+		assertEquals("bel", delen.get(2).getString());
+		assertEquals("m", delen.get(5).getString());
+		assertFalse(GWDCPGlobaleProcs.fWD_string_MaakWildcardArray(new WDChaineU("kabel"), delen).getBoolean());
+	}
+
+	@Test
+	public void anEmptyTranslationFallsBackToTheFirstText() {
+		GWDPaVeltalor.vWD_GiTaal.setValeur(2);
+		assertEquals("Klant", GWDCPGlobaleProcs.fWD_translate(new WDChaineU("Klant"), new WDChaineU(""), new WDChaineU("Customer"), new WDChaineU(""), new WDBooleen(true)).getString());
+		assertEquals("", GWDCPGlobaleProcs.fWD_translate(new WDChaineU("Klant"), new WDChaineU(""), new WDChaineU("Customer"), new WDChaineU("")).getString());
+	}
+}
