@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api;
 import static fr.pcsoft.wdjava.api.Args.i;
 import static fr.pcsoft.wdjava.api.Args.s;
 
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -11,37 +12,42 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 /** List and combo box functions; rows are numbered from 1, -1 means none. */
 public class WDAPIListe {
 
+	/** The list or combo given, or named ("Control" or "Window.Control"). */
+	private static WDCombo combo(Object liste) {
+		return (WDCombo) (liste instanceof WDCombo ? liste : WDIndirection.get(s(liste), 4));
+	}
+
 	public static WDObjet listeAjoute(Object liste, Object texte) {
-		return new WDEntier4(((WDCombo) liste).ajoute(s(texte), -1));
+		return new WDEntier4(combo(liste).ajoute(s(texte), -1));
 	}
 
 	public static WDObjet listeInsere(Object liste, Object texte, Object position) {
-		return new WDEntier4(((WDCombo) liste).ajoute(s(texte), i(position)));
+		return new WDEntier4(combo(liste).ajoute(s(texte), i(position)));
 	}
 
 	public static void listeSupprimeTout(Object liste) {
-		((WDCombo) liste).supprimeTout();
+		combo(liste).supprimeTout();
 	}
 
 	public static WDObjet listeOccurrence(Object liste) {
-		return new WDEntier4(((WDCombo) liste).occurrence());
+		return new WDEntier4(combo(liste).occurrence());
 	}
 
 	public static WDObjet listeSelect(Object liste) {
-		return new WDEntier4(((WDCombo) liste).getSelection());
+		return new WDEntier4(combo(liste).getSelection());
 	}
 
 	public static void listeSelectPlus(Object liste, int[] lignes) {
-		for (int l : lignes) ((WDCombo) liste).selectionne(l);
+		for (int l : lignes) combo(liste).selectionne(l);
 	}
 
 	/** Unselects the rows given; the combo is left without a selected row when one of them was it. */
 	public static void listeSelectMoins(Object liste, int[] lignes) {
-		for (int l : lignes) if (l == ((WDCombo) liste).getSelection()) ((WDCombo) liste).selectionne(-1);
+		for (int l : lignes) if (l == combo(liste).getSelection()) combo(liste).selectionne(-1);
 	}
 
 	public static WDObjet listeCherche(Object liste, Object texte) {
-		return new WDEntier4(((WDCombo) liste).cherche(s(texte)));
+		return new WDEntier4(combo(liste).cherche(s(texte)));
 	}
 
 	/** Opening the drop-down list only draws. */
@@ -50,6 +56,6 @@ public class WDAPIListe {
 
 	/** Whether the combo's value is the hidden value that gLien gave its rows. */
 	public static void gLienActive(Object liste, boolean actif) {
-		((WDCombo) liste).setRetourneValeurProgrammation(actif);
+		combo(liste).setRetourneValeurProgrammation(actif);
 	}
 }

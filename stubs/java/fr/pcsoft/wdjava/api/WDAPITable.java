@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api;
 
 import static fr.pcsoft.wdjava.api.Args.s;
 
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -12,22 +13,27 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 /** Table functions; rows are numbered from 1, -1 means none. */
 public class WDAPITable {
 
+	/** The table given, or named ("Control" or "Window.Control"). */
+	private static WDTable table(Object table) {
+		return (WDTable) (table instanceof WDTable ? table : WDIndirection.get(s(table), 4));
+	}
+
 	/** Adds a row filled column by column; returns its number. */
 	public static WDObjet tableAjouteLigne(Object table, Object... valeurs) {
-		return new WDEntier4(((WDTable) table).ajouteLigne(valeurs));
+		return new WDEntier4(table(table).ajouteLigne(valeurs));
 	}
 
 	public static void tableSupprimeTout(Object table) {
-		((WDTable) table).supprimeTout();
+		table(table).supprimeTout();
 	}
 
 	public static WDObjet tableOccurrence(Object table) {
-		return new WDEntier4(((WDTable) table).occurrence());
+		return new WDEntier4(table(table).occurrence());
 	}
 
 	/** Sorts on the columns named, each with "+" or "-" first for its direction. */
 	public static void tableTrie(Object table, String[] colonnes) {
-		((WDTable) table).trie(String.join("\t", colonnes));
+		table(table).trie(String.join("\t", colonnes));
 	}
 
 	/** Redisplaying only draws. */
@@ -35,15 +41,15 @@ public class WDAPITable {
 	}
 
 	public static WDObjet tableSelect(Object table) {
-		return new WDEntier4(((WDTable) table).selectionnee(1));
+		return new WDEntier4(table(table).selectionnee(1));
 	}
 
 	public static void tableSelectPlus(Object table, int[] lignes) {
-		for (int l : lignes) ((WDTable) table).selectionne(l, true);
+		for (int l : lignes) table(table).selectionne(l, true);
 	}
 
 	public static void tableSelectMoins(Object table, int[] lignes) {
-		for (int l : lignes) ((WDTable) table).deselectionne(l);
+		for (int l : lignes) table(table).deselectionne(l);
 	}
 
 	/** Scrolling to a row only draws. */

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api;
 import static fr.pcsoft.wdjava.api.Args.i;
 import static fr.pcsoft.wdjava.api.Args.s;
 
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -14,26 +15,31 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /** Looper functions; rows are numbered from 1, -1 means none. */
 public class WDAPIZoneRepetee {
 
+	/** The looper given, or named ("Control" or "Window.Control"). */
+	private static WDZoneRepetee zr(Object zr) {
+		return (WDZoneRepetee) (zr instanceof WDZoneRepetee ? zr : WDIndirection.get(s(zr), 4));
+	}
+
 	/** Adds a row filled attribute by attribute in their order; returns its number. */
 	public static WDObjet zoneRepeteeAjouteLigne(Object zr, Object... valeurs) {
-		return new WDEntier4(((WDZoneRepetee) zr).ajouteLigne(valeurs));
+		return new WDEntier4(zr(zr).ajouteLigne(valeurs));
 	}
 
 	public static void zoneRepeteeSupprimeTout(Object zr) {
-		((WDZoneRepetee) zr).supprimeTout();
+		zr(zr).supprimeTout();
 	}
 
 	public static void zoneRepeteeSupprime(Object zr, Object ligne) {
-		((WDZoneRepetee) zr).supprime(i(ligne));
+		zr(zr).supprime(i(ligne));
 	}
 
 	public static WDObjet zoneRepeteeOccurrence(Object zr) {
-		return new WDEntier4(((WDZoneRepetee) zr).occurrence());
+		return new WDEntier4(zr(zr).occurrence());
 	}
 
 	/** Sorts on the attributes named ("+" or "-" before each, tab-separated); a boolean only stops sorting. */
 	public static void zoneRepeteeTrie(Object zr, Object criteres) {
-		if (!(criteres instanceof WDBooleen)) ((WDZoneRepetee) zr).trie(s(criteres));
+		if (!(criteres instanceof WDBooleen)) zr(zr).trie(s(criteres));
 	}
 
 	/** Sorts the looper whose attribute is named, as "attribute", "looper.attribute" or "window.looper.attribute". */
@@ -59,19 +65,19 @@ public class WDAPIZoneRepetee {
 	}
 
 	public static WDObjet zoneRepeteeSelect(Object zr) {
-		return new WDEntier4(((WDZoneRepetee) zr).selectionnee(1));
+		return new WDEntier4(zr(zr).selectionnee(1));
 	}
 
 	public static void zoneRepeteeSelectPlus(Object zr, int[] lignes) {
-		for (int l : lignes) ((WDZoneRepetee) zr).selectionne(l, true);
+		for (int l : lignes) zr(zr).selectionne(l, true);
 	}
 
 	public static void zoneRepeteeSelectMoins(Object zr, int[] lignes) {
-		for (int l : lignes) ((WDZoneRepetee) zr).deselectionne(l);
+		for (int l : lignes) zr(zr).deselectionne(l);
 	}
 
 	public static void zoneRepeteeSelectMoins(Object zr) {
-		((WDZoneRepetee) zr).deselectionne(-1);
+		zr(zr).deselectionne(-1);
 	}
 
 	/** Scrolling to a row only draws. */

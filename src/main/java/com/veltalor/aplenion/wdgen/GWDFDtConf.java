@@ -1,7 +1,6 @@
 package com.veltalor.aplenion.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;

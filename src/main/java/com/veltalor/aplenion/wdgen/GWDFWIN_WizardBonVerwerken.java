@@ -28706,68 +28706,7 @@ super.activerEcouteurClic();
 			finExecProcLocale();
 		}
 	}
-	/**
-	 * Reads the EuroIndex export ("interval;value" lines) into the measurement lines through
-	 * fWD_laadTesto, which keeps only the index picked in CbWelkeMeting. From the clipboard the
-	 * text is first saved in the backup folder; from GsTestoDir the last .csv file by name is read.
-	 */
 	public void fWD_laadEuroIndex()
-	{
-		initExecProcLocale("LaadEuroIndex");
-		try
-		{
-			WDObjet vWD_sTekst = new WDChaineU();
-			WDObjet vWD_sBackupDir = new WDChaineU();
-			WDObjet vWD_tabBestanden = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
-			if (vWD_GsTestoDir.opEgal("", 0))
-			{
-				GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(WDChaineMultilangue.getString("Aucun dossier testo défini","No testo folder set","Kein Testo-Ordner festgelegt","Geen testo folder ingesteld")));
-				return;
-			}
-			if (vWD_GsTestoDir.opEgal("klembord", 0))
-			{
-				vWD_sTekst.setValeur(WDAPIDiversSTD.pressePapier());
-				if (vWD_sTekst.opEgal("", 0))
-				{
-					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(WDChaineMultilangue.getString("Le presse-papiers est vide","Clipboard is empty","Klembord is leeg","Klembord is leeg")));
-					return;
-				}
-				vWD_sBackupDir.setValeur(WDAPIChaine.completeRep(WDAPIChaine.completeRep(GWDPaVeltalor.getInstance().vWD_GsDirDB.getString()).opPlus("TestoBackup").getString()));
-				if (!WDAPIFichier.fRepertoireExiste(vWD_sBackupDir.getString()).getBoolean())
-				{
-					WDAPIFichier.fRepCree(vWD_sBackupDir.getString());
-				}
-				vWD_GsTestoFile.setValeur(WDAPIChaine.completeRep(vWD_sBackupDir.getString()).opPlus("EuroIndex_").opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateDuJour(), "DD-MM-YYYY")).opPlus(" ").opPlus(WDAPIDate.heureVersChaine(WDAPIDate.maintenant(), "HH-MM-SS")).opPlus(".csv"));
-				if (!WDAPIFichier.fSauveTexte(vWD_GsTestoFile.getString(), vWD_sTekst).getBoolean())
-				{
-					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(WDChaineMultilangue.getString("Erreur lors de la sauvegarde du fichier lu","Error while making a backup of the read file","Fehler beim Erstellen einer Sicherung der gelesenen Datei","Fout bij het maken van een backup van het ingelezen bestand")), WDAPIVM.erreurInfo());
-					return;
-				}
-			}
-			else
-			{
-				vWD_sTekst.setValeur(WDAPIFichier.fListeFichier(WDAPIChaine.completeRep(vWD_GsTestoDir.getString()).opPlus("*.csv").getString()));
-				if (vWD_sTekst.opEgal("", 0))
-				{
-					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(WDChaineMultilangue.getString("Aucun fichier trouv\u00e9","No files found","Keine Dateien gefunden","Geen bestanden gevonden")));
-					return;
-				}
-				vWD_tabBestanden.setValeur(WDAPIChaine.chaineDecoupe(vWD_sTekst, new WDChaineU("\r\n")));
-				WDAPITableau.tableauTrie(vWD_tabBestanden, 2);
-				vWD_GsTestoFile.setValeur(vWD_tabBestanden.get(WDAPITableau.tableauOccurrence(vWD_tabBestanden)));
-			}
-			fWD_laadTesto();
-		}
-		catch (WDErreurNonFatale | WDException e)
-		{
-			e.catch_GEN();
-		}
-		finally
-		{
-			finExecProcLocale();
-		}
-	}
-	public void fWD_laadTesto()
 	{
 		initExecProcLocale("LaadTesto");
 		try

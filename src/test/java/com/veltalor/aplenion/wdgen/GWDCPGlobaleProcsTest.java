@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +79,22 @@ public class GWDCPGlobaleProcsTest {
 		assertEquals("bel", delen.get(2).getString());
 		assertEquals("m", delen.get(5).getString());
 		assertFalse(GWDCPGlobaleProcs.fWD_string_MaakWildcardArray(new WDChaineU("kabel"), delen).getBoolean());
+	}
+
+	@Test
+	public void theExportWritesNewCustomersWithTheirTemplateAndMarksThemSent() throws Exception {
+		WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
+		WDAPIHF.hRaz(klant);
+		klant.getRubriqueSansCasseNiAccent("kkode").setValeur("K9");
+		klant.getRubriqueSansCasseNiAccent("naam").setValeur("Nieuwe klant");
+		klant.getRubriqueSansCasseNiAccent("gemaaktoppda").setValeur(true);
+		WDAPIHF.hAjoute(klant);
+		assertTrue(GWDCPGlobaleProcs.fWD_exporteren(new WDBooleen(false)).getBoolean());
+		File[] bestanden = new File(GWDPaVeltalor.vWD_GsDirDB.getString(), "Export").listFiles();
+		assertEquals(1, bestanden.length);
+		assertTrue(new String(Files.readAllBytes(bestanden[0].toPath()), StandardCharsets.UTF_8).startsWith("KLANT;K9;Nieuwe klant;"));
+		WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), new WDChaineU("K9"));
+		assertTrue(klant.getRubriqueSansCasseNiAccent("verzonden").getBoolean());
 	}
 
 	@Test

@@ -97,7 +97,6 @@ public class GWDFW_BonnenOphalenFtpTest {
 	public void downloadsOnlyTheResourcesFiles() throws Exception {
 		// mode 3 imports on opening, for resource TECH1
 		WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_W_BonnenOphalen, new WDEntier4(3), new WDChaineU("TECH1"));
-		System.err.println("DEBUG " + fr.pcsoft.wdjava.core.erreur.WDErreurManager.getMessage() + " dir=" + GWDPaVeltalor.vWD_GsDirDB.getString() + " welk=" + GWDPaVeltalor.getInstance().mWD_W_BonnenOphalen.vWD_PiWelk.getString() + " lst=" + GWDPaVeltalor.getInstance().mWD_W_BonnenOphalen.vWD_GsLstFtpFiles.getString());
 		File lokaal = new File(GWDPaVeltalor.vWD_GsDirDB.getString(), "tmpimp");
 		assertEquals("<XML>leeg</XML>", new String(Files.readAllBytes(new File(lokaal, "TECH1_WERKBON_77.xml").toPath()), StandardCharsets.UTF_8));
 		assertFalse(new File(lokaal, "TECH2_WERKBON_78.xml").exists());

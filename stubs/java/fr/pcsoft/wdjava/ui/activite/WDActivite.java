@@ -38,9 +38,16 @@ public abstract class WDActivite extends Activity {
 	@Override
 	protected void onCreate(Bundle etat) {
 		super.onCreate(etat);
+		CurrentActivity.setActivity(this);
 		WDFenetre f = getFenetre();
 		f.executerOuverture(this);
 		setContentView(f.getVue());
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		CurrentActivity.setActivity(this);
 	}
 
 	@Override
