@@ -186,4 +186,9 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	public Object getEtat(String nom) {
 		return m_etats.get(nom.toUpperCase());
 	}
+
+	/** The project's reactive coordinator: none, the project declares no reactive computation. */
+	public WDReactiveCoordinator getReactiveCoordinator() {
+		return null;
+	}
 }

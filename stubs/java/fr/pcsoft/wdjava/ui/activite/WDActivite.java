@@ -8,6 +8,10 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -20,7 +24,7 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
  * The Activity that shows one window: creating it opens the window, its menu is the options menu, the back key
  * asks the window to close.
  */
-public abstract class WDActivite extends Activity {
+public abstract class WDActivite extends Activity implements LifecycleOwner {
 	/** How an Activity is started; a host that runs no activity manager (Robolectric) builds it here instead. */
 	private static Consumer<Intent> ms_demarreur;
 
@@ -34,6 +38,27 @@ public abstract class WDActivite extends Activity {
 	}
 
 	protected abstract WDFenetre getFenetre();
+
+	/** The lifecycle that controls observe; what they observe only draws (the camera's zoom), so no observer is kept. */
+	private final Lifecycle cycle = new Lifecycle() {
+		@Override
+		public void addObserver(LifecycleObserver o) {
+		}
+
+		@Override
+		public void removeObserver(LifecycleObserver o) {
+		}
+
+		@Override
+		public State getCurrentState() {
+			return isDestroyed() ? State.DESTROYED : State.RESUMED;
+		}
+	};
+
+	@Override
+	public Lifecycle getLifecycle() {
+		return cycle;
+	}
 
 	@Override
 	protected void onCreate(Bundle etat) {

@@ -114,6 +114,7 @@ public abstract class ChampCameraBase extends WDChamp {
 			Class<?>[] types = new Class<?>[parametres.length];
 			java.util.Arrays.fill(types, WDObjet.class);
 			Method m = getClass().getMethod(nom, types);
+			m.setAccessible(true);
 			return (WDObjet) m.invoke(this, (Object[]) WDCallback.buildArgs(parametres));
 		} catch (ReflectiveOperationException e) {
 			WDErreurManager.traiterErreur(e.getCause() != null ? e.getCause() : e);

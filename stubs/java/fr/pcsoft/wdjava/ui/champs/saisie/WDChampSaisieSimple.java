@@ -7,12 +7,13 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** An edit control: an EditText holding its value; typing runs modification, not a value set by code. */
+/** An edit control: an EditText holding its value; typing, not a value set by code, is a user edit. */
 public class WDChampSaisieSimple extends WDChamp {
-	private boolean parCode;
+	private boolean parCode, suitModification;
 
 	@Override
 	protected View creerVue(Context c) {
@@ -31,17 +32,26 @@ public class WDChampSaisieSimple extends WDChamp {
 		}
 	}
 
+	/** Typing marks the window modified, and runs modification when the control follows it. */
 	@Override
-	public void activerEcouteurModification() {
+	public void initialiserObjet() {
+		super.initialiserObjet();
 		((EditText) vue).addTextChangedListener(new TextWatcher() {
 			public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
 
 			public void onTextChanged(CharSequence s, int a, int b, int c) {}
 
 			public void afterTextChanged(Editable s) {
-				if (!parCode) executer(WDChampSaisieSimple.this::modification);
+				if (parCode) return;
+				if (fenetre instanceof WDObjet) ((WDObjet) fenetre).setProp(EWDPropriete.PROP_MODIFIE, true);
+				if (suitModification) executer(WDChampSaisieSimple.this::modification);
 			}
 		});
+	}
+
+	@Override
+	public void activerEcouteurModification() {
+		suitModification = true;
 	}
 
 	public WDObjet clicBtnActionClavier() {
