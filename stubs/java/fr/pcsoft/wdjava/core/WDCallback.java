@@ -89,4 +89,8 @@ public class WDCallback {
 		for (int i = 0; i < r.length; i++) r[i] = toParameter(valeurs[i]);
 		return r;
 	}
+
+	/** Readies the callback to be called later from another thread; nothing to do here. */
+	public void prepareAsync() {
+	}
 }

@@ -9,4 +9,16 @@ public abstract class UIComponent extends WDObjet {
 	public long getQUID() {
 		return getClass().getName().hashCode();
 	}
+
+	/** The container this component is in; null when none. */
+	public Object getPere() {
+		return null;
+	}
+
+	/** This component or its closest container that is of the given type; null when none is. */
+	public <T> T getObjOrParentOfType(Class<T> type) {
+		for (Object o = this; o != null; o = o instanceof UIComponent ? ((UIComponent) o).getPere() : null)
+			if (type.isInstance(o)) return type.cast(o);
+		return null;
+	}
 }

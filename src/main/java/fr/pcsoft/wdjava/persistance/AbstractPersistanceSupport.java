@@ -3,9 +3,9 @@ package fr.pcsoft.wdjava.persistance;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.ObservableChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.FieldControl;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * Implémentation de base du support de persistance.
@@ -72,7 +72,7 @@ public abstract class AbstractPersistanceSupport
 	 * @param pPersistance L'état à persister.
 	 */
 	@Override
-	public void setChampPersistance(ObservableChamp pChamp, boolean pPersistance)
+	public void setChampPersistance(WDChamp pChamp, boolean pPersistance)
 	{
 		// Par défaut vide
 	}
@@ -86,7 +86,7 @@ public abstract class AbstractPersistanceSupport
 	 * @return Le chemin préfixé par les noms des champs parents.
 	 */
 	@Override
-	public String getSuperChampPath(String pPath, ObservableChamp pChamp, String pSeparator)
+	public String getSuperChampPath(String pPath, WDChamp pChamp, String pSeparator)
 	{
 		// Recurses outward: each parent name is put in front, so for A containing B the result is
 		// ".A.B" + pPath.
@@ -128,7 +128,7 @@ public abstract class AbstractPersistanceSupport
 	 * @return Le chemin de persistance.
 	 */
 	@Override
-	public String getNodePath( FieldControl pChamp )
+	public String getNodePath( WDChamp pChamp )
 	{
 		return "";
 	}

@@ -8,9 +8,9 @@ import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.ini.IniFile;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.ObservableChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.FieldControl;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.io.File;
 
@@ -55,7 +55,7 @@ public class IniPersistanceSupport
 	 * @param pValue La valeur à stocker.
 	 */
 	@Override
-	public void writeChampValue(ObservableChamp pChamp, String pValue)
+	public void writeChampValue(WDChamp pChamp, String pValue)
 	{
 		writeChampKey(pChamp, "Val", pValue);
 	}
@@ -69,7 +69,7 @@ public class IniPersistanceSupport
 	 * @return Le nom du noeud.(Sous la forme "Nom_Ecran.Nom_Champ")
 	 */
 	@Override
-	public String getNodeName( FieldControl pChamp )
+	public String getNodeName( WDChamp pChamp )
 	{
 		// Builds "Fenetre", "Fenetre.Parent.Champ" or the parent node plus ".Colonne"; a control
 		// of no listed kind yields an empty name before cleaning.
@@ -80,7 +80,7 @@ public class IniPersistanceSupport
 		}
 		else if (pChamp.isColonne())
 		{
-			res.append(getNodeName((FieldControl) pChamp.getPere()));
+			res.append(getNodeName((WDChamp) pChamp.getPere()));
 			res.append(".").append(pChamp.getName());
 		}
 		else if (pChamp.isChamp())
@@ -121,12 +121,12 @@ public class IniPersistanceSupport
 	/**
 	 * Définir une information de persistance d'un champ.
 	 * 
-	 * @param pChamp {@link ObservableChamp} le champ concerné par la clef.
+	 * @param pChamp {@link WDChamp} le champ concerné par la clef.
 	 * @param pKeyName Le nom de la clef concernée.
 	 * @param pValue La valeur à stocker dans le fichier INI.
 	 */
 	@Override
-	public void writeChampKey(ObservableChamp pChamp, String pKeyName, String pValue)
+	public void writeChampKey(WDChamp pChamp, String pKeyName, String pValue)
 	{
 		// notre clef est stockée dans le champ
 		String nodeName = pChamp.getNomNoeudPersistance();
@@ -152,11 +152,11 @@ public class IniPersistanceSupport
 	/**
 	 * Obtenir la valeur du champ à partir de la persistance
 	 * 
-	 * @param pChamp {@link ObservableChamp} le champ à lire.
+	 * @param pChamp {@link WDChamp} le champ à lire.
 	 * @return String La valeur stockée ou null si il n'y a pas d'information.
 	 */
 	@Override
-	public String readChampValue(ObservableChamp pChamp)
+	public String readChampValue(WDChamp pChamp)
 	{
 		return readChampKey(pChamp, "Val");
 	}
@@ -230,12 +230,12 @@ public class IniPersistanceSupport
 	/**
 	 * Lecture d'une persistance.
 	 * 
-	 * @param pChamp {@link ObservableChamp} le champ à lire
+	 * @param pChamp {@link WDChamp} le champ à lire
 	 * @param pKey clef de persistance
 	 * @return la valeur de la persistance ou null si n'existe pas.
 	 */
 	@Override
-	public String readChampKey(ObservableChamp pChamp, String pKey)
+	public String readChampKey(WDChamp pChamp, String pKey)
 	{
 		// The variable named checksum first holds the key name "QUID", which is then read into
 		// quid.
@@ -495,7 +495,7 @@ public class IniPersistanceSupport
 	 *         pCreateIndice, pDisplayIndice, pInitialWidth, pDisplayWidth, Visible
 	 */
 	@Override
-	public WDEntier4[] readColonne(FieldControl pColumn)
+	public WDEntier4[] readColonne(WDChamp pColumn)
 	{
 		String value;
 		String pNodeName = getNodeName(pColumn);
@@ -548,7 +548,7 @@ public class IniPersistanceSupport
 	 * @return La largeur, ou null si le checksum du champ a changé.
 	 */
 	@Override
-	public WDEntier4 readLargeur(ObservableChamp pChamp)
+	public WDEntier4 readLargeur(WDChamp pChamp)
 	{
 		String nodeName = getNodeName(pChamp);
 		// A changed or absent checksum yields null before the width is read.

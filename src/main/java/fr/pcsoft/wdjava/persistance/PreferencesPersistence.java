@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
-import fr.pcsoft.wdjava.ui.FieldControl;
-import fr.pcsoft.wdjava.ui.champs.ObservableChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.Map;
@@ -43,12 +43,12 @@ public class PreferencesPersistence extends AbstractPersistanceSupport {
 	}
 
 	@Override
-	public WDEntier4[] getControlSettings(FieldControl controle) {
+	public WDEntier4[] getControlSettings(WDChamp controle) {
 		return null;
 	}
 
 	@Override
-	public WDEntier4 getWidth(ObservableChamp champ) {
+	public WDEntier4 getWidth(WDChamp champ) {
 		return null;
 	}
 
@@ -77,12 +77,12 @@ public class PreferencesPersistence extends AbstractPersistanceSupport {
 	}
 
 	@Override
-	public String getValue(ObservableChamp champ) {
+	public String getValue(WDChamp champ) {
 		return readValue(champ, "Val");
 	}
 
 	@Override
-	public void setValue(ObservableChamp champ, String valeur) {
+	public void setValue(WDChamp champ, String valeur) {
 		storeValue(champ, "Val", valeur);
 	}
 
@@ -90,7 +90,7 @@ public class PreferencesPersistence extends AbstractPersistanceSupport {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public String buildNodeName(FieldControl controle) {
+	public String buildNodeName(WDChamp controle) {
 		// A window uses its own name, a column uses getNodePrefix, and a field uses its parent
 		// window name, container path and own name joined with ".". The result is normalized,
 		// sanitized and recorded on the control with this storage type.
@@ -101,7 +101,7 @@ public class PreferencesPersistence extends AbstractPersistanceSupport {
 			nomFichier.append(getNodePrefix(controle));
 		} else if (controle.isChamp()) {
 			nomFichier.append(controle.getFenetreMere().getNomFenetre());
-			nomFichier.append(buildPath("", (ObservableChamp) controle, "."));
+			nomFichier.append(buildPath("", (WDChamp) controle, "."));
 			nomFichier.append(".");
 			nomFichier.append(controle.getName());
 		}
@@ -173,7 +173,7 @@ public class PreferencesPersistence extends AbstractPersistanceSupport {
 	 *            La valeur à enregistrer.
 	 */
 	@Override
-	public void storeValue(ObservableChamp champ, String suffixe,
+	public void storeValue(WDChamp champ, String suffixe,
 			String valeur) {
 		// The cached node name is reused unless it is empty or was built for another storage type.
 		String cheminNoeud = champ.getNomNoeudPersistance();
@@ -201,7 +201,7 @@ public class PreferencesPersistence extends AbstractPersistanceSupport {
 	}
 
 	@Override
-	public String readValue(ObservableChamp champ, String suffixe) {
+	public String readValue(WDChamp champ, String suffixe) {
 		// The node name is rebuilt on every read. A missing QUID reads as 0 and a missing checksum
 		// as "".
 		String cheminNoeud = buildNodeName(champ);

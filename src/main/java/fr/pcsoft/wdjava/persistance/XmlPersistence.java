@@ -7,8 +7,8 @@ import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.file.FileUtils;
-import fr.pcsoft.wdjava.ui.FieldControl;
-import fr.pcsoft.wdjava.ui.champs.ObservableChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import assertions.Assert;
@@ -162,7 +162,7 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void setValue(ObservableChamp champ, String valeur) {
+	public void setValue(WDChamp champ, String valeur) {
 		storeValue(champ, "Val", valeur);
 	}
 
@@ -170,7 +170,7 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public String buildNodeName(FieldControl controle) {
+	public String buildNodeName(WDChamp controle) {
 		// For example, field "Nom" in window "Fen" with an empty container path gives
 		// "WinDev_Param/Fen/Nom". A column is nested under its parent's node, and spaces become
 		// "_".
@@ -179,12 +179,12 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 			nomFichier.append(ROOT_NODE).append("/");
 			nomFichier.append(controle.getName());
 		} else if (controle.isColonne()) {
-			nomFichier.append(buildNodeName((FieldControl) controle.getPere()));
+			nomFichier.append(buildNodeName((WDChamp) controle.getPere()));
 			nomFichier.append("/").append(controle.getName());
 		} else if (controle.isChamp()) {
 			nomFichier.append(ROOT_NODE).append("/");
 			nomFichier.append(controle.getFenetreMere().getNomFenetre());
-			nomFichier.append(buildPath("", (ObservableChamp) controle, "/"));
+			nomFichier.append(buildPath("", (WDChamp) controle, "/"));
 			nomFichier.append("/").append(controle.getName());
 		}
 		String sResultat = nomFichier.toString().replace(' ', '_');
@@ -224,7 +224,7 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 	 *            La valeur à enregistrer.
 	 */
 	@Override
-	public void storeValue(ObservableChamp champ, String nomNoeud,
+	public void storeValue(WDChamp champ, String nomNoeud,
 			String valeur) {
 		// The cached node name is reused unless it is empty or was built for another storage type.
 		String sNoeuds = champ.getNomNoeudPersistance();
@@ -257,7 +257,7 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 	 * @return String
 	 */
 	@Override
-	public String readValue(ObservableChamp champ, String nomNoeud) {
+	public String readValue(WDChamp champ, String nomNoeud) {
 		String valeur = null;
 
 		// Définitions des éléments nécessaires.
@@ -284,7 +284,7 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public String getValue(ObservableChamp champ) {
+	public String getValue(WDChamp champ) {
 		return readValue(champ, "Val");
 	}
 
@@ -344,7 +344,7 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public WDEntier4[] getControlSettings(FieldControl controle) {
+	public WDEntier4[] getControlSettings(WDChamp controle) {
 		String sNoeuds = buildNodeName(controle);
 
 		// The slots follow the order read below; there is no checksum check here, unlike
@@ -447,7 +447,7 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public WDEntier4 getWidth(ObservableChamp colonne) {
+	public WDEntier4 getWidth(WDChamp colonne) {
 		String sNoeuds = buildNodeName(colonne);
 		WDEntier4 iLargeur = null;
 		Element elt = findElementByPath(sNoeuds, false);

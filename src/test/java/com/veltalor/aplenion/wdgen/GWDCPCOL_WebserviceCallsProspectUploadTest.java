@@ -55,13 +55,10 @@ public class GWDCPCOL_WebserviceCallsProspectUploadTest {
 		WDObjet p = WDAPIHF.getFichierSansCasseNiAccent("mpa_prospect");
 		WDAPIHF.hSupprimeTout(p);
 		WDAPIHF.hRaz(p);
-		p.getRubriqueSansCasseNiAccent("idprospect").setValeur(5);
 		p.getRubriqueSansCasseNiAccent("naam").setValeur("Frituur <Nieuw> & Zn");
 		p.getRubriqueSansCasseNiAccent("nieuw").setValeur(true);
 		assertTrue(WDAPIHF.hAjoute(p).getBoolean());
-		System.err.println("DEBUG0 conn=" + GWDCPCOL_WebserviceCalls.fWD_wS_SetConnectie().getString() + " adr=" + fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("VeltalorWebservice","VeltalorWebservice").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ADRESSE).getString() + " url=" + GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("KlantUrl")).getString() + " err=" + fr.pcsoft.wdjava.core.erreur.WDErreurManager.getMessage());
-		WDObjet r = GWDCPCOL_WebserviceCalls.fWD_wS_UploadProspect(new WDEntier4(5)); System.err.println("DEBUG " + r.getString() + " err=" + fr.pcsoft.wdjava.core.erreur.WDErreurManager.getMessage() + " srv=" + server.getEnregistrements("PROSPECT") + " loc=" + p.getRubriqueSansCasseNiAccent("idintern").getString());
-		assertTrue(r.getBoolean());
+		assertTrue(GWDCPCOL_WebserviceCalls.fWD_wS_UploadProspect(new WDEntier4(p.getRubriqueSansCasseNiAccent("idprospect").getInt())).getBoolean());
 		String id = p.getRubriqueSansCasseNiAccent("idintern").getString();
 		assertEquals(id, server.getEnregistrements("PROSPECT").get(1).get("IDProsPect"));
 

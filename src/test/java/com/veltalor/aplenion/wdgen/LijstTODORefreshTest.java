@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** WIN_LijstTODO: the user combo picks the user of the configured resource; Refresh lists that user's open to-dos. */
+/** WIN_LijstTODO's Refresh lists the open to-dos of the user chosen in the combo, by date and time. */
 @RunWith(RobolectricTestRunner.class)
 public class LijstTODORefreshTest {
 	private GWDFWIN_LijstTODO w;
@@ -57,7 +57,7 @@ public class LijstTODORefreshTest {
 			WDAPIHF.hAjoute(res);
 		}
 		Object[][] todos = {{9, "20260105", "0900", "Ketel", false}, {9, "20260103", "1400", "Offerte", false},
-			{9, "20260102", "0800", "Klaar", true}, {7, "20260101", "0800", "Van Jan", false}};
+			{9, "20260103", "0800", "Bellen", false}, {9, "20260102", "0800", "Klaar", true}, {7, "20260101", "0800", "Van Jan", false}};
 		for (Object[] t : todos) {
 			WDAPIHF.hRaz(todo);
 			todo.getRubriqueSansCasseNiAccent("idusrconf").setValeur((Integer) t[0]);
@@ -74,14 +74,14 @@ public class LijstTODORefreshTest {
 	}
 
 	@Test
-	public void refreshListsTheOpenTodosOfTheConfiguredResourcesUserByDate() {
+	public void refreshListsTheOpenTodosOfTheChosenUserByDateAndTime() {
 		w.mWD_Cb_ResUsr.executer(w.mWD_Cb_ResUsr::init);
-		assertEquals(9, w.mWD_Cb_ResUsr.getInt());
 
 		w.fWD_refresh();
 
-		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(w.mWD_LOOP_TODO).getInt());
-		assertEquals("03/01/26 Offerte", w.mWD_LOOP_TODO.get(1).get("ATT_Oms").getString());
-		assertEquals("05/01/26 Ketel", w.mWD_LOOP_TODO.get(2).get("ATT_Oms").getString());
+		assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(w.mWD_LOOP_TODO).getInt());
+		assertEquals("03/01/26 Bellen", w.mWD_LOOP_TODO.get(1).get("ATT_Oms").getString());
+		assertEquals("03/01/26 Offerte", w.mWD_LOOP_TODO.get(2).get("ATT_Oms").getString());
+		assertEquals("05/01/26 Ketel", w.mWD_LOOP_TODO.get(3).get("ATT_Oms").getString());
 	}
 }

@@ -119,4 +119,13 @@ public final class AppContext implements ApplicationData {
 				? fr.pcsoft.wdjava.ui.activite.WDActivite.getFenetre((fr.pcsoft.wdjava.ui.activite.WDActivite) a) : null;
 		return f == null ? java.util.Collections.emptyIterator() : java.util.Collections.<fr.pcsoft.wdjava.ui.champs.fenetre.WindowElement>singletonList(f).iterator();
 	}
+
+	/** The application's own folder, where its settings files go. */
+	public String getAppDirectory() {
+		return getDefaultDirectory().getPath();
+	}
+
+	public android.content.SharedPreferences getSharedPreferences(String nom) {
+		return getContext().getSharedPreferences(nom, Context.MODE_PRIVATE);
+	}
 }

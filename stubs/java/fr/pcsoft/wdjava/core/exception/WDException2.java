@@ -26,4 +26,8 @@ public class WDException2 extends RuntimeException {
 	public int getCodeErreur() {
 		return 0;
 	}
+
+	public fr.pcsoft.wdjava.core.WDObjet getReturnValue() {
+		return new fr.pcsoft.wdjava.core.types.WDVoid("");
+	}
 }

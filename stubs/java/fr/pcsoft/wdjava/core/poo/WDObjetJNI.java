@@ -19,6 +19,10 @@ public abstract class WDObjetJNI extends WDObjet {
 	public WDObjetJNI() {
 	}
 
+	/** Native object built from its creation parameters; the native runtime is not part of the program. */
+	public WDObjetJNI(String[] parametres, boolean creer) {
+	}
+
 	public WDObjetJNI(long identifiant) {
 		identifiantJNI = identifiant;
 	}
@@ -181,6 +185,8 @@ public abstract class WDObjetJNI extends WDObjet {
 		protected int getBoundPropertyIndex() { return getIndexProprieteLiee(); }
 		protected int getIndexProprieteLiee() { return getHeaderIndex(); }
 		protected int getHeaderIndex() { return 0; }
+		/** Whether an element holds several values. */
+		protected boolean isMultiValued() { return false; }
 
 		protected boolean estModifiable() { return isWritable(); }
 		protected boolean isWritable() { return isModifiable(); }

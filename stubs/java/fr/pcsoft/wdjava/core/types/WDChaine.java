@@ -17,6 +17,11 @@ public class WDChaine extends WDObjet {
 		this.valeur = valeur == null ? "" : valeur;
 	}
 
+	/** A boolean as text, as a boolean reads: "1" or "0". */
+	public WDChaine(boolean valeur) {
+		this(valeur ? "1" : "0");
+	}
+
 	@Override
 	protected int nature() {
 		return CHAINE;

@@ -9,8 +9,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -39,21 +39,8 @@ public abstract class WDActivite extends Activity implements LifecycleOwner {
 
 	protected abstract WDFenetre getFenetre();
 
-	/** The lifecycle that controls observe; what they observe only draws (the camera's zoom), so no observer is kept. */
-	private final Lifecycle cycle = new Lifecycle() {
-		@Override
-		public void addObserver(LifecycleObserver o) {
-		}
-
-		@Override
-		public void removeObserver(LifecycleObserver o) {
-		}
-
-		@Override
-		public State getCurrentState() {
-			return isDestroyed() ? State.DESTROYED : State.RESUMED;
-		}
-	};
+	/** The lifecycle that controls (the camera) bind to; it follows the activity's own steps. */
+	private final LifecycleRegistry cycle = new LifecycleRegistry(this);
 
 	@Override
 	public Lifecycle getLifecycle() {
@@ -63,6 +50,7 @@ public abstract class WDActivite extends Activity implements LifecycleOwner {
 	@Override
 	protected void onCreate(Bundle etat) {
 		super.onCreate(etat);
+		cycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
 		CurrentActivity.setActivity(this);
 		WDFenetre f = getFenetre();
 		f.executerOuverture(this);
@@ -70,9 +58,34 @@ public abstract class WDActivite extends Activity implements LifecycleOwner {
 	}
 
 	@Override
+	protected void onStart() {
+		super.onStart();
+		cycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+	}
+
+	@Override
 	protected void onResume() {
 		super.onResume();
 		CurrentActivity.setActivity(this);
+		cycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+	}
+
+	@Override
+	protected void onPause() {
+		cycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+		super.onPause();
+	}
+
+	@Override
+	protected void onStop() {
+		cycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		cycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+		super.onDestroy();
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import java.util.ArrayList;
@@ -35,6 +36,8 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent {
 	protected WDGroupe groupe;
 	/** The looper or table that holds this control once per row, when there is one. */
 	protected WDZoneRepetee zoneRepetee;
+	/** The container this control was added to. */
+	protected WDChamp pere;
 	protected int x, y, largeur, hauteur, typeSaisie, etat, plan;
 	/** Position and size given at design time. */
 	private int xInitial, yInitial, largeurInitiale, hauteurInitiale;
@@ -181,8 +184,8 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent {
 		fenetre = f;
 	}
 
-	public Object getFenetreMere() {
-		return fenetre;
+	public WDFenetre getFenetreMere() {
+		return (WDFenetre) fenetre;
 	}
 
 	public void setGroupe(WDGroupe g) {
@@ -264,6 +267,7 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent {
 	/** Makes a control part of this container: its init runs with the container's, its widget shows inside. */
 	protected void ajouterVueFille(WDChamp c) {
 		enfants.add(c);
+		c.pere = this;
 		if (vue instanceof ViewGroup && c.vue != null && c.vue.getParent() == null) ((ViewGroup) vue).addView(c.vue);
 	}
 
@@ -423,7 +427,9 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent {
 	public void setCallbackPCodeChargementRessourceHTML(Object... p) {}
 	public void setCallbackPCodeClicLienHTML(Object... p) {}
 	public void setChargementEnTacheDeFond(Object... p) {}
-	public void setChecksum(Object... p) {}
+	public void setChecksum(Object... p) {
+		checksum = String.valueOf(p[0]);
+	}
 	public void setClavierEnSaisie(Object... p) {}
 	public void setCouleurCellule(Object... p) {}
 	public void setCouleurFond(Object... p) {}
@@ -614,5 +620,106 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent {
 	/** Whether the text is shown as Markdown (a generated control says so by overriding this). */
 	protected boolean isSupportMarkdown() {
 		return false;
+	}
+
+	/** The container this control is in, its window for a control placed straight in it. */
+	@Override
+	public Object getPere() {
+		return pere != null ? pere : fenetre;
+	}
+
+	/** Runs the control's code for an event (18: click); an event with no code here does nothing. */
+	public WDObjet appelPCode(int evenement, Object... parametres) {
+		if (evenement == 18) clicSurBoutonGauche();
+		return null;
+	}
+
+	// Persistence of the control's value (fr.pcsoft.wdjava.persistance).
+	private String checksum = "", nomNoeudPersistance;
+	private int typeSupportPersistance;
+
+	public String getName() {
+		return getNom();
+	}
+
+	/** Checksum of the control's description, given at creation; a stored value is read back only for the same one. */
+	public String getChecksum() {
+		return checksum;
+	}
+
+	public boolean isFenetre() {
+		return false;
+	}
+
+	public boolean isColonne() {
+		return false;
+	}
+
+	/** The container control this control is in; null when it is straight in its window. */
+	public WDChamp getSuperChamp() {
+		return pere instanceof WDFenetre ? null : pere;
+	}
+
+	/** Node name the persistence support of that type built for this control. */
+	public void setNomNoeudPersistance(String nom, int typeSupport) {
+		nomNoeudPersistance = nom;
+		typeSupportPersistance = typeSupport;
+	}
+
+	public String getNomNoeudPersistance() {
+		return nomNoeudPersistance;
+	}
+
+	public int getTypeSupportPersistance() {
+		return typeSupportPersistance;
+	}
+
+	// Geometry that layouts (grid, flexbox) read and set; sizes are unbounded, anchoring only draws.
+	public void setPositionChamp(int px, int py, int flags) {
+		x = px;
+		y = py;
+		placer();
+	}
+
+	public void setTailleChamp(int l, int h, int flags) {
+		largeur = l;
+		hauteur = h;
+		placer();
+	}
+
+	public int getPreferredWidth() {
+		return largeur;
+	}
+
+	public int getPreferredHeight() {
+		return hauteur;
+	}
+
+	public int _getLargeurMin() {
+		return 0;
+	}
+
+	public int _getLargeurMax() {
+		return Integer.MAX_VALUE;
+	}
+
+	public int _getHauteurMin() {
+		return 0;
+	}
+
+	public int _getHauteurMax() {
+		return Integer.MAX_VALUE;
+	}
+
+	public int getAnchorRefWidth() {
+		return largeur;
+	}
+
+	public int getAnchorRefHeight() {
+		return hauteur;
+	}
+
+	public int getBaselineOffset() {
+		return vue != null ? vue.getBaseline() : -1;
 	}
 }

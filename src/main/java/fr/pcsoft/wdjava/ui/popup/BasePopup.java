@@ -180,7 +180,7 @@ public abstract class BasePopup {
             // A negative margin pulls the down arrow up over the bubble's bottom edge so the two
             // join without a gap.
             layoutParams2.topMargin = -DimensionUtils.POPUP_ARROW_OVERLAP;
-            layoutParams2.addRule(LayoutParams.BELOW, this.bubbleLayout.getId());
+            layoutParams2.addRule(RelativeLayout.BELOW, this.bubbleLayout.getId());
             this.downArrow.setLayoutParams(layoutParams2);
             this.contentLayout.addView(this.downArrow);
         } else {

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.ui.champs.ChampLayouts;
 import fr.pcsoft.wdjava.ui.champs.ChampListener;
-import fr.pcsoft.wdjava.ui.champs.ObservableChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.saisie.SaisieChamp2;
@@ -195,30 +195,30 @@ public class ErrorPopup implements ChampListener {
   }
 
   @Override
-  public void onModification(ObservableChamp observableChamp) {
+  public void onModification(WDChamp observableChamp) {
   }
 
   @Override
-  public boolean onPreferredSizeChanged(ObservableChamp _oChamp, int _iW, int _iH) {
+  public boolean onPreferredSizeChanged(WDChamp _oChamp, int _iW, int _iH) {
     return false;
   }
 
   @Override
-  public void onPositionChanged(ObservableChamp _oChamp, int _iLeft, int _iTop, int _iRight) {
+  public void onPositionChanged(WDChamp _oChamp, int _iLeft, int _iTop, int _iRight) {
     if (isShowing()) {
       scheduleReposition();
     }
   }
 
   @Override
-  public void onSizeChanged(ObservableChamp _oChamp, int w, int h, int margin) {
+  public void onSizeChanged(WDChamp _oChamp, int w, int h, int margin) {
     if (isShowing()) {
       scheduleReposition();
     }
   }
 
   @Override
-  public void onVisibilityChanged(ObservableChamp _oChamp, boolean visible) {
+  public void onVisibilityChanged(WDChamp _oChamp, boolean visible) {
     // Remembers that the picto was hidden because the field was hidden, so that it can be shown
     // again when the field becomes visible.
     if (visible == false) {

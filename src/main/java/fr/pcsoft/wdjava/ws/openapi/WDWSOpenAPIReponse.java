@@ -16,7 +16,7 @@ public class WDWSOpenAPIReponse extends WDObjetJNI {
   /**
    * Élément d'accès aux entêtes de la réponse.
    */
-  final class HeaderElementType extends ElementType
+  final class HeaderElementType extends CollectionJNI
   {
     private final WDWSOpenAPIReponse owner;
 
@@ -97,7 +97,7 @@ public class WDWSOpenAPIReponse extends WDObjetJNI {
   /**
    * Created on first access and reused for later header reads until release.
    */
-  private Holder headerObject = null;
+  private CollectionJNI headerObject = null;
 
   private WDObjet getHeaderObject()
   {

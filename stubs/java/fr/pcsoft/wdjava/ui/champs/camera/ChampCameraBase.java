@@ -96,17 +96,11 @@ public abstract class ChampCameraBase extends WDChamp {
 	}
 
 	/** Runs the window's code for an event of the control; returns what that code returned. */
-	protected WDObjet appelPCode(int evenement, Object... parametres) {
-		switch (evenement) {
-			case 18:
-				clicSurBoutonGauche();
-				return null;
-			case 237:
-				if (procedureDecodage == null) decodageCodeBarres();
-				return procedureDecodage == null ? null : appelerProcedure(procedureDecodage, parametres);
-			default:
-				return null;
-		}
+	@Override
+	public WDObjet appelPCode(int evenement, Object... parametres) {
+		if (evenement != 237) return super.appelPCode(evenement, parametres);
+		if (procedureDecodage == null) decodageCodeBarres();
+		return procedureDecodage == null ? null : appelerProcedure(procedureDecodage, parametres);
 	}
 
 	private WDObjet appelerProcedure(String nom, Object[] parametres) {

@@ -471,4 +471,13 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 		if (active) a.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		else a.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	}
+
+	@Override
+	public boolean isFenetre() {
+		return true;
+	}
+
+	public String getNomFenetre() {
+		return getNom();
+	}
 }

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
-import fr.pcsoft.wdjava.ui.champs.ObservableChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.Positionable;
 
@@ -113,7 +113,7 @@ public class WDChampGrille
 	}
 
 	@Override
-	public void onVisibilityChanged( ObservableChamp champ, boolean visibilite )
+	public void onVisibilityChanged( WDChamp champ, boolean visibilite )
 	{
 		super.onVisibilityChanged(champ,visibilite);
 		// A visibility change forces a new layout pass so the grid recomputes without the hidden

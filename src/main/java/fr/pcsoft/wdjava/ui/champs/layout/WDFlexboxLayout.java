@@ -210,7 +210,7 @@ public class WDFlexboxLayout extends ViewGroup
 
 		final boolean bolColumnModeCur = isColumn();
 		if(scrollEnabled && (scrollController==null || bolColumnModePrec!=bolColumnModeCur)) {
-			scrollController = new ScrollGestureHandler(getContext(), this, bolColumnModeCur);
+			scrollController = new ScrollGestureHandler(getContext(), this, bolColumnModeCur ? ScrollGestureHandler.ORIENTATION_VERTICAL : ScrollGestureHandler.ORIENTATION_HORIZONTAL);
 		}
 	}
 
@@ -390,7 +390,7 @@ public class WDFlexboxLayout extends ViewGroup
 						}
 						// Children backed by a champ get their geometry through the champ; plain
 						// views get it written straight into their layout params.
-						final WDChamp elemAdi = WDUIUtilsExt.findChampForView(_elem, false, null);
+						final WDChamp elemAdi = WDUIUtilsExt.findChamp(_elem, false, null);
 						if (elemAdi != null) {
 							elemAdi.setPositionChamp(xpos, ypos, 32);
 							elemAdi.setTailleChamp(width, height, 32);
@@ -590,7 +590,7 @@ public class WDFlexboxLayout extends ViewGroup
 			{
 				_elem = getChildAt(_child);
 				if(_elem.getVisibility() == View.VISIBLE) {
-					_champ = WDUIUtilsExt.findChampForView(_elem, false, null);
+					_champ = WDUIUtilsExt.findChamp(_elem, false, null);
 					Assert.assertNotNull(_champ, "Aucun champ ne correspond à la vue");
 					// A visible child without a champ is skipped, yet the header still declares
 					// pTaille children, so the record count and the bytes written disagree for

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.AnchorFlags;
 import fr.pcsoft.wdjava.core.utils.IOUtils;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.ui.champs.ChampLayoutParams;
-import fr.pcsoft.wdjava.ui.champs.ObservableChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.utils.WDUIUtilsExt;
 
@@ -110,7 +110,7 @@ public class WDGridLayout extends ViewGroup {
             // the flag stays set and the next measure tries again.
             try {
                 // On peut réaliser le calcul de la mise en page
-                int[] positionsCalculees = this.computeLayout(this.serializeLayout(WDUIUtilsExt.countVisibleChamps(this)));
+                int[] positionsCalculees = this.computeLayout(this.serializeLayout(WDUIUtilsExt.countVisibleChildren(this)));
                 // Results come back in the same order as the visible children were serialized.
                 // Each child's index into the result array is therefore counted over visible
                 // children only, not over all children.
@@ -129,7 +129,7 @@ public class WDGridLayout extends ViewGroup {
                         int column = positionsCalculees[indiceChampCalcule++], row = positionsCalculees[indiceChampCalcule++];
                         int width = positionsCalculees[indiceChampCalcule++], height = positionsCalculees[indiceChampCalcule];
                         // On récupère le champ associé à la vue
-                        wdchamp = WDUIUtilsExt.getChampFromView(child, false, null);
+                        wdchamp = WDUIUtilsExt.findChamp(child, false, null);
                         // Si on a un champ associé à la vue
                         if(wdchamp != null) {
                             // On applique immédiatement la position / taille lors de la mise en page
@@ -270,13 +270,13 @@ public class WDGridLayout extends ViewGroup {
             ecrivainDonnees.writeInt(size);
             int childCount = this.getChildCount();
             View child;
-            ObservableChamp wdchamp;
+            WDChamp wdchamp;
             GridLayoutParams layoutParams;
             for(i = 0; i < childCount; i++) {
                 child = this.getChildAt(i);
                 // On ne tient compte que des enfants qui sont visibles et qui concernent un champ
                 if(child.getVisibility() == View.VISIBLE) {
-                    wdchamp = WDUIUtilsExt.getChampFromView(child, false, null);
+                    wdchamp = WDUIUtilsExt.findChamp(child, false, null);
                     Assert.assertNotNull(wdchamp, "Aucun champ ne correspond \u00e0 la vue");
                     if(wdchamp != null) {
                         layoutParams = (GridLayoutParams) child.getLayoutParams();

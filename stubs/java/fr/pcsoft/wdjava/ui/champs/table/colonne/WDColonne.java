@@ -15,4 +15,9 @@ public class WDColonne extends WDChamp {
 
 	protected void initChampAssocie() {
 	}
+
+	@Override
+	public boolean isColonne() {
+		return true;
+	}
 }
