@@ -91,7 +91,7 @@ public final class WDAPIFenetre {
 	}
 
 	/** A window given as itself, by name, or empty/Null for the running one. */
-	private static WDFenetre trouver(WDObjet fenetre) {
+	static WDFenetre trouver(WDObjet fenetre) {
 		if (fenetre instanceof WDFenetre) return (WDFenetre) fenetre;
 		String nom = fenetre == null || fenetre == WDObjet.NULL ? "" : fenetre.getString();
 		return nom.isEmpty() ? fenetreCourante() : WDProjet.getInstance().getFenetre(nom);

@@ -24,6 +24,14 @@ public class WDAPIHF {
 	private static final Map<String, WDRequeteSQL> ms_requetes = new HashMap<String, WDRequeteSQL>();
 	private static WDDonneesHF ms_dernier;
 
+	/** A new start of the program: no current record, no query result and no open base are kept from a former one. */
+	public static void reinitialiser() {
+		ms_fichiers.clear();
+		ms_requetes.clear();
+		ms_dernier = null;
+		WDBaseHF.fermer();
+	}
+
 	public static WDFichierHF getFichierSansCasseNiAccent(String nom) {
 		return ms_fichiers.computeIfAbsent(nom.toLowerCase(), n -> {
 			WDAnalyse.Fichier desc = WDBaseHF.getFichiers().get(n);

@@ -93,4 +93,24 @@ public class WDCallback {
 	/** Readies the callback to be called later from another thread; nothing to do here. */
 	public void prepareAsync() {
 	}
+
+	public static WDCallback creer(CallbackOwner procedure, int indice, boolean tolerant) {
+		return fromCallbackOwner(procedure, indice, tolerant);
+	}
+
+	public WDObjet execute(WDObjet parametre) {
+		return executer(parametre);
+	}
+
+	public static WDCallback create(CallbackOwner procedure, int indice, boolean tolerant) {
+		return fromCallbackOwner(procedure, indice, tolerant);
+	}
+
+	public int getParameterCount() {
+		return procedure.getNbParametres();
+	}
+
+	public void discard() {
+		free();
+	}
 }

@@ -33,6 +33,13 @@ public final class WDIndirection {
 	}
 
 	public static WDObjet get(String nom, int flags) {
+		WDObjet r = get2(nom, flags);
+		if (r == null) WDErreurManager.erreurFatale("Indirection : élément " + nom + " inconnu");
+		return r;
+	}
+
+	/** As get, but null when nothing of that name is found. */
+	public static WDObjet get2(String nom, int flags) {
 		String n = nom.trim();
 		int p = n.indexOf('.');
 		WDProjet projet = WDProjet.getInstance();
@@ -41,7 +48,11 @@ public final class WDIndirection {
 		if (r == null) r = WDCollProcAndroid.getVariableGlobaleToutes(n);
 		if (r == null && projet != null) r = projet.getVariableGlobale(n);
 		for (int i = 0; r == null && i < ms_resolveurs.size(); i++) r = ms_resolveurs.get(i).resoudre(n, flags);
-		if (r == null) WDErreurManager.erreurFatale("Indirection : élément " + nom + " inconnu");
 		return r;
+	}
+
+	/** The member of that name of a container (window, control, structure...). */
+	public static WDObjet rechercherVariableDans(String nom, WDObjet conteneur, int flags) {
+		return conteneur.getElement(nom.trim(), false);
 	}
 }

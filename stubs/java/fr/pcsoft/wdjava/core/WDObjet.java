@@ -768,4 +768,14 @@ public abstract class WDObjet implements CallbackOwner {
 	public String getValeurXMLPourSerialisation() {
 		return getString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
+
+	/** Hash of the value (equal values, equal hashes), for sets of values. */
+	public int getHashCode() {
+		return getString().hashCode();
+	}
+
+	/** Whether the object was freed (a closed window, a released control). */
+	public boolean isReleased() {
+		return false;
+	}
 }

@@ -6,4 +6,9 @@ public class MediaException extends Exception {
 	public MediaException(String message) {
 		super(message);
 	}
+
+	/** An error of the media service, with its code. */
+	public MediaException(String message, int code) {
+		super(message + " (" + code + ")");
+	}
 }

@@ -101,6 +101,11 @@ public final class AppContext implements ApplicationData {
 		return android.app.PendingIntent.getBroadcast(context, code, intent, flags | android.app.PendingIntent.FLAG_IMMUTABLE);
 	}
 
+	/** Same, mutable when the system fills the intent in (location, geofence updates). */
+	public static android.app.PendingIntent getBroadcastPendingIntent(Context context, int code, android.content.Intent intent, int flags, boolean mutable) {
+		return android.app.PendingIntent.getBroadcast(context, code, intent, flags | (mutable ? android.app.PendingIntent.FLAG_MUTABLE : android.app.PendingIntent.FLAG_IMMUTABLE));
+	}
+
 	private boolean veilleActive;
 
 	/** Whether the screen is kept on (the windows say so to their activity). */
@@ -127,5 +132,16 @@ public final class AppContext implements ApplicationData {
 
 	public android.content.SharedPreferences getSharedPreferences(String nom) {
 		return getContext().getSharedPreferences(nom, Context.MODE_PRIVATE);
+	}
+
+	private final fr.pcsoft.wdjava.ui.couleur.PaletteManager paletteManager = new fr.pcsoft.wdjava.ui.couleur.PaletteManager(null);
+
+	/** The application's palette, used by every window that has none of its own. */
+	public fr.pcsoft.wdjava.ui.couleur.PaletteManager getPaletteManager() {
+		return paletteManager;
+	}
+
+	public void setPalette(fr.pcsoft.wdjava.ui.couleur.WDPalette palette) {
+		paletteManager.setPalette(palette);
 	}
 }

@@ -137,4 +137,24 @@ public abstract class WDCollProcAndroid {
 		for (int i = 0; i < p.length; i++) p[i] = new fr.pcsoft.wdjava.core.types.WDChaineU(parametres[i]);
 		return appelerProcedure(nom, p);
 	}
+
+	/** How many parameters the procedure of that name declares (found as appelerProcedure finds it); 0 when none is found. */
+	public static int nombreParametres(String nom) {
+		int p = nom.lastIndexOf('.');
+		String coll = p < 0 ? null : nom.substring(0, p), proc = "fWD_" + nom.substring(p + 1);
+		WDProcedureInterne interne = p < 0 ? WDContexte.courant().getProcedureInterne(nom) : null;
+		if (interne != null) return nombreParametres(interne.getClass(), proc);
+		int n = 0;
+		for (WDCollProcAndroid c : ms_collections)
+			if (coll == null || c.getNomCollection().equalsIgnoreCase(coll)) n = Math.max(n, nombreParametres(c.getClass(), proc));
+		Object fenetre = coll != null ? WDProjet.getInstance().getFenetre(coll) : WDContexte.courant().getFenetreEnCours();
+		return fenetre == null ? n : Math.max(n, nombreParametres(fenetre.getClass(), proc));
+	}
+
+	/** The most parameters a method of that name (any case) of the class takes. */
+	public static int nombreParametres(Class<?> classe, String methode) {
+		int n = 0;
+		for (Method m : classe.getMethods()) if (m.getName().equalsIgnoreCase(methode)) n = Math.max(n, m.getParameterCount());
+		return n;
+	}
 }

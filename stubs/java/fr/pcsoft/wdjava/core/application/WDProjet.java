@@ -47,6 +47,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	public void demarrer(Context contexte) {
 		ms_projet = this;
 		WDFenetre.getFenetresOuvertes().clear();
+		fr.pcsoft.wdjava.api.WDAPIHF.reinitialiser();
 		m_contexte = contexte.getApplicationContext();
 		declarerRessources();
 		initClasses();

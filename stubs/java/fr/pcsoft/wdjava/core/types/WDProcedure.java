@@ -67,4 +67,9 @@ public class WDProcedure extends WDTypeBase {
 		this();
 		setValeur(v);
 	}
+
+	/** How many parameters the procedure declares. */
+	public int getNbParametres() {
+		return interne != null ? WDCollProcAndroid.nombreParametres(interne.getClass(), "fWD_" + interne.getNom()) : WDCollProcAndroid.nombreParametres(nom);
+	}
 }

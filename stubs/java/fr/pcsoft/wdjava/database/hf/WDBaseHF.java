@@ -63,6 +63,13 @@ public final class WDBaseHF {
 		return true;
 	}
 
+	public static void fermer() {
+		if (s_base != null) s_base.close();
+		s_base = null;
+		s_rep = null;
+		s_fichiers = null;
+	}
+
 	public static SQLiteDatabase base() {
 		if (s_base == null) {
 			File rep = s_rep != null ? s_rep : contexte().getFilesDir();

@@ -35,8 +35,8 @@ public final class CurrentActivity {
 		return a != null ? a : AppContext.getInstance().getContext();
 	}
 
-	public static Context get() {
-		return getContext();
+	public static Activity get() {
+		return getActivity();
 	}
 
 	/** Starts an activity; the second argument is its options (a Bundle) or the context to start it from. */

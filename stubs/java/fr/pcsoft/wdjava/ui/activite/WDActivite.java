@@ -114,4 +114,8 @@ public abstract class WDActivite extends Activity implements LifecycleOwner {
 	public static WDFenetre getFenetre(WDActivite activite) {
 		return activite.getFenetre();
 	}
+
+	public WDFenetre getFenetreCourante() {
+		return getFenetre();
+	}
 }

@@ -13,4 +13,12 @@ public interface Cadre extends fr.pcsoft.wdjava.ui.PaletteAware {
 	boolean isFlagged();
 
 	void release();
+
+	default boolean hasBackground() {
+		return false;
+	}
+
+	default fr.pcsoft.wdjava.ui.couleur.ColorValue getBackgroundColor() {
+		return null;
+	}
 }

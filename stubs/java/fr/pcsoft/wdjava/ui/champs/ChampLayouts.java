@@ -1,11 +1,14 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.ui.champs;
 
+import android.content.Context;
 import android.widget.AbsoluteLayout;
 
-/** The layouts that place controls. */
-public final class ChampLayouts {
-	private ChampLayouts() {
+/** A layout that places controls at their positions. */
+@SuppressWarnings("deprecation")
+public class ChampLayouts extends AbsoluteLayout {
+	public ChampLayouts(Context c) {
+		super(c);
 	}
 
 	/** A place at (x, y) with a size. */

@@ -29,7 +29,7 @@ import java.util.Map;
  * holding the control's value. Properties go through getProp/setProp; the drawing setters of the generated
  * init code are stored nowhere (fonts, colours, frames, animation, anchoring only draw).
  */
-public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent {
+public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent implements Positionable {
 	protected String nom = "";
 	protected String libelle = "";
 	protected Object fenetre;
@@ -386,7 +386,10 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent {
 			case PROP_VALEUR: ecrireValeur(v); break;
 			case PROP_NOM: nom = v.getString(); break;
 			case PROP_LIBELLE: setLibelle(v.getString()); break;
-			case PROP_VISIBLE: visible = v.getBoolean(); break;
+			case PROP_VISIBLE:
+				visible = v.getBoolean();
+				for (ChampListener l : new ArrayList<>(ecouteursChamp)) l.onVisibilityChanged(this, visible);
+				break;
 			case PROP_ETAT: etat = v.getInt(); break;
 			case PROP_PLAN: plan = v.getInt(); break;
 			case PROP_X: x = v.getInt(); break;
@@ -721,5 +724,27 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent {
 
 	public int getBaselineOffset() {
 		return vue != null ? vue.getBaseline() : -1;
+	}
+
+	/** The outer frame only draws: none is kept. */
+	public fr.pcsoft.wdjava.ui.cadre.Cadre getCadreExterieur() {
+		return null;
+	}
+
+	/** Positions and sizes are in pixels. */
+	@Override
+	public int getDisplayUnit() {
+		return 1;
+	}
+
+	private final List<ChampListener> ecouteursChamp = new ArrayList<>();
+
+	/** Something told when the control is shown or hidden. */
+	public void addChampListener(ChampListener l) {
+		ecouteursChamp.add(l);
+	}
+
+	public void removeChampLister(ChampListener l) {
+		ecouteursChamp.remove(l);
 	}
 }

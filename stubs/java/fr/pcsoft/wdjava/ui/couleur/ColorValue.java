@@ -8,4 +8,8 @@ public interface ColorValue {
 	default int getValue() {
 		return getColor();
 	}
+
+	default int getArgb() {
+		return getColor();
+	}
 }

@@ -50,4 +50,11 @@ public class WDImage extends WDObjet {
 			default: return super.getProp(p);
 		}
 	}
+
+	/** The image as PNG bytes. */
+	public WDObjet getBuffer() {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		if (bitmap != null) bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		return new fr.pcsoft.wdjava.core.types.WDBuffer(out.toByteArray());
+	}
 }

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjetProxy;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.ui.dessin.DrawingElement;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 import java.lang.ref.WeakReference;
 import java.text.ParseException;
@@ -442,12 +442,12 @@ public final class ExpressionLink {
   public void loadFrom(WDObjet param) {
     WDObjet parent = getTarget() != null ? evaluateFrom(getTarget()) : null;
     if (parent != null) {
-      DrawingElement element = null;
+      WDImage element = null;
       // Only a buffer target can take a drawing element, and then only for the value or image
       // property, in which case the element's buffer is copied. In every other case the property
       // value is read.
       if (parent instanceof WDBuffer) {
-        element = param.checkType(DrawingElement.class);
+        element = param.checkType(WDImage.class);
       }
       if (element != null && (property == EWDPropriete.PROP_VALEUR || property == EWDPropriete.PROP_IMAGE)) {
         parent.setValeur(element.getBuffer());

@@ -361,7 +361,7 @@ public final class TextMarquee extends TextAnimator implements TextWatcher {
 		}
 
 		// on mesure les limites du texte
-		Rect bound = RectPool.obtainRect();
+		Rect bound = RectPool.getTempRect();
 		Paint paint = textView.getPaint();
 		paint.getTextBounds(textContent.toString(), 0, textContent.length(), bound);
 

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.ChampListener;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import fr.pcsoft.wdjava.ui.champs.saisie.SaisieChamp2;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.couleur.ColorConstants;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
 import fr.pcsoft.wdjava.ui.image.drawable.BitmapSpriteDrawable;
@@ -312,12 +312,12 @@ public class ErrorPopup implements ChampListener {
       case POSITION_INSIDE_LEFT:
       case POSITION_INSIDE_RIGHT: {
         // Picto place a droite dans le champ
-        SaisieChamp2 champSaisie = champ.checkType(SaisieChamp2.class);
+        WDChampSaisieSimple champSaisie = champ.checkType(WDChampSaisieSimple.class);
         WDCombo champCombo = (WDCombo) champ.checkType(WDCombo.class);
         if (champSaisie != null) {
           View ed = champSaisie.getCompPrincipal();
           int[] ptAnchor = new int[2];
-          WDUIUtilsExt.getScreenOffset(ed, ptAnchor, champSaisie.getCompConteneur());
+          WDUIUtilsExt.getRelativeScreenOffset(ed, ptAnchor, champSaisie.getCompConteneur());
           // A multi-line edit gets its picto at the top, offset by the margin; a single-line edit
           // gets it centered vertically.
           int y = champSaisie.isChampSaisieMultiLigne() ? anchorY + ptAnchor[1] + BUBBLE_MARGIN : anchorY + ed.getHeight() / 2 + ptAnchor[1] - realPictoSize / 2;
@@ -447,11 +447,11 @@ public class ErrorPopup implements ChampListener {
     item.setStyle(16, -1);
 
     bubble = ((MenuPopup.MenuPopupBuilder) new MenuPopup.MenuPopupBuilder(context)
-        .setDismissOnTouch(true)
+        .setOutsideTouchable(true)
         .setBorderColor(colorBorder)
-        .setBackgroundColor(colorFillLevel0)
+        .setFillColor(colorFillLevel0)
         .addItem(item)
-        .setModal(false))
+        .setFocusable(false))
         .build();
     int[] pt = new int[2];
     // Window coordinates of the picto give the rectangle the bubble is anchored to; the horizontal

@@ -21,6 +21,9 @@ import java.util.List;
  * value is then the selected row's hidden value (when it returns the programmed value), else the row number.
  */
 public class WDCombo extends WDChamp {
+	/** Width of the drop-down arrow at the right of the combo. */
+	public static final int ARROW_WIDTH = fr.pcsoft.wdjava.ui.utils.DimensionUtils.toPixels(24, fr.pcsoft.wdjava.ui.utils.DimensionUtils.UNITE_DP);
+
 	/** Starts and ends the hidden value that gLien puts in a row's text. */
 	public static final char DEBUT_LIEN = '\uE000', FIN_LIEN = '\uE001';
 	private final List<String> memorisees = new ArrayList<>();

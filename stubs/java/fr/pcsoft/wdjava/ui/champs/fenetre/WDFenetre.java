@@ -83,6 +83,18 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 
 	/** Creates the controls, runs the declarations with the opening parameters, then the init code. */
 	protected void charger(Context c) {
+		preparer(c);
+		debutExecution();
+		try {
+			creerLesChamps();
+			declarerGlobale(parametres);
+			terminerChargement();
+		} finally {
+			finExecution();
+		}
+	}
+
+	private void preparer(Context c) {
 		ouverte = true;
 		initialisee = false;
 		modifiee = false;
@@ -93,19 +105,50 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 		globales.clear();
 		vue = creerVue(c);
 		vue.setTag(this);
+	}
+
+	private void creerLesChamps() {
+		creerChamps();
+		initialiserObjet();
+		if (activite != null && ms_titreSuivant != null) {
+			titre = ms_titreSuivant;
+			ms_titreSuivant = null;
+		}
+		if (activite != null) activite.setTitle(titre);
+	}
+
+	private void terminerChargement() {
+		init();
+		initialisee = true;
+		appliquerPlan();
+		for (WindowListener l : new ArrayList<>(ecouteurs)) l.onWindowOpen(this);
+	}
+
+	// The same loading in steps, for a window that another part shows (an internal window in a popup).
+	/** Creates the window's view and controls. */
+	public void chargerChamps(Context c) {
+		preparer(c);
 		debutExecution();
 		try {
-			creerChamps();
-			initialiserObjet();
-			if (activite != null && ms_titreSuivant != null) {
-				titre = ms_titreSuivant;
-				ms_titreSuivant = null;
-			}
-			if (activite != null) activite.setTitle(titre);
-			declarerGlobale(parametres);
-			init();
-			initialisee = true;
-			appliquerPlan();
+			creerLesChamps();
+		} finally {
+			finExecution();
+		}
+	}
+
+	public void execDeclarationGlobales(WDObjet[] valeurs) {
+		debutExecution();
+		try {
+			declarerGlobale(valeurs == null ? new WDObjet[0] : valeurs);
+		} finally {
+			finExecution();
+		}
+	}
+
+	public void execPCodeInitialisation() {
+		debutExecution();
+		try {
+			terminerChargement();
 		} finally {
 			finExecution();
 		}
@@ -123,8 +166,10 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 		} finally {
 			finExecution();
 		}
+		for (WindowListener l : new ArrayList<>(ecouteurs)) l.onWindowClose(this);
 		ouverte = false;
 		ms_ouvertes.remove(this);
+		for (WindowListener l : new ArrayList<>(ecouteurs)) l.onWindowDestroy(this);
 		if (activite != null) activite.finish();
 		activite = null;
 		if (mere == null && ms_ouvertes.isEmpty()) getProjet().terminer();
@@ -479,5 +524,38 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 
 	public String getNomFenetre() {
 		return getNom();
+	}
+
+	private fr.pcsoft.wdjava.ui.couleur.PaletteManager paletteManager;
+
+	public fr.pcsoft.wdjava.ui.couleur.PaletteManager getPaletteManager() {
+		if (paletteManager == null) paletteManager = new fr.pcsoft.wdjava.ui.couleur.PaletteManager(fr.pcsoft.wdjava.core.application.AppContext.getInstance().getPaletteManager());
+		return paletteManager;
+	}
+
+	public void setPalette(fr.pcsoft.wdjava.ui.couleur.WDPalette palette) {
+		getPaletteManager().setPalette(palette);
+	}
+
+	private final List<WindowListener> ecouteurs = new ArrayList<>();
+
+	public void ajouterEcouteurFenetre(WindowListener ecouteur) {
+		ecouteurs.add(ecouteur);
+	}
+
+	@Override
+	public void supprimerEcouteurFenetre(WindowListener ecouteur) {
+		ecouteurs.remove(ecouteur);
+	}
+
+	private final List<WDFenetreInterne> fenetresInternes = new ArrayList<>();
+
+	/** An internal window shown by this window outside a control (in a popup). */
+	public void ajouterFenetreInterne(WDFenetreInterne fi) {
+		fenetresInternes.add(fi);
+	}
+
+	public void retirerFenetreInterne(WDFenetreInterne fi) {
+		fenetresInternes.remove(fi);
 	}
 }

@@ -3,4 +3,5 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 /** A window as the runtime's parts see it. */
 public interface WindowElement {
+	void supprimerEcouteurFenetre(WindowListener ecouteur);
 }

@@ -31,4 +31,19 @@ public abstract class WDFenetreInterne extends WDFenetre {
 	public void demandeMAJAffichage() {
 		if (getVue() != null) getVue().invalidate();
 	}
+
+	/** The window this internal window is shown by. */
+	public void setPere(WDFenetre fenetre) {
+		setFenetre(fenetre);
+	}
+
+	// Anchoring and layouts only draw.
+	public void appliquerAncrage(int largeurFenetre, int hauteurFenetre, int idIdentifiantWL, int largeurInitiale, int hauteurInitiale) {
+	}
+
+	public void setAutoAnchoring(boolean largeur, boolean hauteur) {
+	}
+
+	public void setUpdateAgencementOnSizeChanged(boolean maj) {
+	}
 }

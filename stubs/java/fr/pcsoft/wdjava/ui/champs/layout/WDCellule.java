@@ -17,4 +17,28 @@ public class WDCellule extends WDChamp {
 	public void ajouterChamp(WDChamp c) {
 		ajouterVueFille(c);
 	}
+
+	public View getCellView() {
+		return getVue();
+	}
+
+	public WDChampDisposition getChampDisposition() {
+		return (WDChampDisposition) pere;
+	}
+
+	public int getCellWidth() {
+		return largeur;
+	}
+
+	public int getCellHeight() {
+		return hauteur;
+	}
+
+	public void setSize(int l, int h, int flags) {
+		setTailleChamp(l, h, flags);
+	}
+
+	/** Fading in or out while the size animates only draws. */
+	public void setAnimationVisibilityProgress(float progression) {
+	}
 }

@@ -30,4 +30,14 @@ public class WDChampDisposition extends WDChamp {
 	public WDCellule get(int n) {
 		return cellules.get(n - 1);
 	}
+
+	/** 0: cells side by side, 1: one under the other (as here). */
+	public int getLayoutMode() {
+		return 1;
+	}
+
+	/** Fits the control to its cells' sizes again. */
+	public void adaptSize() {
+		if (vue != null) vue.requestLayout();
+	}
 }

@@ -13,4 +13,9 @@ public class WDChampSaisieMultiLigne extends WDChampSaisieSimple {
 		e.setSingleLine(false);
 		return e;
 	}
+
+	@Override
+	public boolean isChampSaisieMultiLigne() {
+		return true;
+	}
 }

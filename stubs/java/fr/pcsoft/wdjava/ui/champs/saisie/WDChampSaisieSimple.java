@@ -61,4 +61,8 @@ public class WDChampSaisieSimple extends WDChamp {
 	public int getModeSaisieAssistee() {
 		return 0;
 	}
+
+	public boolean isChampSaisieMultiLigne() {
+		return false;
+	}
 }
