@@ -228,19 +228,18 @@ public class WsServerStandIn {
 			case "VeltalorMobile_GetGereedschapRes":
 				return ok(a, alles("RESOURCE", null, null));
 			case "VeltalorMobile_GetUitleenOverdracht":
-				return ok(a, alles("RESOURCE_OVERDRACHT", null, null));
+				return ok(a, overdrachten());
 			case "VeltalorMobile_VerstuurVerlofAanvraag":
 				return login(a) ? resultat("xsd:string", "OK_:_" + bewaar(arg(a, 3))) : nok();
 			case "VeltalorMobile_ToevUitleen": {
 				if (!login(a))
 					return nok();
-				// a tool handed from this resource (Rescode_WN) to another: open until the receiver validates it
+				// a tool handed from this resource (Rescode_WN) to another (arg 5): open until the receiver validates it
 				Enr r = nieuw("RESOURCE_OVERDRACHT", "IDRESOURCE_UITLEEN");
 				r.champs.put("Gevalideerd", "0");
 				r.champs.put("Rescode_MACH", arg(a, 6));
 				r.champs.put("Rescode_WN", arg(a, 2));
-				r.champs.put("Rescode_WN_Naar", arg(a, 8));
-				r.champs.put("IDResource", arg(a, 5));
+				r.champs.put("Rescode_WN_Naar", arg(a, 5));
 				r.champs.put("Datum", vandaag());
 				r.champs.put("Tijd", new SimpleDateFormat("HHmmss").format(new Date()));
 				return resultat("xsd:string", "OK_:_" + r.get("IDRESOURCE_UITLEEN"));
@@ -266,14 +265,14 @@ public class WsServerStandIn {
 				}
 				return resultat("xsd:string", "OK_:_");
 			}
-			// calendar: codes -100 (login), -200 (not found), else data
+			// calendar: codes -100 (login), -200 (not found), else data; the app asks YYYY-MM-DD, items hold yyyyMMdd
 			case "GetKalender": {
 				if (!login(a))
 					return resultat("xsd:string", "-100");
 				StringBuilder sb = new StringBuilder();
 				for (Enr r : m_enrs)
 					if (r.table.equals("QzkKalender") && r.get("RESCODE").equalsIgnoreCase(arg(a, 2))
-							&& r.get("DATUM").compareTo(arg(a, 3)) >= 0 && r.get("DATUM").compareTo(arg(a, 4)) <= 0)
+							&& r.get("DATUM").compareTo(arg(a, 3).replace("-", "")) >= 0 && r.get("DATUM").compareTo(arg(a, 4).replace("-", "")) <= 0)
 						sb.append(r.xml());
 				return resultat("xsd:string", sb.toString());
 			}
@@ -294,11 +293,12 @@ public class WsServerStandIn {
 				Enr nieuw = new Enr("QzkKalender", vandaag());
 				lees(arg(a, 0), nieuw);
 				Enr r = zoek("QzkKalender", "IDINTERN", nieuw.get("IDINTERN"));
+				// <status>: OK, -100 (deleted, here: unknown), -200 (changed meanwhile), -300 (failed, with <error>)
 				if (r == null)
-					return resultat("xsd:string", "-200");
+					return resultat("xsd:string", "<status>-100</status>");
 				r.champs.putAll(nieuw.champs);
 				r.gewijzigd = vandaag();
-				return resultat("xsd:string", "OK");
+				return resultat("xsd:string", "<status>OK</status>");
 			}
 			case "VeltalorE_GetKalenderBon": {
 				if (!login(a))
@@ -356,6 +356,22 @@ public class WsServerStandIn {
 		for (Enr r : m_enrs)
 			if (r.table.equals(tabel) && (veld == null || r.get(veld).equalsIgnoreCase(waarde)))
 				sb.append(r.xml());
+		return sb.toString();
+	}
+
+	/** The transfers, each with the fields of its tool (Rescode_MACH), which the app keeps in resource_gereedschap. */
+	private String overdrachten() {
+		StringBuilder sb = new StringBuilder();
+		for (Enr r : m_enrs)
+			if (r.table.equals("RESOURCE_OVERDRACHT")) {
+				Enr t = new Enr(r.table, r.gewijzigd);
+				t.champs.putAll(r.champs);
+				Enr g = zoek("RESOURCE", "Rescode", r.get("Rescode_MACH"));
+				if (g != null)
+					for (String k : new String[] {"IDResource", "Rescode", "omschr", "serial"})
+						t.champs.put(k, g.get(k));
+				sb.append(t.xml());
+			}
 		return sb.toString();
 	}
 

@@ -132,12 +132,13 @@ public class WDAPIVM {
 			erreur("Champ " + s(champ) + " inconnu", null);
 			return new WDBooleen(false);
 		}
+		// the event's code runs with the control as MoiMeme
 		switch (traitement) {
-			case 14: c.init(); break;
-			case 16: c.entreeChamp(); break;
-			case 17: c.sortieChamp(); break;
-			case 18: c.clicSurBoutonGauche(); break;
-			case 33: c.selectionLigne(); break;
+			case 14: c.executer(c::init); break;
+			case 16: c.executer(c::entreeChamp); break;
+			case 17: c.executer(c::sortieChamp); break;
+			case 18: c.executer(c::clicSurBoutonGauche); break;
+			case 33: c.executer(c::selectionLigne); break;
 			default: break;
 		}
 		return new WDBooleen(true);

@@ -44,6 +44,9 @@ public final class WDIndirection {
 		int p = n.indexOf('.');
 		WDProjet projet = WDProjet.getInstance();
 		WDObjet fenetre = p < 0 ? WDContexte.courant().getFenetreEnCours() : projet == null ? null : projet.getFenetre(n.substring(0, p));
+		// "InternalWindow.Control": the internal window shown in the running window.
+		if (fenetre == null && p > 0 && WDContexte.courant().getFenetreEnCours() != null)
+			fenetre = WDContexte.courant().getFenetreEnCours().getElement(n.substring(0, p), false);
 		WDObjet r = fenetre == null ? null : fenetre.getElement(p < 0 ? n : n.substring(p + 1), false);
 		if (r == null) r = WDCollProcAndroid.getVariableGlobaleToutes(n);
 		if (r == null && projet != null) r = projet.getVariableGlobale(n);

@@ -576,9 +576,9 @@ public abstract class WDObjet implements CallbackOwner {
 		setValeur(opMoins(1));
 	}
 
-	/** Control..Property += value. */
+	/** Control..Property += value; a null value is Property++. */
 	public void opIncProp(EWDPropriete p, WDObjet valeur) {
-		setProp(p, getProp(p).opPlus(valeur));
+		setProp(p, valeur == null ? getProp(p).opPlus(1) : getProp(p).opPlus(valeur));
 	}
 
 	public void opIncProp(EWDPropriete p, long valeur) {

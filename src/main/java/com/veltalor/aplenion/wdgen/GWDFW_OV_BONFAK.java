@@ -1,7 +1,6 @@
 package com.veltalor.aplenion.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -17,7 +16,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -26,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Overview of a customer's work orders (PsSoort "BON") or invoices ("FAK"): number, date and
- * total of each. A chosen one opens read-only in DetOrder.
+ * total of each.
  */
 public class GWDFW_OV_BONFAK extends WDFenetre
 {
@@ -155,24 +153,6 @@ public class GWDFW_OV_BONFAK extends WDFenetre
 			super.terminerInitialisation();
 		}
 
-		@Override
-		public void activerEcoute() {
-			super.activerEcouteurSelection();
-		}
-
-		@Override
-		public void selectionLigne()
-		{
-			super.selectionLigne();
-			try
-			{
-				WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_DetOrder, new WDObjet[] {new WDEntier4(1), mWD_AttId});
-			}
-			catch (WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
-		}
 	}
 
 	protected void creerChamps()

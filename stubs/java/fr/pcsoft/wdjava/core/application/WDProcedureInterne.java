@@ -19,8 +19,9 @@ public abstract class WDProcedureInterne extends WDObjet {
 		return new WDVoid(getNom());
 	}
 
+	/** attendus: the parameters the procedure needs; optional ones may follow. */
 	protected void verifNbParametres(int recus, int attendus) {
-		if (recus > attendus)
+		if (recus < attendus)
 			WDErreurManager.erreurFatale("La procédure " + getNom() + " attend " + attendus + " paramètre(s), " + recus + " reçu(s)");
 	}
 

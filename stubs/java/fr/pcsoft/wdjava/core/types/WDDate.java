@@ -93,8 +93,9 @@ public class WDDate extends WDTypeBase {
 	public void setProp(EWDPropriete p, WDObjet v) {
 		LocalDate d = dateValide();
 		switch (p) {
-			case PROP_JOUR: d = d.withDayOfMonth(v.getInt()); break;
-			case PROP_MOIS: d = d.withMonth(v.getInt()); break;
+			// a day or month out of range carries into the next/previous month or year (..Day -= 14)
+			case PROP_JOUR: d = d.plusDays(v.getInt() - d.getDayOfMonth()); break;
+			case PROP_MOIS: d = d.plusMonths(v.getInt() - d.getMonthValue()); break;
 			case PROP_ANNEE: d = d.withYear(v.getInt()); break;
 			default: super.setProp(p, v); return;
 		}

@@ -42,6 +42,12 @@ public class WDEnumeration extends WDTypeBase {
 		public String getString() {
 			return nom;
 		}
+
+		/** ..Valeur is the value's number. */
+		@Override
+		public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete propriete) {
+			return propriete == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR ? new WDEntier4(valeur) : super.getProp(propriete);
+		}
 	}
 
 	private EnumValue valeur;

@@ -97,8 +97,19 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent implements Position
 		if (vue != null) vue.setOnClickListener(v -> executer(this::clicSurBoutonGauche));
 	}
 
+	/** A control's focus code doesn't re-enter itself when the focus it moves comes back to it. */
+	private boolean enFocus;
+
 	public void activerEcouteurFocus() {
-		if (vue != null) vue.setOnFocusChangeListener((v, a) -> executer(a ? this::entreeChamp : this::sortieChamp));
+		if (vue != null) vue.setOnFocusChangeListener((v, a) -> {
+			if (enFocus) return;
+			enFocus = true;
+			try {
+				executer(a ? this::entreeChamp : this::sortieChamp);
+			} finally {
+				enFocus = false;
+			}
+		});
 	}
 
 	public void activerEcouteurModification() {
@@ -355,6 +366,7 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent implements Position
 		switch (p) {
 			case PROP_VALEUR: return lireValeur();
 			case PROP_NOM: return new WDChaineU(nom);
+			case PROP_NOMCOMPLET: return new WDChaineU(fenetre instanceof WDFenetre ? ((WDFenetre) fenetre).getNom() + "." + nom : nom);
 			case PROP_LIBELLE: return new WDChaineU(libelle);
 			case PROP_VISIBLE: return new WDBooleen(visible);
 			case PROP_ETAT: return new WDEntier4(etat);

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core.parcours.hf;
 import java.util.ArrayList;
 import java.util.List;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.database.hf.WDDonneesHF;
@@ -17,7 +18,8 @@ public class WDParcoursFichier implements IWDParcours {
 	private boolean m_premier = true;
 
 	private WDParcoursFichier(WDObjet source, WDObjet cle, String where, List<Object> args) {
-		m_source = (WDDonneesHF) source.getValeur();
+		// a file is given as itself or by its name
+		m_source = source.getValeur() instanceof WDDonneesHF ? (WDDonneesHF) source.getValeur() : WDAPIHF.getFichierSansCasseNiAccent(source.getString());
 		m_cle = m_source.nomCle(cle);
 		m_where = where;
 		m_args = args.toArray();

@@ -1,0 +1,199 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+/** The article, lot, customer-park and work-performance jobs, each reached as the program reaches it. */
+@RunWith(RobolectricTestRunner.class)
+public class ArtikelsParkenPrestJobsTest {
+	private GWDPaVeltalor app;
+
+	@Before
+	public void startApp() {
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		app = GWDPaVeltalor.getInstance();
+		WDAPIFenetre.ferme(app.mWD_DtConf);
+		artikel(1, "R404", "Koelmiddel R404A");
+		artikel(2, "R410", "Koelmiddel R410A");
+		artikel(3, "FLT1", "Filter droger");
+	}
+
+	private static void artikel(int id, String akode, String aoms) {
+		WDObjet a = WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel");
+		WDAPIHF.hRaz(a);
+		a.getRubriqueSansCasseNiAccent("idartikel").setValeur(id);
+		a.getRubriqueSansCasseNiAccent("akode").setValeur(akode);
+		a.getRubriqueSansCasseNiAccent("aoms").setValeur(aoms);
+		WDAPIHF.hAjoute(a);
+	}
+
+	@Test
+	public void theArticleButtonOpensTheListWhoseSearchShowsMatchingArticles() {
+		app.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnArt.clicSurBoutonGauche();
+		GWDFW_LijstArtikels lijst = app.mWD_W_LijstArtikels;
+		assertTrue(lijst.estOuverte());
+		lijst.mWD_EdZoek.setValeur("koelm");
+		lijst.mWD_BtnZoek.clicSurBoutonGauche();
+		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(lijst.mWD_ZR_ARTIKELS).getInt());
+		assertEquals("R404", lijst.mWD_ZR_ARTIKELS.get(1).get("AttKode").getString());
+	}
+
+	@Test
+	public void aParkPickedFromTheCustomersListIsEditedAndSaved() {
+		WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
+		for (String[] p : new String[][] {{"K001", "PL-1", "Chiller"}, {"K001", "PL-2", "Warmtepomp"}, {"K002", "PL-3", "Boiler"}}) {
+			WDAPIHF.hRaz(park);
+			park.getRubriqueSansCasseNiAccent("kkode").setValeur(p[0]);
+			park.getRubriqueSansCasseNiAccent("plaatnr").setValeur(p[1]);
+			park.getRubriqueSansCasseNiAccent("referentie").setValeur(p[2]);
+			WDAPIHF.hAjoute(park);
+		}
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("BonWizKlaPaReferentie"), new WDBooleen(true));
+		// As the customer form's park button opens it.
+		WDAPIFenetre.ouvreFille(app.mWD_W_LijstParken, new WDObjet[] {new WDBooleen(false), new WDChaineU("EditKlant"), new WDChaineU("K001")});
+		GWDFW_LijstParken lijst = app.mWD_W_LijstParken;
+		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(lijst.mWD_ZR_Parken).getInt());
+		int rij = WDAPIZoneRepetee.zoneRepeteeCherche(lijst.mWD_ZR_Parken.mWD_AttNr, "PL-2").getInt();
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(lijst.mWD_ZR_Parken, new int[] {rij});
+		lijst.mWD_ZR_Parken.selectionLigne();
+
+		assertTrue(app.mWD_W_DtKlantpark.estOuverte());
+		GWDFIIW_DetKlaPark det = (GWDFIIW_DetKlaPark) app.mWD_W_DtKlantpark.mWD_IWC_Klantpark.getFenetreInterne();
+		assertEquals("Warmtepomp", det.mWD_LAYOUT_NoName1.mWD_SC_DtKlantPark.mWD_EDT_RefKlantPark.getString());
+		det.mWD_LAYOUT_NoName1.mWD_SC_DtKlantPark.mWD_EDT_RefKlantPark.setValeur("Warmtepomp zolder");
+		app.mWD_W_DtKlantpark.mWD_BtnOpslaan.clicSurBoutonGauche();
+
+		assertTrue(WDAPIHF.hLitRecherchePremier(park, WDAPIHF.getRubriqueSansCasseNiAccent("plaatnr"), new WDChaineU("PL-2")).getBoolean());
+		assertEquals("Warmtepomp zolder", park.getRubriqueSansCasseNiAccent("referentie").getString());
+		assertEquals(3, WDAPIHF.hNbEnr(park).getInt());
+	}
+
+	@Test
+	public void theMenusWorkButtonStartsAndStopsAPerformanceInOrderp() {
+		WDObjet taak = WDAPIHF.getFichierSansCasseNiAccent("mpa_hfdtaak");
+		WDAPIHF.hRaz(taak);
+		taak.getRubriqueSansCasseNiAccent("idintern").setValeur(7);
+		taak.getRubriqueSansCasseNiAccent("omschr").setValeur("Onderhoud");
+		WDAPIHF.hAjoute(taak);
+		app.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnPrest.clicSurBoutonGauche();
+		GWDFCrPrest prest = app.mWD_CrPrest;
+		assertTrue(prest.estOuverte());
+		prest.mWD_EdBon.setValeur("B100");
+		WDAPIListe.listeSelectPlus(prest.mWD_SC_PREST.mWD_CbTaak, new int[] {2});
+		prest.mWD_SC_PREST.mWD_BtnStartWerk.clicSurBoutonGauche();
+
+		WDObjet orderp = WDAPIHF.getFichierSansCasseNiAccent("orderp");
+		assertEquals(1, WDAPIHF.hNbEnr(orderp).getInt());
+		assertTrue(WDAPIHF.hLitPremier(orderp).getBoolean());
+		assertEquals("B100", orderp.getRubriqueSansCasseNiAccent("bonnr").getString());
+		assertEquals(-999, orderp.getRubriqueSansCasseNiAccent("idorderh").getInt());
+		assertEquals(7, orderp.getRubriqueSansCasseNiAccent("taak").getInt());
+		assertEquals(2, prest.vWD_GiStatus.getInt());
+		// The work started an hour ago, so stopping it keeps the record.
+		orderp.getRubriqueSansCasseNiAccent("uurvan").setValeur(java.time.LocalTime.now().minusHours(1).format(java.time.format.DateTimeFormatter.ofPattern("HHmmss00")));
+		WDAPIHF.hModifie(orderp);
+		prest.mWD_SC_PREST.mWD_BtnStopWerk.clicSurBoutonGauche();
+
+		assertTrue(WDAPIHF.hLitPremier(orderp).getBoolean());
+		assertTrue(orderp.getRubriqueSansCasseNiAccent("uurtot").opDiff(""));
+		assertEquals(WDAPIDate.dateDuJour().getString(), orderp.getRubriqueSansCasseNiAccent("datumtot").getString());
+	}
+
+	@Test
+	public void tappingAnArticleShowsItsDetails() {
+		app.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnArt.clicSurBoutonGauche();
+		GWDFW_LijstArtikels lijst = app.mWD_W_LijstArtikels;
+		lijst.mWD_EdZoek.setValeur("FLT");
+		lijst.mWD_BtnZoek.clicSurBoutonGauche();
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(lijst.mWD_ZR_ARTIKELS, new int[] {1});
+		lijst.mWD_ZR_ARTIKELS.selectionLigne();
+
+		assertTrue(app.mWD_DetArtikel.estOuverte());
+		assertEquals(3, app.mWD_DetArtikel.vWD_pIArtikelID.getInt());
+		assertTrue(app.mWD_DetArtikel.mWD_STC_Details.getString().startsWith("FLT1 - Filter droger\r\n"));
+	}
+
+	@Test
+	public void aQuantityEnteredForAnArticleOfTheOrderBecomesAnOrderLine() {
+		WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
+		WDAPIHF.hRaz(orderh);
+		orderh.getRubriqueSansCasseNiAccent("kkode").setValeur("K001");
+		orderh.getRubriqueSansCasseNiAccent("bsrtcd").setValeur(app.vWD_GiBsrtBon);
+		WDAPIHF.hAjoute(orderh);
+		int id = orderh.getRubriqueSansCasseNiAccent("idorderh").getInt();
+		app.vWD_GbBonActief.setValeur(true);
+		// As the order list opens an order, then its article button.
+		WDAPIFenetre.ouvreFille(app.mWD_DetOrder, new WDObjet[] {new WDEntier4(2), new WDEntier4(id)});
+		app.mWD_DetOrder.mWD_BtnArt3.clicSurBoutonGauche();
+		GWDFW_LijstArtikels lijst = app.mWD_W_LijstArtikels;
+		assertTrue(lijst.estOuverte());
+		lijst.mWD_EdZoek.setValeur("R410");
+		lijst.mWD_BtnZoek.clicSurBoutonGauche();
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(lijst.mWD_ZR_ARTIKELS, new int[] {1});
+		lijst.mWD_ZR_ARTIKELS.selectionLigne();
+
+		assertTrue(app.mWD_W_Aantal.estOuverte());
+		app.mWD_W_Aantal.mWD_EdAantal.setValeur(3);
+		app.mWD_W_Aantal.mWD_BtnAdd.getVue().performClick();
+
+		assertTrue(!app.mWD_W_Aantal.estOuverte());
+		WDObjet orderl = WDAPIHF.getFichierSansCasseNiAccent("orderl");
+		assertTrue(WDAPIHF.hLitRecherchePremier(orderl, WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), new WDEntier4(id)).getBoolean());
+		assertEquals("R410", orderl.getRubriqueSansCasseNiAccent("akode").getString());
+		assertEquals(3, orderl.getRubriqueSansCasseNiAccent("aantal").getInt());
+	}
+
+	@Test
+	public void aLotWeighedInTheWizardKeepsItsNewContent() {
+		WDObjet lot = WDAPIHF.getFichierSansCasseNiAccent("mpa_lot");
+		WDAPIHF.hRaz(lot);
+		lot.getRubriqueSansCasseNiAccent("akode").setValeur("R404");
+		lot.getRubriqueSansCasseNiAccent("lotnr").setValeur("L-7");
+		lot.getRubriqueSansCasseNiAccent("atl").setValeur(10);
+		lot.getRubriqueSansCasseNiAccent("tarra").setValeur(2);
+		WDAPIHF.hAjoute(lot);
+		WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
+		WDAPIHF.hRaz(orderh);
+		orderh.getRubriqueSansCasseNiAccent("bonnr").setValeur("3001");
+		WDAPIHF.hAjoute(orderh);
+		WDAPIFenetre.ouvreFille(app.mWD_WIN_WizardBonVerwerken, new WDObjet[] {new WDEntier4(orderh.getRubriqueSansCasseNiAccent("idorderh").getInt())});
+		app.getWIN_WizardBonVerwerken().mWD_BTN_Loten.clicSurBoutonGauche();
+		GWDFWIN_LotGewicht w = app.mWD_WIN_LotGewicht;
+		assertTrue(w.estOuverte());
+		w.mWD_EDT_LotNr.setValeur("L-7");
+		w.mWD_EDT_LotNr.executer(w.mWD_EDT_LotNr::clicBtnActionClavier);
+		assertEquals(12, w.mWD_EDT_GewichtOud.getInt());
+		w.mWD_EDT_GewichtNieuw.setValeur(9);
+		w.mWD_BtnOk.getVue().performClick();
+
+		assertTrue(!w.estOuverte());
+		assertTrue(WDAPIHF.hLitRecherchePremier(lot, WDAPIHF.getRubriqueSansCasseNiAccent("lotnr"), new WDChaineU("L-7")).getBoolean());
+		assertEquals(7, lot.getRubriqueSansCasseNiAccent("atl").getInt());
+	}
+}

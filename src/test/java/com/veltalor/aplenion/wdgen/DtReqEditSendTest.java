@@ -1,0 +1,92 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import stubs.server.WsServerStandIn;
+
+/** A request of today is fetched into WIN_LijstReq, opened, locked (Aanpassen), given a note and sent back (Opslaan). */
+@RunWith(RobolectricTestRunner.class)
+public class DtReqEditSendTest {
+	private WsServerStandIn server;
+
+	@Before
+	public void start() throws Exception {
+		String vandaag = new SimpleDateFormat("yyyyMMdd").format(new Date());
+		File store = File.createTempFile("store", ".xml");
+		store.deleteOnExit();
+		Files.writeString(store.toPath(), Files.readString(new File(WsServerStandIn.DONNEES).toPath()).replace("</store>",
+				"<REQ gewijzigd=\"" + vandaag + "\"><IDREQ>501</IDREQ><REQnr>RQ501</REQnr><Omschrijving>Lek koelcel</Omschrijving><CDATUM>" + vandaag
+						+ "</CDATUM><RESCODE2>R2</RESCODE2><AF>0</AF><MEMO2>Eerste bezoek</MEMO2></REQ></store>"));
+		server = WsServerStandIn.demarrer(0, store.getPath());
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		conf("KlantUrl", server.getUrl());
+		conf("KlantLogin", "demo");
+		conf("KlantPaswoord", "demo123");
+		conf("resource_bonnen", "R2");
+	}
+
+	@After
+	public void stop() {
+		server.arreter();
+	}
+
+	private static void conf(String naam, String waarde) {
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU(naam), new WDChaineU(waarde));
+	}
+
+	@Test
+	public void requestIsFetchedEditedAndSent() {
+		GWDPaVeltalor p = GWDPaVeltalor.getInstance();
+		p.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnREQ.clicSurBoutonGauche();
+		GWDFWIN_LijstReq lijst = p.mWD_WIN_LijstReq;
+		assertTrue(lijst.estOuverte());
+		var loop = lijst.mWD_LAYOUT_Inhoud.mWD_LOOP_REQ;
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(loop).getInt());
+		loop.selectionne(1, false);
+		loop.executer(loop::selectionLigne);
+		GWDFWIN_DtReq dt = p.mWD_WIN_DtReq;
+		assertTrue(dt.estOuverte());
+
+		dt.mWD_BtnAanpassen.clicSurBoutonGauche();
+		dt.mWD_TAB_REQ.mWD_EDT_Memo2Toev.setValeur("Filter vervangen");
+		dt.mWD_BtnOpslaan.clicSurBoutonGauche();
+
+		assertFalse(dt.estOuverte());
+		Map<String, String> up = server.getEnregistrements("REQ").get(0);
+		assertEquals("501", up.get("IDREQ"));
+		assertTrue(up.get("MEMO2_TOEV").matches("(?s)_\\*+ Toegevoegd door R2 op .*Filter vervangen"));
+		WDObjet req = WDAPIHF.getFichierSansCasseNiAccent("req");
+		assertTrue(WDAPIHF.hLitRecherchePremier(req, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("501")).getBoolean());
+		assertTrue(req.getRubriqueSansCasseNiAccent("memo2").getString().startsWith("Eerste bezoek\r\n_******* Toegevoegd door "));
+		assertTrue(req.getRubriqueSansCasseNiAccent("memo2").getString().endsWith("Filter vervangen"));
+	}
+}

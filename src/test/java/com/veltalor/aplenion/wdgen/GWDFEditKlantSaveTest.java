@@ -1,0 +1,95 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+/** EditKlant saves a customer: an edited one from the customer list, or a new one. */
+@RunWith(RobolectricTestRunner.class)
+public class GWDFEditKlantSaveTest {
+
+	@Before
+	public void start() {
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+	}
+
+	@Test
+	public void anEditedCustomerIsSavedFromTheList() {
+		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
+		WDAPIHF.hRaz(klant);
+		klant.getRubriqueSansCasseNiAccent("kkode").setValeur("K7");
+		klant.getRubriqueSansCasseNiAccent("naam").setValeur("Oud");
+		klant.getRubriqueSansCasseNiAccent("verzonden").setValeur(true);
+		WDAPIHF.hAjoute(klant);
+		int id = klant.getRubriqueSansCasseNiAccent("idklant").getInt();
+
+		WDAPIFenetre.ouvreFille(app.mWD_W_LijstKlanten, new WDObjet[] {new WDBooleen(false)});
+		GWDFW_LijstKlanten lijst = app.getW_LijstKlanten();
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(lijst.mWD_ZR_Klanten, new int[] {WDAPIZoneRepetee.zoneRepeteeCherche(lijst.mWD_ZR_Klanten.mWD_AttKode, "K7").getInt()});
+		lijst.mWD_ZR_Klanten.selectionLigne();
+		GWDFEditKlant venster = app.getEditKlant();
+		assertEquals("Oud", venster.mWD_LAYOUT_Klant.mWD_EdNaam.getString());
+
+		venster.mWD_LAYOUT_Klant.mWD_EdNaam.setValeur("Nieuw");
+		venster.mWD_LAYOUT_Klant.mWD_EdPlaats.setValeur("Gent");
+		venster.mWD_BtnOpslaan.clicSurBoutonGauche();
+
+		assertFalse(venster.estOuverte());
+		assertTrue(WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("idklant"), new WDEntier4(id)).getBoolean());
+		assertEquals("Nieuw", klant.getRubriqueSansCasseNiAccent("naam").getString());
+		assertEquals("Gent", klant.getRubriqueSansCasseNiAccent("plaats").getString());
+		assertFalse(klant.getRubriqueSansCasseNiAccent("verzonden").getBoolean());
+		assertEquals(1, WDAPIHF.hNbEnr(klant).getInt());
+	}
+
+	// LijstParken's "Nieuw" opens EditKlant without a customer: the code comes from counter 1001, and with
+	// autocreatelevadr=1 the customer's address also becomes a delivery address.
+	@Test
+	public void aNewCustomerGetsTheNextCodeAndADeliveryAddress() {
+		WDObjet bsrt = WDAPIHF.getFichierSansCasseNiAccent("bsrt");
+		WDAPIHF.hRaz(bsrt);
+		bsrt.getRubriqueSansCasseNiAccent("bsrtcd").setValeur(1001);
+		bsrt.getRubriqueSansCasseNiAccent("teller").setValeur(500);
+		WDAPIHF.hAjoute(bsrt);
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("autocreatelevadr"), new WDChaineU("1"));
+		WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_EditKlant);
+		GWDFEditKlant venster = GWDPaVeltalor.getInstance().getEditKlant();
+		venster.mWD_LAYOUT_Klant.mWD_EdNaam.setValeur("Verhulst BV");
+		venster.mWD_LAYOUT_Klant.mWD_EdAdres.setValeur("Kerkstraat 1");
+		venster.mWD_BtnOpslaan.clicSurBoutonGauche();
+
+		assertFalse(venster.estOuverte());
+		WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
+		assertTrue(WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), new WDChaineU("501")).getBoolean());
+		assertEquals("Verhulst BV", klant.getRubriqueSansCasseNiAccent("naam").getString());
+		assertTrue(klant.getRubriqueSansCasseNiAccent("nieuw").getBoolean());
+		WDObjet levadr = WDAPIHF.getFichierSansCasseNiAccent("mpa_levadr");
+		assertTrue(WDAPIHF.hLitRecherchePremier(levadr, WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), new WDChaineU("501")).getBoolean());
+		assertEquals("Kerkstraat 1", levadr.getRubriqueSansCasseNiAccent("laadres").getString());
+	}
+}

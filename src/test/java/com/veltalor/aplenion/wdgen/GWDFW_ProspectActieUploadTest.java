@@ -1,0 +1,93 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import stubs.server.WsServerStandIn;
+
+/** Prospect list > prospect > Actions > New: the action is uploaded to the server and kept in prospect_act with the server's id. */
+@RunWith(RobolectricTestRunner.class)
+public class GWDFW_ProspectActieUploadTest {
+	private WsServerStandIn server;
+
+	@After
+	public void stop() {
+		server.arreter();
+	}
+
+	private static void conf(String naam, String waarde) {
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU(naam), new WDChaineU(waarde));
+	}
+
+	@Test
+	public void aNewActionIsUploadedAndSaved() throws Exception {
+		server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		conf("KlantUrl", server.getUrl());
+		conf("KlantLogin", "demo");
+		conf("KlantPaswoord", "demo123");
+		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		WDObjet werk = WDAPIHF.getFichierSansCasseNiAccent("mpa_werk");
+		WDAPIHF.hRaz(werk);
+		werk.getRubriqueSansCasseNiAccent("type").setValeur("ACT");
+		werk.getRubriqueSansCasseNiAccent("code").setValeur("BEZ");
+		werk.getRubriqueSansCasseNiAccent("omschr4").setValeur("Bezoek");
+		WDAPIHF.hAjoute(werk);
+		WDObjet p = WDAPIHF.getFichierSansCasseNiAccent("mpa_prospect");
+		WDAPIHF.hRaz(p);
+		p.getRubriqueSansCasseNiAccent("naam").setValeur("Bakkerij Smet");
+		p.getRubriqueSansCasseNiAccent("idintern").setValeur(55);
+		WDAPIHF.hAjoute(p);
+
+		app.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnProsp.clicSurBoutonGauche();
+		GWDFW_LijstProspecten lijst = app.getW_LijstProspecten();
+		lijst.mWD_BtnZoek.clicSurBoutonGauche();
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(lijst.mWD_ZR_PROSP, new int[] {1});
+		lijst.mWD_ZR_PROSP.selectionLigne();
+		app.getW_NieuweProspect().mWD_BtnProspectActies.clicSurBoutonGauche();
+		GWDFW_LijstProspectActies acties = app.getW_LijstProspectActies();
+		acties.mWD_BtnNieuw.clicSurBoutonGauche();
+		GWDFW_ProspectActie actie = app.getW_ProspectActie();
+		WDAPIListe.listeSelectPlus(actie.mWD_COMBO_Actie, new int[] {2});
+		actie.mWD_EDT_Memo.setValeur("Eerste bezoek");
+		actie.mWD_BtnOpslaan.getVue().performClick();
+
+		assertFalse(actie.estOuverte());
+		WDObjet act = WDAPIHF.getFichierSansCasseNiAccent("prospect_act");
+		assertEquals(1, WDAPIHF.hNbEnr(act).getInt());
+		assertTrue(WDAPIHF.hLitPremier(act).getBoolean());
+		assertEquals("BEZ", act.getRubriqueSansCasseNiAccent("act").getString());
+		assertEquals("Eerste bezoek", act.getRubriqueSansCasseNiAccent("memo").getString());
+		List<Map<String, String>> geupload = server.getEnregistrements("PROSPECT_ACT");
+		Map<String, String> opServer = geupload.get(geupload.size() - 1);
+		assertEquals("55", opServer.get("IDProsPect"));
+		assertEquals("BEZ", opServer.get("ACT"));
+		assertEquals(opServer.get("IDINTERN"), act.getRubriqueSansCasseNiAccent("idintern").getString());
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(acties.mWD_ZR_Actie).getInt());
+	}
+}

@@ -1,0 +1,111 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import stubs.server.WsServerStandIn;
+
+/** Calendar: the menu's calendar button opens the list, which fetches the items (GetKalender); a row opens the item. */
+@RunWith(RobolectricTestRunner.class)
+public class KalenderJobsTest {
+	private WsServerStandIn server;
+	private GWDPaVeltalor projet;
+
+	@Before
+	public void start() throws Exception {
+		server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		projet = GWDPaVeltalor.getInstance();
+		conf("KlantUrl", server.getUrl());
+		conf("KlantLogin", "demo");
+		conf("KlantPaswoord", "demo123");
+		conf("resource_bonnen", "TECH1");
+		conf("KalSyncDatum", "");
+		// the fetched span reaches the server's items of 14 and 16 December 2026
+		long dagen = ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 14), LocalDate.now());
+		conf("WSKALDAGENTERUG", String.valueOf(Math.max(dagen, 0)));
+		conf("WSKALDAGENVOORUIT", String.valueOf(Math.max(2 - dagen, 0)));
+		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res");
+		WDAPIHF.hSupprimeTout(res);
+		WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("kalender"));
+		WDAPIHF.hRaz(res);
+		res.getRubriqueSansCasseNiAccent("rescode").setValeur("TECH1");
+		res.getRubriqueSansCasseNiAccent("omschr").setValeur("Technieker 1");
+		WDAPIHF.hAjoute(res);
+		projet.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnKalender.clicSurBoutonGauche();
+	}
+
+	@After
+	public void stop() {
+		server.arreter();
+	}
+
+	private static void conf(String naam, String waarde) {
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU(naam), new WDChaineU(waarde));
+	}
+
+	private GWDFIIW_LijstKalender.GWDLOOP_Kalender toonDag(String dag) {
+		GWDFWIN_LijstKalender w = projet.mWD_WIN_LijstKalender;
+		w.mWD_EDT_FilterDatum.setValeur(dag);
+		w.fWD_refresh();
+		return ((GWDFIIW_LijstKalender) w.mWD_IWC_Kalender.getFenetreInterne()).mWD_LOOP_Kalender;
+	}
+
+	@Test
+	public void listFetchesTheCalendarAndShowsTheItemsOfTheDay() {
+		assertTrue(projet.mWD_WIN_LijstKalender.estOuverte());
+		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("kalender")).getInt());
+		GWDFIIW_LijstKalender.GWDLOOP_Kalender zr = toonDag("20261216");
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
+		// the row carries the local id; its record keeps the server's id
+		assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("kalender"), WDAPIHF.getRubriqueSansCasseNiAccent("idkalender"), zr.get(1).get("ATT_IDKalender")).getBoolean());
+		assertEquals(902, WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idintern").getInt());
+		assertTrue(zr.get(1).get("ATT_Omschrijving").getString().contains("Herstelling airco"));
+	}
+
+	@Test
+	public void aRowOpensTheItem() {
+		GWDFIIW_LijstKalender.GWDLOOP_Kalender zr = toonDag("20261214");
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {1});
+		zr.selectionLigne();
+		GWDFWIN_DtKalender item = projet.mWD_WIN_DtKalender;
+		assertTrue(item.estOuverte());
+		assertEquals("Onderhoud koelcel", item.mWD_STC_Onderwerp.getString());
+		assertEquals("14/12/2026 09:00 - 11:30", item.mWD_STC_Datum.getString());
+		assertEquals("Industrieweg 3, Antwerpen", item.mWD_STC_Locatie.getString());
+	}
+
+	@Test
+	public void changedItemIsSentToTheServer() {
+		// no window calls WS_KalenderItemWijzigen yet: the procedure itself, with the item as the server knows it
+		assertTrue(GWDCPCOL_WebserviceCalls.fWD_wS_KalenderItemWijzigen(
+				new WDChaineU("<QzkKalender><IDINTERN>901</IDINTERN><ONDERWERP>Onderhoud koelcel + filters</ONDERWERP></QzkKalender>")).getBoolean());
+		assertEquals("Onderhoud koelcel + filters", server.getEnregistrements("QzkKalender").get(0).get("ONDERWERP"));
+		assertFalse(GWDCPCOL_WebserviceCalls.fWD_wS_KalenderItemWijzigen(new WDChaineU("<QzkKalender><IDINTERN>999</IDINTERN></QzkKalender>")).getBoolean());
+	}
+}

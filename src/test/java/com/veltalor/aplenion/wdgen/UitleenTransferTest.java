@@ -1,0 +1,120 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import stubs.server.WsServerStandIn;
+
+/** W_Uitleen: handing a tool to another person (kept open on the server, back in resource_uitleen) and confirming one handed to this device's person. */
+@RunWith(RobolectricTestRunner.class)
+public class UitleenTransferTest {
+	private WsServerStandIn server;
+
+	@Before
+	public void start() throws Exception {
+		// the store also holds a drill that R3 is handing to R2 (this device), not yet confirmed
+		File store = File.createTempFile("store", ".xml");
+		store.deleteOnExit();
+		Files.writeString(store.toPath(), Files.readString(new File(WsServerStandIn.DONNEES).toPath()).replace("</store>",
+				"<RESOURCE gewijzigd=\"20250101\"><IDResource>42</IDResource><Rescode>BOOR-02</Rescode><omschr>Klopboor</omschr></RESOURCE>"
+						+ "<RESOURCE_OVERDRACHT gewijzigd=\"20250101\"><IDRESOURCE_UITLEEN>77</IDRESOURCE_UITLEEN><Gevalideerd>0</Gevalideerd><Rescode_MACH>BOOR-02</Rescode_MACH>"
+						+ "<Rescode_WN>R3</Rescode_WN><Rescode_WN_Naar>R2</Rescode_WN_Naar><Datum>20250101</Datum><Tijd>080000</Tijd></RESOURCE_OVERDRACHT></store>"));
+		server = WsServerStandIn.demarrer(0, store.getPath());
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		conf("KlantUrl", server.getUrl());
+		conf("KlantLogin", "demo");
+		conf("KlantPaswoord", "demo123");
+		conf("resource_bonnen", "R2");
+		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res");
+		WDAPIHF.hSupprimeTout(res);
+		WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("resource_uitleen"));
+		for (String[] r : new String[][] {{"R2", "Bert"}, {"R3", "Anna"}}) {
+			WDAPIHF.hRaz(res);
+			res.getRubriqueSansCasseNiAccent("rescode").setValeur(r[0]);
+			res.getRubriqueSansCasseNiAccent("omschr").setValeur(r[1]);
+			WDAPIHF.hAjoute(res);
+		}
+	}
+
+	@After
+	public void stop() {
+		server.arreter();
+	}
+
+	private static void conf(String naam, String waarde) {
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU(naam), new WDChaineU(waarde));
+	}
+
+	@Test
+	public void toolIsTransferredToAnotherPerson() {
+		GWDPaVeltalor p = GWDPaVeltalor.getInstance();
+		p.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnGereedschapUitleen.clicSurBoutonGauche();
+		GWDFW_Uitleen w = p.mWD_W_Uitleen;
+		assertTrue(w.estOuverte());
+		w.mWD_BTN_Overdagen.clicSurBoutonGauche();
+		w.mWD_EdZoek.setValeur("LEKDET-01");
+		w.mWD_BTN_ZK_Gereedschap.clicSurBoutonGauche();
+		WDAPIListe.listeSelectPlus(w.mWD_CbResNaar, new int[] {2});
+		assertEquals("R3", w.mWD_CbResNaar.getString());
+
+		w.mWD_BtnAddOverdracht.clicSurBoutonGauche();
+
+		List<Map<String, String>> s = server.getEnregistrements("RESOURCE_OVERDRACHT");
+		assertEquals(2, s.size());
+		Map<String, String> t = s.get(1);
+		assertEquals("LEKDET-01 R2 R3 0", t.get("Rescode_MACH") + " " + t.get("Rescode_WN") + " " + t.get("Rescode_WN_Naar") + " " + t.get("Gevalideerd"));
+		WDObjet u = WDAPIHF.getFichierSansCasseNiAccent("resource_uitleen");
+		assertTrue(WDAPIHF.hLitRecherchePremier(u, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU(t.get("IDRESOURCE_UITLEEN"))).getBoolean());
+		assertEquals("LEKDET-01 R2 R3", u.getRubriqueSansCasseNiAccent("rescode_mach").getString() + " " + u.getRubriqueSansCasseNiAccent("rescode_wn").getString()
+				+ " " + u.getRubriqueSansCasseNiAccent("rescode_wn_naar").getString());
+		assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource_gereedschap"), WDAPIHF.getRubriqueSansCasseNiAccent("rescode"), new WDChaineU("LEKDET-01")).getBoolean());
+	}
+
+	@Test
+	public void receiverConfirmsAToolHandedToHim() {
+		GWDPaVeltalor p = GWDPaVeltalor.getInstance();
+		p.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnGereedschapUitleen.clicSurBoutonGauche();
+		GWDFW_Uitleen w = p.mWD_W_Uitleen;
+		var loop = w.mWD_LOOP_TeOntvangen;
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(loop).getInt());
+		loop.selectionne(1, false);
+		WDAPIDialogue.repondre(1);
+
+		loop.mWD_BTN_Valideer.clicSurBoutonGauche();
+
+		assertTrue(WDAPIDialogue.getDernierMessage().startsWith("Anna Heeft het gereedschap, Klopboor, naar u overgedragen"));
+		assertEquals("1", server.getEnregistrements("RESOURCE_OVERDRACHT").get(0).get("Gevalideerd"));
+		assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource_uitleen"), WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("77")).getBoolean());
+		assertEquals(0, WDAPIZoneRepetee.zoneRepeteeOccurrence(loop).getInt());
+	}
+}
+

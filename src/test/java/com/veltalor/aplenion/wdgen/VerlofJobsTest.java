@@ -1,0 +1,90 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import stubs.server.WsServerStandIn;
+
+/** Leave: the overview fetches the leave of the year from the server; a new request is sent to it. */
+@RunWith(RobolectricTestRunner.class)
+public class VerlofJobsTest {
+	private WsServerStandIn server;
+	private GWDPaVeltalor projet;
+
+	@Before
+	public void start() throws Exception {
+		server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		projet = GWDPaVeltalor.getInstance();
+		conf("KlantUrl", server.getUrl());
+		conf("KlantLogin", "demo");
+		conf("KlantPaswoord", "demo123");
+		conf("resource_bonnen", "TECH1");
+		projet.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnVerlof.clicSurBoutonGauche();
+	}
+
+	@After
+	public void stop() {
+		server.arreter();
+	}
+
+	private static void conf(String naam, String waarde) {
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU(naam), new WDChaineU(waarde));
+	}
+
+	private static WDObjet veld(String bestand, String veld) {
+		return WDAPIHF.getFichierSansCasseNiAccent(bestand).getRubriqueSansCasseNiAccent(veld);
+	}
+
+	@Test
+	public void overviewFetchesTheLeaveOfTheYear() {
+		assertTrue(projet.mWD_WIN_VerlofOverzicht.estOuverte());
+		assertTrue(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("resource_verlof")).getBoolean());
+		assertEquals(2026, veld("resource_verlof", "jaar").getInt());
+		assertEquals(160, veld("resource_verlof", "atlurenvoorzien").getInt());
+		assertEquals(2026, projet.mWD_WIN_VerlofOverzicht.vWD_GiJaar.getInt());
+		assertEquals("TECH1", projet.mWD_WIN_VerlofOverzicht.vWD_GsResCode.getString());
+	}
+
+	@Test
+	public void newRequestIsSavedAndSentToTheServer() {
+		projet.mWD_WIN_VerlofOverzicht.mWD_BTN_Nieuw.clicSurBoutonGauche();
+		GWDFWIN_VerlofAanvraag w = projet.mWD_WIN_VerlofAanvraag;
+		assertTrue(w.estOuverte());
+		w.mWD_ED_AtlUren.setValeur(8);
+		w.mWD_EDT_MEMO.setValeur("Kerst & Nieuwjaar");
+		w.mWD_BtnOK.clicSurBoutonGauche();
+		assertFalse(w.estOuverte());
+		List<Map<String, String>> op = server.getEnregistrements("RESOURCE_VERLOFAANVRAAG");
+		assertEquals(1, op.size());
+		assertEquals("Kerst & Nieuwjaar", op.get(0).get("Memo"));
+		assertTrue(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("resource_verlofaanvraag")).getBoolean());
+		assertEquals(8, veld("resource_verlofaanvraag", "atluren").getInt());
+		assertFalse(veld("resource_verlofaanvraag", "lokaalaangepast").getBoolean());
+		assertEquals(op.get(0).get("idRESOURCE_VERLOFAANVRAAG"), veld("resource_verlofaanvraag", "idintern").getString());
+	}
+}
