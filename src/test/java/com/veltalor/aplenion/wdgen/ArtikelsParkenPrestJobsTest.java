@@ -87,7 +87,8 @@ public class ArtikelsParkenPrestJobsTest {
 		GWDFIIW_DetKlaPark det = (GWDFIIW_DetKlaPark) app.mWD_W_DtKlantpark.mWD_IWC_Klantpark.getFenetreInterne();
 		assertEquals("Warmtepomp", det.mWD_LAYOUT_NoName1.mWD_SC_DtKlantPark.mWD_EDT_RefKlantPark.getString());
 		det.mWD_LAYOUT_NoName1.mWD_SC_DtKlantPark.mWD_EDT_RefKlantPark.setValeur("Warmtepomp zolder");
-		app.mWD_W_DtKlantpark.mWD_BtnOpslaan.clicSurBoutonGauche();
+		app.mWD_W_DtKlantpark.mWD_BtnOpslaan.getVue().performClick();
+		assertTrue(!app.mWD_W_DtKlantpark.estOuverte());
 
 		assertTrue(WDAPIHF.hLitRecherchePremier(park, WDAPIHF.getRubriqueSansCasseNiAccent("plaatnr"), new WDChaineU("PL-2")).getBoolean());
 		assertEquals("Warmtepomp zolder", park.getRubriqueSansCasseNiAccent("referentie").getString());
@@ -148,7 +149,8 @@ public class ArtikelsParkenPrestJobsTest {
 		WDAPIHF.hAjoute(orderh);
 		int id = orderh.getRubriqueSansCasseNiAccent("idorderh").getInt();
 		app.vWD_GbBonActief.setValeur(true);
-		// As the order list opens an order, then its article button.
+		// As the menu opens the order list, the list an order, then the order its article list.
+		WDAPIFenetre.ouvreFille(app.mWD_W_LijstBonnen, new WDObjet[] {new WDBooleen(false)});
 		WDAPIFenetre.ouvreFille(app.mWD_DetOrder, new WDObjet[] {new WDEntier4(2), new WDEntier4(id)});
 		app.mWD_DetOrder.mWD_BtnArt3.clicSurBoutonGauche();
 		GWDFW_LijstArtikels lijst = app.mWD_W_LijstArtikels;
