@@ -10,8 +10,10 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDTypeBase;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 import java.util.ArrayList;
+
 import java.util.List;
 
 /** A one-dimension array, 1-based; its elements are made by type code or by an allocator. Assignment copies. */
@@ -138,6 +140,15 @@ public class WDTableauSimple extends WDTypeBase implements IWDCollection {
 	@Override
 	public void setValeur(WDObjet v) {
 		WDObjet x = v.getValeur();
+		if (x instanceof WDSerie) {
+			elements.clear();
+			for (WDObjet e : ((WDSerie) x).getValeurs()) {
+				WDObjet el = creerElement();
+				el.setValeur(e);
+				elements.add(el);
+			}
+			return;
+		}
 		if (!(x instanceof IWDCollection)) {
 			WDErreurManager.erreurFatale("Affectation d'une valeur de type " + x.getNomType() + " dans un tableau");
 			return;
