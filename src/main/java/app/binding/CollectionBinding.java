@@ -4,17 +4,18 @@ import app.source.BindingSource;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.binding.b_2;
-import fr.pcsoft.wdjava.core.binding.c_2;
-import fr.pcsoft.wdjava.core.binding.f_2;
+import fr.pcsoft.wdjava.core.binding.DataBinding;
+import fr.pcsoft.wdjava.core.binding.ExpressionLink;
+import fr.pcsoft.wdjava.core.binding.ValueBinding;
+import fr.pcsoft.wdjava.core.binding.ValueSource;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.l_2;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
-import fr.pcsoft.wdjava.ui.champs.e_2;
-import fr.pcsoft.wdjava.ui.g_2;
+import fr.pcsoft.wdjava.ui.champs.ListChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * Binds a field to an in-memory collection named by an expression. tauLigne points at the element
@@ -33,11 +34,11 @@ public class CollectionBinding implements BindingSource<IWDCollection>
 
 	private boolean				initialized	= false;
 
-	private e_2 owner;
+	private ListChamp owner;
 
 	private String bindingName;
 
-	public CollectionBinding(e_2 owner, String name)
+	public CollectionBinding(ListChamp owner, String name)
 	{
 		this.owner = owner;
 		this.bindingName = name;
@@ -114,7 +115,7 @@ public class CollectionBinding implements BindingSource<IWDCollection>
 		// The "Reset" notification triggers pcode 14 before the refresh.
 		if(pathVariable.equalsIgnoreCase("Reset"))
 		{
-			((g_2) owner).appelPCode(14);
+			((WDChamp) owner).appelPCode(14);
 		}
 		refresh(0);
 	}
@@ -173,9 +174,9 @@ public class CollectionBinding implements BindingSource<IWDCollection>
 	}
 
 	@Override
-	public b_2.a_2 getBindingType()
+	public DataBinding.AccessMode getBindingType()
 	{
-		return b_2.a_2.MEMORY;
+		return DataBinding.AccessMode.MEMORY;
 	}
 
 	@Override
@@ -238,16 +239,16 @@ public class CollectionBinding implements BindingSource<IWDCollection>
 	 * default value c_2.a is returned.
 	 */
 	@Override
-	public WDObjet getValue(c_2 source)
+	public WDObjet getValue(ValueSource source)
 	{
-		WDObjet valeurRetour = c_2.a;
-		if(source instanceof f_2)
+		WDObjet valeurRetour = ValueSource.EMPTY_VALUE;
+		if(source instanceof ValueBinding)
 		{
-			f_2 liaison = (f_2) source;
-			fr.pcsoft.wdjava.core.binding.e_2 exp = liaison.a(0);
+			ValueBinding liaison = (ValueBinding) source;
+			ExpressionLink exp = liaison.getLink(0);
 			if(exp != null)
 			{
-				WDObjet compareObject = exp.b();
+				WDObjet compareObject = exp.getTarget();
 				int i = 0;
 				// walk the expression until the bound collection is reached
 				while(compareObject != null)
@@ -256,7 +257,7 @@ public class CollectionBinding implements BindingSource<IWDCollection>
 					if(collection == this.source)
 						break;
 
-					compareObject = exp.a(compareObject, i);
+					compareObject = exp.evaluateStep(compareObject, i);
 					i++;
 				}
 				if(compareObject != null && compareObject.checkType(IWDCollection.class) == this.source)
@@ -264,7 +265,7 @@ public class CollectionBinding implements BindingSource<IWDCollection>
 					compareObject = this.source.getElementByIndice(tauLigne);
 					if(compareObject != null)
 					{
-						valeurRetour = exp.b(compareObject, i);
+						valeurRetour = exp.evaluateSteps(compareObject, i);
 					}
 				}
 			}

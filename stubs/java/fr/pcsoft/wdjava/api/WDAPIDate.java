@@ -175,7 +175,7 @@ public class WDAPIDate {
 	}
 
 	/** Writes a date and/or time with a WLangage mask (YYYY/AAAA, YY/AA, MM, DD/JJ, Dddd, HH, MM, SS, CC). */
-	static String formater(LocalDate d, LocalTime h, String format) {
+	public static String formater(LocalDate d, LocalTime h, String format) {
 		StringBuilder sb = new StringBuilder();
 		String f = format.toUpperCase(Locale.ROOT);
 		int k = 0;

@@ -5,7 +5,6 @@ import static fr.pcsoft.wdjava.api.Args.i;
 import static fr.pcsoft.wdjava.api.Args.s;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -16,7 +15,9 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.couleur.ColorFactory;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
+import fr.pcsoft.wdjava.ui.image.ImageLoader;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -53,8 +54,7 @@ public class WDAPIDessin {
 
 	/** Android colour of a WLangage colour; -1 (transparent) gives none. */
 	private static int couleur(Object c) {
-		int v = i(c);
-		return v == -1 ? 0 : 0xFF000000 | (v & 0xFF) << 16 | (v & 0xFF00) | (v >> 16) & 0xFF;
+		return ColorFactory.getColor(i(c)).getValue();
 	}
 
 	/** Draws in the control from now on; mode 0 starts from a white page, 1 from its current image. */
@@ -108,7 +108,7 @@ public class WDAPIDessin {
 	/** An image read from its bytes, or an empty one of the size given when they are not a picture. */
 	public static WDObjet dChargeImage(Object donnees, int mode, int largeur, int hauteur) {
 		byte[] o = ((WDObjet) donnees).getDonneeBinaire();
-		Bitmap b = BitmapFactory.decodeByteArray(o, 0, o.length);
+		Bitmap b = ImageLoader.decodeBytes(o, null);
 		return new WDImage(b != null ? b : Bitmap.createBitmap(largeur, hauteur, Bitmap.Config.ARGB_8888));
 	}
 

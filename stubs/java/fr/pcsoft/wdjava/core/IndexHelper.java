@@ -29,9 +29,9 @@ public final class IndexHelper {
 	public static int fromWLIndex(int i) { return i - 1; }
 	public static int toIndex(int i) { return i - 1; }
 
-	/** A 1-based index written as text, as a 0-based index (-1 when not a number). */
+	/** A count or occurrence number written as text, as written (WsdlParser reads minOccurs="0" through it; 0 when not a number). */
 	public static int parseIndex(String s) {
-		return parseInt(s) - 1;
+		return parseInt(s);
 	}
 
 	public static int parseInt(String s) {

@@ -113,4 +113,8 @@ public class WDCallback {
 	public void discard() {
 		free();
 	}
+
+	public static WDCallback create(String nomProcedure, int indice) {
+		return fromProcedureName(nomProcedure, indice);
+	}
 }

@@ -23,7 +23,7 @@ import java.util.Locale;
  * A value. Operators work on {@link #getValeur()} (the value a reference or control holds): text compares as
  * text, numbers numerically, a number against a numeric text numerically; text + anything concatenates.
  */
-public abstract class WDObjet implements CallbackOwner {
+public abstract class WDObjet implements CallbackOwner, fr.pcsoft.wdjava.core.types.TypeCheckable {
 	/** True after a function reported a non-fatal error (WLangage's ErreurDétectée). */
 	public static final WDBooleen ErreurDetectee = new WDBooleen(false);
 	public static final WDNull NULL = new WDNull();
@@ -157,6 +157,8 @@ public abstract class WDObjet implements CallbackOwner {
 	// ---- properties and elements
 	public WDObjet getProp(EWDPropriete propriete) {
 		WDObjet v = getValeur();
+		// ..Valeur of a plain value is the value itself.
+		if (v == this && propriete == EWDPropriete.PROP_VALEUR) return this;
 		if (v == this) WDErreurManager.erreurFatale("Propriété " + propriete + " inconnue pour le type " + getNomType());
 		return v.getProp(propriete);
 	}

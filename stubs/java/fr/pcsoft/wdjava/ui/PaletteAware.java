@@ -12,4 +12,8 @@ public interface PaletteAware {
 
 	default void remapColors(Palette palette) {
 	}
+
+	default void applyPalette(Palette palette) {
+		remapColors(palette);
+	}
 }

@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.ui;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A control or window of the user interface (WDChamp is one). */
-public abstract class UIComponent extends WDObjet {
+public abstract class UIComponent extends WDObjet implements WDUiElement {
 	/** Identifier of the control, the same from one run to the next (its generated class). */
 	public long getQUID() {
 		return getClass().getName().hashCode();
@@ -13,6 +13,12 @@ public abstract class UIComponent extends WDObjet {
 	/** The container this component is in; null when none. */
 	public Object getPere() {
 		return null;
+	}
+
+	/** The closest container of this component that is of the given type; null when none is. */
+	public <T> T getParentOfType(Class<T> type) {
+		Object p = getPere();
+		return p instanceof UIComponent ? ((UIComponent) p).getObjOrParentOfType(type) : type.isInstance(p) ? type.cast(p) : null;
 	}
 
 	/** This component or its closest container that is of the given type; null when none is. */

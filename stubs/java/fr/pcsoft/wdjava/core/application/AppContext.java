@@ -69,7 +69,18 @@ public final class AppContext implements ApplicationData {
 		return WDProjet.getInstance();
 	}
 
+	/** The project's window of that name; null when none. */
+	public fr.pcsoft.wdjava.ui.WDUiElement findElement(String nom, boolean creation) {
+		WDProjet p = getProjet();
+		return p == null ? null : p.getFenetre(nom);
+	}
+
 	public WDProjet getProject() {
+		return getProjet();
+	}
+
+	/** The project's application settings (its icon). */
+	public WDProjet getAppInfo() {
 		return getProjet();
 	}
 
@@ -143,5 +154,19 @@ public final class AppContext implements ApplicationData {
 
 	public void setPalette(fr.pcsoft.wdjava.ui.couleur.WDPalette palette) {
 		paletteManager.setPalette(palette);
+	}
+
+	public String getName() {
+		return getProjet().getNomProjet();
+	}
+
+	public String getApplicationName() {
+		return getName();
+	}
+
+	/** The application's label in its manifest; null when it has none. */
+	public String getApplicationTitle() {
+		android.content.pm.ApplicationInfo infos = getContext().getApplicationInfo();
+		return infos.labelRes != 0 ? getContext().getString(infos.labelRes) : infos.nonLocalizedLabel != null ? infos.nonLocalizedLabel.toString() : null;
 	}
 }

@@ -127,8 +127,9 @@ public abstract class WDCollProcAndroid {
 
 	/** The application context, for the project's Java procedures. */
 	public static android.content.Context getApplicationContext() {
+		android.content.Context app = android.app.ActivityThread.currentApplication();
 		WDProjet p = WDProjet.getInstance();
-		return p != null && p.getContexte() != null ? p.getContexte() : android.app.ActivityThread.currentApplication();
+		return app != null || p == null ? app : p.getContexte();
 	}
 
 	/** Calls a WLangage procedure from the project's Java code, with text parameters. */

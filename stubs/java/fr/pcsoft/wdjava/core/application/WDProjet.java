@@ -85,6 +85,11 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	public abstract String getPackageRacine();
 
+	/** The application's icon (the generated project gives its own). */
+	public int getIdIconeApplication() {
+		return getContexte().getApplicationInfo().icon;
+	}
+
 	public String getNomAPK() {
 		return getNomProjet();
 	}

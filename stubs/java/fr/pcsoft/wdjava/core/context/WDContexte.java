@@ -58,6 +58,25 @@ public class WDContexte {
 		return moiMeme;
 	}
 
+	private final CallbackRegistry callbackRegistry = new CallbackRegistry();
+
+	/** The procedures the running code named to be called back later. */
+	public CallbackRegistry getCallbackRegistry() {
+		return callbackRegistry;
+	}
+
+	public static class CallbackRegistry {
+		private final List<fr.pcsoft.wdjava.core.WDCallback> callbacks = new ArrayList<>();
+
+		public void register(fr.pcsoft.wdjava.core.WDCallback callback) {
+			if (!callbacks.contains(callback)) callbacks.add(callback);
+		}
+	}
+
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() {
+		return fr.pcsoft.wdjava.core.application.WDProjet.getInstance();
+	}
+
 	public WDObjet getFenetreEnCours() {
 		return fenetre;
 	}
@@ -159,6 +178,21 @@ public class WDContexte {
 		return callbackManager;
 	}
 
+	private final GestionnaireLangue gestionnaireLangue = new GestionnaireLangue();
+
+	public GestionnaireLangue getGestionnaireLangue() {
+		return gestionnaireLangue;
+	}
+
+	/** Language settings: option 0 is the date format, 1 the time format. */
+	public static class GestionnaireLangue {
+		private final String[] options = {"DD/MM/YYYY", "HH:MM:SS"};
+
+		public Object getOptionLinguistique(int option, int langue) {
+			return options[option];
+		}
+	}
+
 	/** The callbacks that code running in this context registered. */
 	public static class CallbackManager {
 		private final java.util.List<fr.pcsoft.wdjava.core.WDCallback> callbacks = new java.util.ArrayList<>();
@@ -166,5 +200,16 @@ public class WDContexte {
 		public void register(fr.pcsoft.wdjava.core.WDCallback callback) {
 			if (callback != null && !callbacks.contains(callback)) callbacks.add(callback);
 		}
+	}
+
+	private final Deque<Object[]> etats = new ArrayDeque<>();
+
+	/** Marks the running work (a state code and the control it works on) until popState. */
+	public void pushState(int etat, fr.pcsoft.wdjava.ui.UIComponent composant) {
+		etats.push(new Object[] {etat, composant});
+	}
+
+	public void popState() {
+		etats.poll();
 	}
 }

@@ -85,4 +85,9 @@ public final class WDErreurManager {
 	public static void signalerProprieteInvalide(EWDPropriete p) { erreurProprieteInvalide(p); }
 	public static void signalUnsupportedProperty(EWDPropriete p) { erreurProprieteInvalide(p); }
 	public static void proprieteNonSupportee(EWDPropriete p) { erreurProprieteInvalide(p); }
+
+	/** A fatal error: a message and its details. */
+	public static void raiseError(String message, String[] details) {
+		erreurFatale(message + "\n" + String.join("\n", details));
+	}
 }

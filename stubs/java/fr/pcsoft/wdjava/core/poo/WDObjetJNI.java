@@ -122,6 +122,12 @@ public abstract class WDObjetJNI extends WDObjet {
 		return classe.isInstance(this);
 	}
 
+	/** The object itself when it is of that type: its value is a default property's, or none (SyncRow's raises). */
+	@Override
+	public <T> T checkType(Class<T> type) {
+		return type.isInstance(this) ? type.cast(this) : super.checkType(type);
+	}
+
 	private void setPropNatif(EWDPropriete p, Object valeur) {
 		try {
 			WDJNIHelper.setProp(identifiantJNI, getIdPropriete(p), valeur);

@@ -27,4 +27,38 @@ public abstract class WDStructure extends WDClasse {
 			if (!a.get(i).m_refMembre.opEgal(b.get(i).m_refMembre, flags)) return false;
 		return true;
 	}
+
+	/** The structure's own properties, answered by getPropInternal and setPropInternal. */
+	public fr.pcsoft.wdjava.core.EWDPropriete[] getProperties() {
+		return new fr.pcsoft.wdjava.core.EWDPropriete[0];
+	}
+
+	@Override
+	public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) {
+		return java.util.Arrays.asList(getProperties()).contains(p) ? getPropInternal(p) : super.getProp(p);
+	}
+
+	@Override
+	public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, WDObjet v) {
+		if (java.util.Arrays.asList(getProperties()).contains(p)) setPropInternal(p, v);
+		else super.setProp(p, v);
+	}
+
+	protected WDObjet getPropInternal(fr.pcsoft.wdjava.core.EWDPropriete p) {
+		return super.getProp(p);
+	}
+
+	protected void setPropInternal(fr.pcsoft.wdjava.core.EWDPropriete p, WDObjet v) {
+		super.setProp(p, v);
+	}
+
+	protected int getTypeCode() {
+		return getTypeVar();
+	}
+
+	/** Copies the members of a structure of the same type. */
+	protected void copyFrom(WDStructure s) {
+		java.util.List<Membre> de = s.getMembres(), vers = getMembres();
+		for (int i = 0; i < vers.size(); i++) vers.get(i).m_refMembre.setValeur(de.get(i).m_refMembre);
+	}
 }

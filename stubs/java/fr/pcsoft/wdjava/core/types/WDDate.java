@@ -116,4 +116,8 @@ public class WDDate extends WDTypeBase {
 		this();
 		setValeur(v);
 	}
+
+	public void setFromCalendar(java.util.Calendar c) {
+		valeur = LocalDate.of(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH)).format(AMJ);
+	}
 }

@@ -130,4 +130,9 @@ public class WDDateHeure extends WDTypeBase {
 		this();
 		setValeur(v);
 	}
+
+	public void setFromCalendar(java.util.Calendar c) {
+		valeur = texte(LocalDateTime.of(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH),
+				c.get(java.util.Calendar.HOUR_OF_DAY), c.get(java.util.Calendar.MINUTE), c.get(java.util.Calendar.SECOND), c.get(java.util.Calendar.MILLISECOND) * 1_000_000));
+	}
 }

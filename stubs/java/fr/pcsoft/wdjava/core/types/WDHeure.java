@@ -133,4 +133,8 @@ public class WDHeure extends WDTypeBase {
 		this();
 		setValeur(v);
 	}
+
+	public void setFromCalendar(java.util.Calendar c) {
+		valeur = texte(LocalTime.of(c.get(java.util.Calendar.HOUR_OF_DAY), c.get(java.util.Calendar.MINUTE), c.get(java.util.Calendar.SECOND), c.get(java.util.Calendar.MILLISECOND) * 1_000_000));
+	}
 }

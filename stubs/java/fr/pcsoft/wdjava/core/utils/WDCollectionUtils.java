@@ -14,4 +14,12 @@ public final class WDCollectionUtils {
 		for (int i = 0; i < valeurs.length; i++) valeurs[i] = collection.getElementByIndice(i).getString();
 		return valeurs;
 	}
+
+	/** 0-based position of that very element in the collection; -1 when it is not in it. */
+	public static int indexOf(IWDCollection collection, fr.pcsoft.wdjava.core.WDObjet element) {
+		final int n = (int) collection.getNbElementTotal();
+		for (int i = 0; i < n; i++)
+			if (collection.getElementByIndice(i) == element) return i;
+		return -1;
+	}
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.sql.SqlSchema;
+
 import java.io.File;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -81,22 +83,12 @@ public final class WDBaseHF {
 		return s_base;
 	}
 
+	/** Creates a file's table and its keys, when the base has no table of that name yet. */
 	private static void creerTable(WDAnalyse.Fichier f) {
-		StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(f.nom).append(" (");
-		String sep = "";
-		for (Map.Entry<String, String> r : f.rubriques.entrySet()) {
-			sql.append(sep).append(r.getKey());
-			sep = ", ";
-			switch (r.getValue()) {
-				case "id": sql.append(" INTEGER PRIMARY KEY AUTOINCREMENT"); break;
-				case "int": case "bool": sql.append(" INTEGER NOT NULL DEFAULT 0"); break;
-				case "real": sql.append(" REAL NOT NULL DEFAULT 0"); break;
-				default: sql.append(" TEXT NOT NULL DEFAULT ''");
-			}
+		try (Cursor c = s_base.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?", new String[] {f.nom})) {
+			if (c.moveToFirst()) return;
 		}
-		s_base.execSQL(sql.append(")").toString());
-		for (Map.Entry<String, List<String>> cle : f.cles.entrySet())
-			s_base.execSQL("CREATE INDEX IF NOT EXISTS " + f.nom + "_" + cle.getKey() + " ON " + f.nom + " (" + String.join(", ", cle.getValue()) + ")");
+		for (String sql : SqlSchema.buildCreateTable(f)) s_base.execSQL(sql);
 	}
 
 	/** The parts of a key value: a series' elements, or the value itself. */

@@ -282,4 +282,61 @@ public class WDFichierHF extends WDDonneesHF {
 	public long numEnr() {
 		return m_id;
 	}
+
+	/** hNbEnr over the records the filter lets through. */
+	public long compter() {
+		try (Cursor c = WDBaseHF.base().rawQuery("SELECT COUNT(*) FROM " + m_desc.table + " WHERE 1=1" + m_filtre, texte(m_argsFiltre))) {
+			c.moveToFirst();
+			return c.getLong(0);
+		}
+	}
+
+	/** The number of records before the current one in the order of cle (filter included). */
+	public long rang(String cle) {
+		List<String> colonnes = colonnes(cle);
+		StringBuilder sql = new StringBuilder("SELECT COUNT(*) FROM ").append(m_desc.table).append(" WHERE 1=1").append(m_filtre).append(" AND (");
+		List<Object> valeurs = new ArrayList<Object>(m_argsFiltre);
+		for (String c : colonnes) sql.append(c).append(", ");
+		sql.append("rowid) < (");
+		for (String c : colonnes) {
+			sql.append("?, ");
+			valeurs.add(m_position.get(c));
+		}
+		valeurs.add(m_position.get("rowid"));
+		try (Cursor c = WDBaseHF.base().rawQuery(sql.append("?)").toString(), texte(valeurs))) {
+			c.moveToFirst();
+			return c.getLong(0);
+		}
+	}
+
+	/** hChangeCle: the key that orders the next reads. */
+	public void changerCle(String cle) {
+		m_clePosition = colonnes(cle);
+	}
+
+	/** Reads go on as plain reads: hTrouve no longer follows the last search. */
+	public void annulerRecherche() {
+		m_cleRecherche = null;
+	}
+
+	/** hSauvePosition: the current record and the place of the reads. */
+	public Object[] position() {
+		return new Object[] {m_id, m_position, m_clePosition, m_enDehors};
+	}
+
+	/** hRetourPosition: back to a saved place, its record read again; false when that record is gone. */
+	@SuppressWarnings("unchecked")
+	public boolean retourPosition(Object[] p) {
+		Map<String, Object> position = (Map<String, Object>) p[1];
+		boolean lu = position == null || lireUn(Collections.emptyList(), " AND rowid = ?", List.of(position.get("rowid")), true, false, true);
+		m_clePosition = (List<String>) p[2];
+		m_cleRecherche = null;
+		if (lu && position == null) {
+			m_position = null;
+			m_id = (Long) p[0];
+		}
+		if (lu) m_enDehors = (Boolean) p[3];
+		m_trouve = lu && !m_enDehors;
+		return lu;
+	}
 }

@@ -11,4 +11,8 @@ public abstract class EcouteurActivite {
 
 	public void onActivityResult(Activity activite, int requestCode, int resultCode, android.content.Intent donnees) {
 	}
+
+	/** The window's activity is being finished. */
+	public void onFinish(Activity activite) {
+	}
 }

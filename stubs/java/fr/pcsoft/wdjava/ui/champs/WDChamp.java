@@ -657,6 +657,12 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent implements Position
 		return getNom();
 	}
 
+	/** The control itself when it is of the type, else its value as that type. */
+	@Override
+	public <T> T checkType(Class<T> type) {
+		return type.isInstance(this) ? type.cast(this) : super.checkType(type);
+	}
+
 	/** Checksum of the control's description, given at creation; a stored value is read back only for the same one. */
 	public String getChecksum() {
 		return checksum;

@@ -14,6 +14,11 @@ public class WDChampWL extends WDObjet {
 	public WDChampWL(int typeChamp) {
 	}
 
+	/** A Control variable referring to the control. */
+	public WDChampWL(WDObjet champ) {
+		this.champ = champ;
+	}
+
 	public boolean isNotNull() {
 		return champ != null;
 	}

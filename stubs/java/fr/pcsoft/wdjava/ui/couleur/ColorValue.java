@@ -12,4 +12,16 @@ public interface ColorValue {
 	default int getArgb() {
 		return getColor();
 	}
+
+	default int toInt() {
+		return getColor();
+	}
+
+	default int toArgb() {
+		return getColor();
+	}
+
+	default boolean isTransparent() {
+		return (getColor() >>> 24) == 0;
+	}
 }

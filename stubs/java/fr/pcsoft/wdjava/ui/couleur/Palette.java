@@ -14,4 +14,8 @@ public class Palette {
 	public ColorValue convert(ColorValue couleur) {
 		return remap(couleur);
 	}
+
+	public ColorValue resolve(ColorValue couleur) {
+		return remap(couleur);
+	}
 }

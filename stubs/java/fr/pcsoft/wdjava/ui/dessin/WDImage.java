@@ -2,15 +2,16 @@
 package fr.pcsoft.wdjava.ui.dessin;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.dessin.peintre.ImagePainter;
+import fr.pcsoft.wdjava.ui.image.ImageLoader;
 
 /** An Image variable: a bitmap, taken from an image control, another image or a file. */
-public class WDImage extends WDObjet {
+public class WDImage extends WDObjet implements DrawingElement {
 	private Bitmap bitmap;
 
 	public WDImage() {
@@ -28,12 +29,21 @@ public class WDImage extends WDObjet {
 		bitmap = b;
 	}
 
-	/** The bitmap of an image control, an Image or an image file. */
+	/** The bitmap of an image control, an Image, image bytes or an image file or resource. */
 	public static Bitmap bitmapDe(WDObjet source) {
 		if (source instanceof WDChampImage) return ((WDChampImage) source).getBitmap();
-		WDObjet v = source.getValeur();
-		if (v instanceof WDImage) return ((WDImage) v).bitmap;
-		return BitmapFactory.decodeFile(v.getString());
+		return ImageLoader.loadBitmapFromObject(source, null);
+	}
+
+	/** An Image has no file: it is drawn. */
+	@Override
+	public String getCheminImage() {
+		return "";
+	}
+
+	@Override
+	public ImagePainter getImagePeintre(int type, boolean creation) {
+		return bitmap == null ? null : new ImagePainter(bitmap);
 	}
 
 	@Override

@@ -11,4 +11,21 @@ public interface Font {
 
 	/** Style bits: BOLD, ITALIC, UNDERLINE, STRIKETHROUGH. */
 	int getStyle();
+
+	default String getName() {
+		return "";
+	}
+
+	/** Unit of the size (0: points). */
+	default int getUnit() {
+		return 0;
+	}
+
+	default float getLineSpacing() {
+		return 0;
+	}
+
+	default float getLetterSpacing() {
+		return 0;
+	}
 }

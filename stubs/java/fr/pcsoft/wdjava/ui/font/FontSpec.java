@@ -54,6 +54,16 @@ public class FontSpec implements Font {
 		paint.setStrikeThruText((style & STRIKETHROUGH) != 0);
 	}
 
+	@Override
+	public String getName() {
+		return nom;
+	}
+
+	public void applyTo(android.widget.TextView vue) {
+		applyTo(vue.getPaint());
+		vue.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, taille);
+	}
+
 	public void apply(Paint paint) {
 		applyTo(paint);
 	}

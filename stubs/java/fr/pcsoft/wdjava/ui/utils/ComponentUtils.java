@@ -52,6 +52,8 @@ public class ComponentUtils {
 
 		public void setBounds(int x, int y, int w, int h) { left = x; top = y; width = w; height = h; }
 
+		public void set(LayoutBounds b) { setBounds(b.left, b.top, b.width, b.height); }
+
 		/** From the four edges. */
 		public void set(int l, int t, int r, int b) { setBounds(l, t, r - l, b - t); }
 

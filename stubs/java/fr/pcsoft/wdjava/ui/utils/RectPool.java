@@ -10,6 +10,10 @@ public final class RectPool {
 	private RectPool() {
 	}
 
+	public static Rect obtain() {
+		return getTempRect();
+	}
+
 	public static Rect getTempRect() {
 		ms_rect.setEmpty();
 		return ms_rect;

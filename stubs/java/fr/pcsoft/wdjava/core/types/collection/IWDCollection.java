@@ -12,7 +12,7 @@ public interface IWDCollection {
 	/** A new element of the collection's element type, not added. */
 	WDObjet creerElement();
 
-	/** Adds a copy of the value; returns the added element. */
+	/** Adds the value; returns where it was added (an array: its 1-based index). */
 	WDObjet ajouterElement(WDObjet valeur, int options);
 
 	/** Removes the element at a 1-based index. */

@@ -3,6 +3,11 @@ package fr.pcsoft.wdjava.database.hf.analyse;
 
 import android.content.Context;
 
+import fr.pcsoft.wdjava.database.hf.FichierDescription;
+import fr.pcsoft.wdjava.database.hf.FieldInfo;
+import fr.pcsoft.wdjava.database.hf.jdbc.JdbcAdapterBase;
+import fr.pcsoft.wdjava.database.hf.jdbc.SqliteAdapter;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -25,7 +30,8 @@ public class WDAnalyse {
 		m_nom = nom;
 	}
 
-	public static class Fichier {
+	public static class Fichier extends FichierDescription {
+		private static final JdbcAdapterBase s_acces = new SqliteAdapter();
 		public final String nom;
 		/** The table that holds the records: the file itself, or the file it is an alias of. */
 		public String table;
@@ -36,6 +42,46 @@ public class WDAnalyse {
 		Fichier(String nom) {
 			this.nom = table = nom;
 		}
+
+		@Override
+		protected String getNomPhysique() {
+			return table;
+		}
+
+		/** The records are in SQLite. */
+		@Override
+		public JdbcAdapterBase getDBAccess() {
+			return s_acces;
+		}
+
+		@Override
+		public String getNomLogiqueFichier() {
+			return nom;
+		}
+	}
+
+	/**
+	 * A field line's description: the type's code, an empty default (none for an identifier or a
+	 * blob), a key with duplicates; the automatic identifier is the primary key.
+	 */
+	private static FieldInfo rubrique(String nom, String type, boolean cle) {
+		int code;
+		Object defaut = "";
+		switch (type) {
+			case "id": code = 24; defaut = null; break;
+			case "int": code = 25; defaut = 0; break;
+			case "real": code = 7; defaut = 0; break;
+			case "bool": code = 37; defaut = false; break;
+			case "date": code = 14; break;
+			case "time": code = 11; break;
+			case "datetime": code = 34; break;
+			case "blob": code = 30; defaut = null; break;
+			default: code = 2;
+		}
+		FieldInfo r = new FieldInfo(nom, code, 0);
+		r.setValeurDefaut(defaut, false);
+		if (cle || code == 24) r.setCle(FieldInfo.INDEX_DOUBLONS, code == 24, false);
+		return r;
 	}
 
 	/** Files by lower-case name. */
@@ -57,10 +103,16 @@ public class WDAnalyse {
 					if (m.length > 3) f.table = m[3];
 				} else if (m[0].equals("key")) {
 					f.cles.put(m[1], Arrays.asList(m).subList(2, m.length));
+					FieldInfo cle = new FieldInfo(m[1], 0, 0);
+					cle.setCle(FieldInfo.INDEX_DOUBLONS, false, false);
+					cle.setRubriquesComposantes(new LinkedHashMap<String, FieldInfo>());
+					for (String c : f.cles.get(m[1])) cle.getRubriquesComposantes().put(c, f.getLstRubriques().get(c));
+					f.getLstRubriques().put(m[1], cle);
 				} else {
 					f.rubriques.put(m[0], m[1]);
 					if (m[1].equals("id")) f.idAuto = m[0];
 					if (m.length > 2) f.cles.put(m[0], List.of(m[0]));
+					f.getLstRubriques().put(m[0], rubrique(m[0], m[1], m.length > 2));
 				}
 			}
 		} catch (IOException e) {
@@ -72,6 +124,7 @@ public class WDAnalyse {
 				f.rubriques.putAll(cible.rubriques);
 				f.cles.putAll(cible.cles);
 				f.idAuto = cible.idAuto;
+				f.getLstRubriques().putAll(cible.getLstRubriques());
 			}
 		return fichiers;
 	}

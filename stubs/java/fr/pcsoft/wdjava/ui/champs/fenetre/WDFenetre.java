@@ -37,7 +37,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
  * declarations with the opening parameters and its init code; closing runs its closing code, finishes the
  * Activity and runs the parent's code for a closed child, where the child's returned value is read.
  */
-public abstract class WDFenetre extends WDChamp implements WindowElement {
+public abstract class WDFenetre extends WDChamp implements WindowElement, WDFenetreBase, fr.pcsoft.wdjava.core.application.ProjectElement {
 	/** Open windows, oldest first. */
 	private static final List<WDFenetre> ms_ouvertes = new ArrayList<>();
 	private static String ms_titreSuivant;
@@ -170,7 +170,10 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 		ouverte = false;
 		ms_ouvertes.remove(this);
 		for (WindowListener l : new ArrayList<>(ecouteurs)) l.onWindowDestroy(this);
-		if (activite != null) activite.finish();
+		if (activite != null) {
+			for (fr.pcsoft.wdjava.ui.activite.EcouteurActivite l : new ArrayList<>(ecouteursActivite)) l.onFinish(activite);
+			activite.finish();
+		}
 		activite = null;
 		if (mere == null && ms_ouvertes.isEmpty()) getProjet().terminer();
 		else if (mere != null && mere.ouverte) {
@@ -557,5 +560,63 @@ public abstract class WDFenetre extends WDChamp implements WindowElement {
 
 	public void retirerFenetreInterne(WDFenetreInterne fi) {
 		fenetresInternes.remove(fi);
+	}
+
+	private final OpenSettings openSettings = new OpenSettings();
+
+	/** The settings the window opens with (place and size only draw). */
+	public OpenSettings getWindowOpenSettings() {
+		return openSettings;
+	}
+
+	/** A window is one instance, registered in its project. */
+	@Override
+	public boolean isFenetreCreeExt() {
+		return false;
+	}
+
+	@Override
+	public WDFenetre creerNouvelleInstance() {
+		try {
+			return getClass().getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			WDErreurManager.erreurFatale("Fenêtre " + getNom() + " : nouvelle instance impossible");
+			return null;
+		}
+	}
+
+	// The parameters the window was opened with, by 0-based position.
+	public WDObjet getOpenParameterAt(int i) {
+		return i >= 0 && i < parametres.length ? parametres[i] : null;
+	}
+
+	public void setOpenParameterAt(int i, WDObjet v) {
+		if (i >= parametres.length) parametres = java.util.Arrays.copyOf(parametres, i + 1);
+		parametres[i] = v;
+	}
+
+	public int getOpenParametersCount() {
+		return parametres.length;
+	}
+
+	/** Position of the parameter that the window's variable of that name holds; -1 when none. */
+	public int getOpenParameterIndex(String nom) {
+		WDObjet v = getVariableGlobale(nom);
+		for (int i = 0; v != null && i < parametres.length; i++)
+			if (parametres[i] == v || parametres[i] == v.getValeur()) return i;
+		return -1;
+	}
+
+	public void resetOpenParameters() {
+		parametres = new WDObjet[0];
+	}
+
+	// While options are added to one of its controls at run time, the window counts as not yet created.
+	public boolean isFenetreCree() {
+		return initialisee;
+	}
+
+	public void setFenetreCree(boolean b) {
+		initialisee = b;
 	}
 }

@@ -3,15 +3,16 @@ package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
+import fr.pcsoft.wdjava.ui.image.ImageLoader;
 
 /**
  * An image control: an ImageView; its value is the image's file name, shown when the file exists. Drawing
@@ -28,11 +29,16 @@ public class WDChampImage extends WDChamp {
 
 	/** What the control shows: its drawing, else its image file. */
 	public Bitmap getBitmap() {
-		return dessin != null ? dessin : BitmapFactory.decodeFile(image);
+		return dessin != null ? dessin : charger();
+	}
+
+	/** Its image: a resource of that name, a URL or a file; null when none. */
+	private Bitmap charger() {
+		return ImageLoader.loadBitmap(image, null, AppContext.getInstance().getResources());
 	}
 
 	public void commencerDessin(boolean efface) {
-		Bitmap fond = efface ? null : BitmapFactory.decodeFile(image);
+		Bitmap fond = efface ? null : charger();
 		dessin = fond != null ? fond.copy(Bitmap.Config.ARGB_8888, true) : Bitmap.createBitmap(Math.max(largeur, 1), Math.max(hauteur, 1), Bitmap.Config.ARGB_8888);
 		if (fond == null) dessin.eraseColor(Color.WHITE);
 		((ImageView) vue).setImageBitmap(dessin);
@@ -53,6 +59,6 @@ public class WDChampImage extends WDChamp {
 		}
 		image = v.getString();
 		dessin = null;
-		((ImageView) vue).setImageURI(image.isEmpty() || !new java.io.File(image).exists() ? null : android.net.Uri.fromFile(new java.io.File(image)));
+		((ImageView) vue).setImageBitmap(charger());
 	}
 }

@@ -31,7 +31,7 @@ import java.util.TreeSet;
  * selected row (-1 without one); a control or attribute read by the code gives the cell of the current row,
  * which is the row just added, selected or named.
  */
-public class WDZoneRepetee extends WDChamp {
+public class WDZoneRepetee extends WDChamp implements ZRChamp {
 	private static final List<WDZoneRepetee> ouvertes = new ArrayList<>();
 	/** Names of the columns in the order that an added row fills them. */
 	protected final List<String> colonnes = new ArrayList<>();

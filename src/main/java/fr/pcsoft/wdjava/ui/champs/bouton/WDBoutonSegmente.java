@@ -302,7 +302,7 @@ public class WDBoutonSegmente
     if( aIndice > 0 && aIndice <= n ) {
       return options.get(IndexHelper.toZeroBased(aIndice));
     }
-    WDErreurManager.raiseError(WDMessages.formatMessage("VALEUR_VALIDE_CHAMP_2", String.valueOf(aIndice),
+    WDErreurManager.raiseError(WDMessages.getErrorMessage("VALEUR_VALIDE_CHAMP_2", String.valueOf(aIndice),
         getName(), "1", String.valueOf(n)));
     return null;
   }
@@ -937,9 +937,9 @@ public class WDBoutonSegmente
       ImageLoader.LoadOptions loadOptions = ImageLoader.getDefaultOptions();
       // A size above 1 loads the image scaled to that size; otherwise it loads at full size.
       if( aItemSize > 1 ) {
-        icon = ImageLoader.loadScaled(aImagePath,loadOptions, aItemSize, 0, new SegmentImageCallback(aItemSize));
+        icon = ImageLoader.loadScaledDrawable(aImagePath,loadOptions, aItemSize, 0, new SegmentImageCallback(aItemSize));
       } else {
-        icon = ImageLoader.load(aImagePath, loadOptions);
+        icon = ImageLoader.loadDrawableWithOptions(aImagePath, loadOptions);
       }
 
       if( listener != null ) {
@@ -1634,7 +1634,7 @@ public class WDBoutonSegmente
             // Couleur du texte
             ColorValue aColor = (ColorValue) aStyle.getAttribute(aStyleId,true);
             if( aColor != null ) {
-              WDUIUtilsExt.setTextColor(this,aColor.toArgb() );
+              WDUIUtilsExt.setTextColorForAllStates(this,aColor.toArgb() );
             }
           } else if( aStyleId == 4 ) {
             // Police

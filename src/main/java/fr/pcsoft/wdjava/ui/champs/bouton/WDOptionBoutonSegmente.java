@@ -48,12 +48,12 @@ public class WDOptionBoutonSegmente extends FieldControl
    */
   private ColorValue getTextColor()
   {
-    return segmentStyle.getTextColor();
+    return segmentStyle.getFillColor();
   }
 
   private String getTooltipText()
   {
-    return segmentStyle.getTooltipText();
+    return segmentStyle.getDescription();
   }
 
   /**
@@ -73,7 +73,7 @@ public class WDOptionBoutonSegmente extends FieldControl
    */
   private void setTextColor(ColorValue color)
   {
-    segmentStyle.setTextColor(color);
+    segmentStyle.applyFillColor(color);
   }
 
   /**
@@ -83,7 +83,7 @@ public class WDOptionBoutonSegmente extends FieldControl
    */
   private void setTooltipText(String text)
   {
-    segmentStyle.setTooltipText(text);
+    segmentStyle.setDescription(text);
   }
 
   /**
@@ -94,7 +94,7 @@ public class WDOptionBoutonSegmente extends FieldControl
   final int getButtonIndex()
   {
     // Valid only after attachTo; -1 if the style is no longer in the model.
-    return segmentedButton.getModel().indexOf(segmentStyle);
+    return segmentedButton.getModel().indexOfItem(segmentStyle);
   }
 
   /**
@@ -478,11 +478,11 @@ public class WDOptionBoutonSegmente extends FieldControl
     // other segments react.
     if(objet.getBoolean())
     {
-      segmentedButton.getModel().select(segmentStyle);      
+      segmentedButton.getModel().selectItem(segmentStyle);      
     }
     else
     {
-      segmentedButton.getModel().unselect(segmentStyle);
+      segmentedButton.getModel().deselectItem(segmentStyle);
     }
 
   }

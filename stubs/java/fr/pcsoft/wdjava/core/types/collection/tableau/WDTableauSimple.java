@@ -70,10 +70,12 @@ public class WDTableauSimple extends WDTypeBase implements IWDCollection {
 		return get(indice.getInt());
 	}
 
-	/** Appends a copy of the value; returns the new element. */
+	/** Appends a copy of the value (options 1: the element itself, which the caller made with creerElement); returns its 1-based index. */
 	@Override
 	public WDObjet ajouterElement(WDObjet valeur, int options) {
-		return insererElement(elements.size() + 1, valeur);
+		if (options == 1) elements.add(valeur);
+		else insererElement(elements.size() + 1, valeur);
+		return new WDEntier4(elements.size());
 	}
 
 	public WDObjet ajouterElement(WDObjet valeur) {

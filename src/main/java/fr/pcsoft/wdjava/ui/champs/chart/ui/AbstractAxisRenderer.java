@@ -5,15 +5,15 @@ import android.graphics.Canvas;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartType;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 
-public abstract class AbstractAxisRenderer implements AxisRenderer {
+public abstract class AbstractAxisRenderer implements BarLocator {
 
     /**
      * Cartesian renderer this axis renderer draws for.
      */
-    protected CartesianChartRenderer renderer;
+    protected CartesianChartRenderer renderer, paint, cartesian;
 
     public AbstractAxisRenderer( CartesianChartRenderer renderer ) {
-        this.renderer = renderer;
+        this.renderer = paint = cartesian = renderer;
     }
 
     protected abstract ChartType getType();

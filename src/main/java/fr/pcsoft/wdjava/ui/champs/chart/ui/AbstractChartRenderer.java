@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.ChartData;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.InternalWindowManager;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterneLoader;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.couleur.ColorUtils;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
@@ -543,7 +543,7 @@ public abstract class AbstractChartRenderer
 	 */
 	private void releaseTooltipWindow()	{
 		if(tooltipWindow!=null)	{
-			InternalWindowManager.unload(tooltipWindow,(WDFenetre)tooltipWindow.getFenetreMere());
+			WDFenetreInterneLoader.unload(tooltipWindow,(WDFenetre)tooltipWindow.getFenetreMere());
 			tooltipWindow = null;
 		}
 	}
@@ -809,7 +809,7 @@ public abstract class AbstractChartRenderer
 		// The tooltip is drawn only when the subclass accepts a position. It is then clamped
 		// vertically and horizontally inside the chart area, and the top and left edges take
 		// priority when it is larger than the area.
-		if(locateTooltip(tooltipBounds,indexPoint,indexSerie,cm))	{
+		if(positionTooltip(tooltipBounds,indexPoint,indexSerie,cm))	{
 			int nX = tooltipBounds.getLeft();
 			int nY = tooltipBounds.getTop();
 			if(tooltipBounds.getTop()<bounds.getTop())	{

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import fr.pcsoft.wdjava.core.utils.PrimitiveCollections.IntList;
+import fr.pcsoft.wdjava.core.utils.collections.IntList;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartType;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;

@@ -14,8 +14,8 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.couleur.ColorUtils;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
-import fr.pcsoft.wdjava.ui.font.PaintFont;
-import fr.pcsoft.wdjava.ui.masque.LabelMask;
+import fr.pcsoft.wdjava.ui.font.FontSpec;
+import fr.pcsoft.wdjava.ui.masque.MaskFormat;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 import fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory;
 import fr.pcsoft.wdjava.ui.utils.ComponentUtils.LayoutBounds;
@@ -59,8 +59,8 @@ public class BarChartRenderer extends AbstractAxisRenderer {
 	public boolean accepts(ChartModel aModel) {
 			ChartData aData = paint.getModel();
 			barPadding = aModel.getBarPadding();
-			AxisRenderer aAxis = paint.getAxisOfSeries(ChartAxis.AxisKind.PRIMARY);
-			int aSizeFor = aAxis.getSizeFor(aAxis.getAvailableSize(paint.getPlotArea()));
+			AxisLayout aAxis = paint.getAxisByType(ChartAxis.AxisType.X);
+			int aSizeFor = aAxis.spanOf(aAxis.sizeOf(paint.getPlotArea()));
 			// Calcul de l'espace qui sera réservé entre le bord et la première colonne (marge intérieure)
 			if (barPadding == -1) {
 				// marge automatique
@@ -83,8 +83,8 @@ public class BarChartRenderer extends AbstractAxisRenderer {
 			// With 2 series over 60 px each bar gets floor(60 / 2) = 30 px, and never less than 1
 			// px.
 			barWidth = aTotal>1 ? Math.max(1,(int)Math.floor(((double)aSizeFor / (double)aTotal))) : aSizeFor;
-			if(aAxis.getScale()!=1) {
-				final double aScale=aAxis.getScale();
+			if(aAxis.scaleFactor!=1) {
+				final double aScale=aAxis.scaleFactor;
 				final DataKind aKind=aAxis.getAxis().getDataKind();
 				if(aKind!=null) {
 					switch(aKind) {
@@ -137,7 +137,7 @@ public class BarChartRenderer extends AbstractAxisRenderer {
 	@Override
 	protected void drawLabels(Canvas aCanvas, int aSerieIndex, ChartModel aModel) {
 		ChartData aData = paint.getModel();
-		ChartAxis aPrimaryAxis = aData.getAxis(ChartAxis.AxisKind.PRIMARY);
+		ChartAxis aPrimaryAxis = aData.getAxis(ChartAxis.AxisType.X);
 		Paint aPaint = paint.getPaint();
 		LayoutBounds aPlotArea = paint.getPlotArea();
 		WDChartSeries aSeries = aData.getSeries(aSerieIndex, false);
@@ -163,10 +163,10 @@ public class BarChartRenderer extends AbstractAxisRenderer {
 		Drawable aBarDrawable = aSeries.getImageBars();
 		boolean aLabels = aModel.hasLabels();
 		int aValueHeight = 0;
-		LabelMask aMask = null;
+		MaskFormat aMask = null;
 		if(aLabels) {
 			aMask = aModel.getLabelMask();
-			((PaintFont) aModel.getLabelFont()).apply(aPaint);
+			((FontSpec) aModel.getLabelFont()).apply(aPaint);
 			aValueHeight = (int) Math.ceil(ChartFormat.measureHeight(aPaint));
 		}
 		boolean aBarShapeCircle = aModel.getBarShape() == 1 && !isStacked();
@@ -507,7 +507,6 @@ public class BarChartRenderer extends AbstractAxisRenderer {
 		return (((long) aPosOnAxis) << 32) | ((long) index) & 0xffffffffL;
 	}
 
-	@Override
 	protected boolean isStacked() {
 		return false;
 	}

@@ -64,7 +64,7 @@ public abstract class IndexedChartRenderer extends AbstractChartRenderer {
 		return true;
 	}
 	@Override
-	protected int getLegendItemCount() {
+	protected int getSeriesCount() {
 		WDChartSeries aSerie=this.model.getSeries(0,false);
 		// Only the first series is counted; no series means an empty legend.
 		return aSerie!=null?aSerie.getNbValues():0;

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.DataSampler;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.couleur.ColorUtils;
 import fr.pcsoft.wdjava.ui.utils.DimensionUtils;
-import fr.pcsoft.wdjava.ui.utils.Zone;
+import fr.pcsoft.wdjava.ui.utils.ComponentUtils.LayoutBounds;
 
 public class LineChartRenderer extends AbstractAxisRenderer {
 	private boolean	scatter	= false;
@@ -155,8 +155,8 @@ public class LineChartRenderer extends AbstractAxisRenderer {
 			// the Y values at the same index, so the value is replaced by that Y.
 			value = cartesian.getModel().getSeries(seriesIndex+1,false).getValueAt(index);
 		} else {
-			final AxisRenderer xAxis = cartesian.getAxisByType(ChartAxis.AxisType.X);
-			baseX = cartesian.indexToPixel(index) + (xAxis.isCentered() ? xAxis.toPixels(xAxis.getStep(cartesian.getPlotArea())) / 2 : 0);
+			final AxisLayout xAxis = cartesian.getAxisByType(ChartAxis.AxisType.X);
+			baseX = cartesian.indexToPixel(index) + (xAxis.needsBarOffset() ? xAxis.spanOf(xAxis.sizeOf(cartesian.getPlotArea())) / 2 : 0);
 		}
 		final double scaleY = isOnSecondaryAxis ? cartesian.getScaleY2():cartesian.getScaleY();
 		final int baseY_px = (isOnSecondaryAxis ? cartesian.getSecondaryOriginY():cartesian.getOriginY())-(int)Math.ceil((value-minVal) * scaleY);
@@ -287,14 +287,14 @@ public class LineChartRenderer extends AbstractAxisRenderer {
 		if(x < cartesian.toLocalX(x)) {
 			return -1;
 		}
-		final AxisRenderer axisX	= cartesian.getAxisByType(ChartAxis.AxisType.X);
-		final int pixel = axisX.isCentered() ? (x - axisX.toPixels(axisX.getStep(cartesian.getPlotArea())) / 2) : x;
+		final AxisLayout axisX	= cartesian.getAxisByType(ChartAxis.AxisType.X);
+		final int pixel = axisX.needsBarOffset() ? (x - axisX.spanOf(axisX.sizeOf(cartesian.getPlotArea())) / 2) : x;
 		final double index	= cartesian.pixelToValueX(pixel, true);
 		return (int)Math.round(index);
 	}
 
 	@Override
-	public boolean positionTooltip(Zone.Tooltip tooltip, int index, int seriesIndex, ChartModel model) {
+	public boolean positionTooltip(LayoutBounds tooltip, int index, int seriesIndex, ChartModel model) {
 		final WDChartSeries series = cartesian.getModel().getSeries(seriesIndex, false);
 		double value = series.getValueAtWithNull(index);
 		if(value == Double.NEGATIVE_INFINITY) {
@@ -311,7 +311,7 @@ public class LineChartRenderer extends AbstractAxisRenderer {
 		final ChartConstants.CrosshairMode mode = cartesian.getCrosshairMode(model);
 		final int tooltipY;
 		if(mode == ChartConstants.CrosshairMode.MULTIPLE_CROSSHAIRS) {
-			tooltipY = tooltip.getAnchorY() - ChartConstants.TOOLTIP_OFFSET - tooltip.getHeight();
+			tooltipY = tooltip.getTop() - ChartConstants.TOOLTIP_OFFSET - tooltip.getHeight();
 		} else {
 			tooltipY = pointY - ChartConstants.TOOLTIP_OFFSET - tooltip.getHeight();
 		}
@@ -321,7 +321,7 @@ public class LineChartRenderer extends AbstractAxisRenderer {
 		} else {
 			// À gauche du point, ou à droite s'il n'y a pas la place.
 			final int leftX = pointX - tooltip.getWidth() - ChartConstants.TOOLTIP_OFFSET;
-			tooltipX = leftX <= cartesian.getContentArea().getLeft() ? pointX + ChartConstants.TOOLTIP_OFFSET : leftX;
+			tooltipX = leftX <= cartesian.getPlotArea().getLeft() ? pointX + ChartConstants.TOOLTIP_OFFSET : leftX;
 		}
 		tooltip.setPosition(tooltipX, tooltipY, true);
 		return true;
@@ -377,14 +377,14 @@ public class LineChartRenderer extends AbstractAxisRenderer {
 			series_pointed = model.getGlobalSeriesIndex(series_pointed,getType());
 			if( mustBeClose ) {
 				final WDChartSeries series_pointed_wd = cartesian.getModel().getSeries(series_pointed, false);
-				final AxisRenderer axisY;
+				final AxisLayout axisY;
 				if(series_pointed_wd.isOnSecondaryAxis()) {
 					axisY = cartesian.getAxisByType(ChartAxis.AxisType.Y2);
 				} else {
 					axisY = cartesian.getAxisByType(ChartAxis.AxisType.Y);
 				}
-				final AxisRenderer axisX = cartesian.getAxisByType(ChartAxis.AxisType.X);
-				final int width_x	= axisX.toPixels(axisX.getStep(cartesian.getPlotArea())),width_y   = axisY.toPixels(axisY.getStep(cartesian.getPlotArea()));
+				final AxisLayout axisX = cartesian.getAxisByType(ChartAxis.AxisType.X);
+				final int width_x	= axisX.spanOf(axisX.sizeOf(cartesian.getPlotArea())),width_y   = axisY.spanOf(axisY.sizeOf(cartesian.getPlotArea()));
 				// A hit counts only if the point is within half the smaller axis step, and never
 				// closer than DIST_MAX.
 				if(prev_dist > Math.max(DIST_MAX, Math.min(width_x, width_y)/2)) {

@@ -9,7 +9,7 @@ import android.graphics.Shader;
 
 import fr.pcsoft.wdjava.core.utils.ArrayUtils;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
-import fr.pcsoft.wdjava.core.utils.IntCollections.IntList;
+import fr.pcsoft.wdjava.core.utils.collections.IntList;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartConstants;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartFormat;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartAxis;
@@ -74,7 +74,7 @@ public class RadarChartRenderer extends AbstractChartRenderer {
 	}
 
 	@Override
-	protected void drawChart(Canvas pCanvas,ChartModel pModel) {
+	protected void drawSeries(Canvas pCanvas,ChartModel pModel) {
 		if(!prepareLayout(pModel)) {
 			return;
 		}
@@ -182,7 +182,7 @@ public class RadarChartRenderer extends AbstractChartRenderer {
 		return true;
 	}
 	@Override
-	protected int getLegendItemCount() {
+	protected int getSeriesCount() {
 		return this.model.getSeriesCount();
 	}
 	public void drawSeries(Canvas pCanvas,int iKey,ChartModel pModel) {

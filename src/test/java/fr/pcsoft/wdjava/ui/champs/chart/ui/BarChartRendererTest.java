@@ -1,0 +1,33 @@
+package fr.pcsoft.wdjava.ui.champs.chart.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.ui.champs.chart.ChartType;
+import fr.pcsoft.wdjava.ui.champs.chart.model.ChartData;
+import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
+import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
+
+@RunWith(RobolectricTestRunner.class)
+public class BarChartRendererTest {
+	/** After laying a bar chart out, the value under a point is the bar's there; above a bar there is none. */
+	@Test
+	public void valeurSousUnPointDUneBarre() {
+		ChartData data = new ChartData(new ChartModel(), "Jan", "Feb", "Mar");
+		data.addSeries(new WDChartSeries(ChartType.BAR, "Sales", false, 3, 7, 5));
+		CartesianChartRenderer r = new CartesianChartRenderer(data);
+		r.drawChart(new Canvas(Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888)), 600, 400);
+
+		int milieuFeb = r.getOriginX() + (int) (1.5 * r.getScaleX());
+		assertEquals(7, r.getValue(milieuFeb, r.valueToPixelY(6.5), false), 0);
+		int milieuJan = r.getOriginX() + (int) (0.5 * r.getScaleX());
+		assertEquals(3, r.getValue(milieuJan, r.getOriginY() - 2, false), 0);
+		assertEquals(0, r.getValue(milieuJan, r.valueToPixelY(4), false), 0);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
+package fr.pcsoft.wdjava.ws.wsdl;
+
+public class WsdlInput extends WsdlMessageElement {
+	public WsdlInput() {
+	}
+
+	public WsdlInput(String name) {
+		setName(name);
+	}
+}
