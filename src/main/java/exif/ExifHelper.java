@@ -1,4 +1,3 @@
-// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package exif;
 
 import android.graphics.Bitmap;
