@@ -435,12 +435,12 @@ public abstract class WDObjet implements CallbackOwner, fr.pcsoft.wdjava.core.ty
 	public WDObjet opPlus(WDObjet o) {
 		WDObjet a = getValeur(), b = o.getValeur();
 		if (b instanceof WDChaineOptionnelle) return ((WDChaineOptionnelle) b).apres(a.getString());
-		if (a.nature() == CHAINE || a.nature() == AUTRE && b.nature() == CHAINE)
+		if (a.nature() == CHAINE || a.nature() == AUTRE && b.nature() == CHAINE || estNombre(a.nature()) && estTexteNonNumerique(b))
 			return a instanceof WDBuffer ? a.concatener(b) : new WDChaineU(a.getString() + b.getString());
 		return calculer(a, b, '+');
 	}
 
-	/** True when the operand is text that is not a number: a date or time plus such text concatenates. */
+	/** True when the operand is text that is not a number: a number, date or time plus such text concatenates. */
 	protected static boolean estTexteNonNumerique(WDObjet b) {
 		return b.getValeur().nature() == CHAINE && nombreStrict(b.getString()) == null;
 	}

@@ -17,6 +17,7 @@ import java.util.Map;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
@@ -122,6 +123,7 @@ public final class WDBaseHF {
 			case "date": return new WDDate("");
 			case "time": return new WDHeure("");
 			case "datetime": return new WDDateHeure("");
+			case "blob": return new WDBuffer();
 			default: return new WDChaineU("");
 		}
 	}
@@ -134,8 +136,15 @@ public final class WDBaseHF {
 			case "id": case "int": return b.getLong();
 			case "real": return b.getDouble();
 			case "bool": return b.getBoolean() ? 1L : 0L;
+			case "blob": return blob(b.getDonneeBinaire());
 			default: return b.getString();
 		}
+	}
+
+	/** A blob's bytes: stored as text when they are UTF-8 text (keys compare with text), else as bytes; both keep every byte. */
+	private static Object blob(byte[] o) {
+		String t = WDBuffer.versTexte(o);
+		return Arrays.equals(WDBuffer.versOctets(t), o) ? t : o;
 	}
 
 	/** Column i of the cursor as a value of the given type (null type: from the stored kind). */
@@ -149,6 +158,7 @@ public final class WDBaseHF {
 			case "id": case "int": v.setValeur(c.getLong(i)); break;
 			case "real": v.setValeur(c.getDouble(i)); break;
 			case "bool": v.setValeur(c.getLong(i) != 0); break;
+			case "blob": v.setValeur(c.getType(i) == Cursor.FIELD_TYPE_BLOB ? c.getBlob(i) : WDBuffer.versOctets(c.isNull(i) ? "" : c.getString(i))); break;
 			default: v.setValeur(c.isNull(i) ? "" : c.getString(i));
 		}
 		return v;

@@ -15,6 +15,7 @@ import java.util.Map;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 
 /**
@@ -92,7 +93,7 @@ public class WDFichierHF extends WDDonneesHF {
 			m_position = new HashMap<String, Object>();
 			for (int i = 0; i < c.getColumnCount(); i++) {
 				int t = c.getType(i);
-				m_position.put(i == 0 ? "rowid" : c.getColumnName(i).toLowerCase(), t == Cursor.FIELD_TYPE_INTEGER ? (Object) c.getLong(i) : t == Cursor.FIELD_TYPE_FLOAT ? (Object) c.getDouble(i) : c.getString(i));
+				m_position.put(i == 0 ? "rowid" : c.getColumnName(i).toLowerCase(), t == Cursor.FIELD_TYPE_INTEGER ? (Object) c.getLong(i) : t == Cursor.FIELD_TYPE_FLOAT ? (Object) c.getDouble(i) : t == Cursor.FIELD_TYPE_BLOB ? c.getBlob(i) : c.getString(i));
 			}
 			m_enDehors = false;
 			if (charger) {
@@ -209,6 +210,7 @@ public class WDFichierHF extends WDDonneesHF {
 			Object o = WDBaseHF.versSQL(r.getValue(), type(r.getKey()));
 			if (o instanceof Long) v.put(r.getKey(), (Long) o);
 			else if (o instanceof Double) v.put(r.getKey(), (Double) o);
+			else if (o instanceof byte[]) v.put(r.getKey(), (byte[]) o);
 			else v.put(r.getKey(), (String) o);
 		}
 		return v;
@@ -338,5 +340,11 @@ public class WDFichierHF extends WDDonneesHF {
 		if (lu) m_enDehors = (Boolean) p[3];
 		m_trouve = lu && !m_enDehors;
 		return lu;
+	}
+
+	/** A composite key named as a field of the file stands for that key (as a key argument). */
+	@Override
+	public WDObjet getRubriqueSansCasseNiAccent(String nom) {
+		return m_desc.cles.containsKey(nom.toLowerCase()) && !m_rubriques.containsKey(nom.toLowerCase()) ? new WDChaineU(nom.toLowerCase()) : super.getRubriqueSansCasseNiAccent(nom);
 	}
 }

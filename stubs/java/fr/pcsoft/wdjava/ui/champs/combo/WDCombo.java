@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * A combo box: a Spinner showing its rows. A row added with a gLien value keeps that value hidden; the combo's
- * value is then the selected row's hidden value (when it returns the programmed value), else the row number.
+ * value is then the selected row's hidden value (when it returns the programmed value, its shown text without
+ * gLien), else the row number.
  */
 public class WDCombo extends WDChamp {
 	/** Width of the drop-down arrow at the right of the combo. */
@@ -104,9 +105,9 @@ public class WDCombo extends WDChamp {
 		if (selection > 0) ((Spinner) vue).setSelection(selection - 1);
 	}
 
-	/** First row whose shown text is the one searched; -1 when none is. */
+	/** First row whose shown text, or hidden gLien value, is the one searched; -1 when none is. */
 	public int cherche(String texte) {
-		for (int i = 0; i < affichees.getCount(); i++) if (affichees.getItem(i).equals(texte)) return i + 1;
+		for (int i = 0; i < affichees.getCount(); i++) if (affichees.getItem(i).equals(texte) || memorisees.get(i).equals(texte) && !texte.isEmpty()) return i + 1;
 		return -1;
 	}
 
@@ -114,16 +115,18 @@ public class WDCombo extends WDChamp {
 		return valeurProgrammee && memorisees.stream().anyMatch(m -> !m.isEmpty());
 	}
 
+	/** A combo returning its stored value gives a row without gLien by its shown text. */
 	@Override
 	protected WDObjet lireValeur() {
-		if (!avecLiens()) return new WDEntier4(selection);
+		if (!avecLiens()) return valeurProgrammee && selection > 0 ? new WDChaineU(affichees.getItem(selection - 1)) : new WDEntier4(selection);
 		return new WDChaineU(selection > 0 ? memorisees.get(selection - 1) : "");
 	}
 
-	/** Selects the row whose hidden value is the one given, or else the row of that number. */
+	/** Selects the row whose hidden value (or shown text, without gLien) is the one given, or else the row of that number. */
 	@Override
 	protected void ecrireValeur(WDObjet v) {
-		selectionne(avecLiens() ? memorisees.indexOf(v.getString()) + 1 : v.getInt());
+		int texte = valeurProgrammee ? affichees.getPosition(v.getString()) + 1 : 0;
+		selectionne(avecLiens() ? memorisees.indexOf(v.getString()) + 1 : texte > 0 ? texte : v.getInt());
 	}
 
 	@Override

@@ -49,11 +49,17 @@ public class WDChampImage extends WDChamp {
 		return new WDChaineU(image);
 	}
 
-	/** An image's bitmap shows as is; anything else names the image file. */
+	/** An image's bitmap shows as is, image bytes (a binary memo) are decoded; anything else names the image file. */
 	@Override
 	protected void ecrireValeur(WDObjet v) {
 		if (v instanceof WDImage) {
 			dessin = ((WDImage) v).getBitmap();
+			((ImageView) vue).setImageBitmap(dessin);
+			return;
+		}
+		if (v.isMemoBinaire()) {
+			image = "";
+			dessin = WDImage.bitmapDe(v);
 			((ImageView) vue).setImageBitmap(dessin);
 			return;
 		}

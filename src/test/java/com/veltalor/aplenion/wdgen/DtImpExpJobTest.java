@@ -1,0 +1,94 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import stubs.server.WsServerStandIn;
+
+/** The menu's Sync option: Import fetches contacts, delivery addresses, prospects and articles; Export writes the open performances. */
+@RunWith(RobolectricTestRunner.class)
+public class DtImpExpJobTest {
+	private WsServerStandIn server;
+	private GWDPaVeltalor app;
+
+	@Before
+	public void start() throws Exception {
+		server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		app = GWDPaVeltalor.getInstance();
+		for (String[] c : new String[][] {{"KlantUrl", server.getUrl()}, {"KlantLogin", "demo"}, {"KlantPaswoord", "demo123"},
+				{"SYNC_CONTACT", ""}, {"SYNC_LEVADR", ""}, {"SYNC_PROSPECT", ""}, {"SYNC_ARTIKEL", ""}})
+			GWDCPGlobaleProcs.fWD_setConf(new WDChaineU(c[0]), new WDChaineU(c[1]));
+		for (String f : new String[] {"mpa_contact", "mpa_levadr", "mpa_prospect", "mpa_artikel", "orderp"})
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent(f));
+		app.mWD_MENUIOS.mWD__Menu.mWD_OPT_Sync.selectionner();
+	}
+
+	@After
+	public void stop() {
+		server.arreter();
+	}
+
+	private static int aantal(String fichier) {
+		return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getInt();
+	}
+
+	@Test
+	public void importFetchesContactsAddressesProspectsAndArticles() {
+		GWDFDtImpExp w = app.getDtImpExp();
+		w.mWD_BTN_Importeren.getVue().performClick();
+		assertEquals(1, aantal("mpa_contact"));
+		assertEquals(1, aantal("mpa_levadr"));
+		assertEquals(1, aantal("mpa_prospect"));
+		assertEquals(3, aantal("mpa_artikel"));
+		WDObjet contact = WDAPIHF.getFichierSansCasseNiAccent("mpa_contact");
+		WDAPIHF.hLitPremier(contact);
+		assertEquals("Peeters", contact.getRubriqueSansCasseNiAccent("naam").getString());
+		assertEquals("K0001", contact.getRubriqueSansCasseNiAccent("kkode").getString());
+		assertFalse(w.mWD_ProgrDB2.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+	}
+
+	@Test
+	public void exportWritesTheUnexportedPerformancesAndMarksThem() throws Exception {
+		WDObjet orderp = WDAPIHF.getFichierSansCasseNiAccent("orderp");
+		WDAPIHF.hRaz(orderp);
+		orderp.getRubriqueSansCasseNiAccent("idorderh").setValeur(-999);
+		orderp.getRubriqueSansCasseNiAccent("omschr").setValeur("Onderhoud ketel");
+		WDAPIHF.hAjoute(orderp);
+		File export = new File(GWDPaVeltalor.vWD_GsDirDB.getString(), "Export");
+
+		app.getDtImpExp().mWD_BTN_Exporteren.getVue().performClick();
+
+		File[] bestanden = export.listFiles((d, n) -> n.startsWith("PREST_"));
+		assertEquals(1, bestanden.length);
+		assertTrue(new String(Files.readAllBytes(bestanden[0].toPath()), StandardCharsets.UTF_8).contains("<OMSCHR>Onderhoud ketel</OMSCHR>"));
+		WDAPIHF.hLitPremier(orderp);
+		assertTrue(orderp.getRubriqueSansCasseNiAccent("geexporteerd").getBoolean());
+	}
+}

@@ -1,0 +1,90 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+/** The bon wizard's customer-park step: IW_Extra shows the park's extra fields with their stored values and saves an edited one. */
+@RunWith(RobolectricTestRunner.class)
+public class GWDFIIW_ExtraJobTest {
+	@Test
+	public void anEditedExtraFieldOfTheParkIsStoredWhenTheWizardMovesOn() {
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		WDAPIFenetre.ferme(app.mWD_DtConf);
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("BonViaWizardStap2"), new WDChaineU("1"));
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("BonWizKlaParkExtra"), new WDChaineU("1"));
+		WDObjet conf = WDAPIHF.getFichierSansCasseNiAccent("mpa_extraconf");
+		for (Object[] c : new Object[][] {{5, "Serienummer", 2}, {6, "Bouwjaar", 1}}) {
+			WDAPIHF.hRaz(conf);
+			conf.getRubriqueSansCasseNiAccent("idintern").setValeur((int) c[0]);
+			conf.getRubriqueSansCasseNiAccent("bestand").setValeur("KLANTPARK");
+			conf.getRubriqueSansCasseNiAccent("naam").setValeur((String) c[1]);
+			conf.getRubriqueSansCasseNiAccent("volgnr").setValeur((int) c[2]);
+			WDAPIHF.hAjoute(conf);
+		}
+		WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
+		WDAPIHF.hRaz(park);
+		park.getRubriqueSansCasseNiAccent("idintern").setValeur(55);
+		park.getRubriqueSansCasseNiAccent("kkode").setValeur("K001");
+		park.getRubriqueSansCasseNiAccent("plaatnr").setValeur("PL-9");
+		WDAPIHF.hAjoute(park);
+		int idpark = park.getRubriqueSansCasseNiAccent("idmpa_klantpark").getInt();
+		WDObjet extra = WDAPIHF.getFichierSansCasseNiAccent("mpa_extra");
+		WDAPIHF.hRaz(extra);
+		extra.getRubriqueSansCasseNiAccent("bestand").setValeur("KLANTPARK");
+		extra.getRubriqueSansCasseNiAccent("idbestand").setValeur(idpark);
+		extra.getRubriqueSansCasseNiAccent("idinternextraconf").setValeur(5);
+		extra.getRubriqueSansCasseNiAccent("inhoud").setValeur("SN-100");
+		WDAPIHF.hAjoute(extra);
+		WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
+		WDAPIHF.hRaz(orderh);
+		orderh.getRubriqueSansCasseNiAccent("bonnr").setValeur("4002");
+		orderh.getRubriqueSansCasseNiAccent("kkode").setValeur("K001");
+		orderh.getRubriqueSansCasseNiAccent("idklantpark").setValeur(idpark);
+		WDAPIHF.hAjoute(orderh);
+
+		WDAPIFenetre.ouvreFille(app.mWD_WIN_WizardBonVerwerken, new WDObjet[] {new WDEntier4(orderh.getRubriqueSansCasseNiAccent("idorderh").getInt())});
+		GWDFWIN_WizardBonVerwerken wizard = app.getWIN_WizardBonVerwerken();
+		wizard.mWD_BTN_Volgende.getVue().performClick();
+		assertEquals(2, wizard.getProp(EWDPropriete.PROP_PLAN).getInt());
+		GWDFIIW_Extra.GWDLOOP_ExtraVelden velden = ((GWDFIIW_Extra) wizard.mWD_LAYOUT_SP.mWD_IW_Extra.getFenetreInterne()).mWD_LOOP_ExtraVelden;
+		// one row per configured field, in their order; the stored value is shown
+		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(velden).getInt());
+		assertEquals("Bouwjaar", velden.get(1).get("PsCaption").getString());
+		assertEquals("SN-100", velden.get(2).get("PsValue").getString());
+		velden.setLigneCourante(1);
+		velden.mWD_ED_EXTRA.setValeur("2019");
+		velden.mWD_ED_EXTRA.executer(velden.mWD_ED_EXTRA::modification);
+		wizard.mWD_BTN_Volgende.getVue().performClick();
+
+		assertTrue(WDAPIHF.hLitRecherchePremier(extra, WDAPIHF.getRubriqueSansCasseNiAccent("key_bestand_idbestand_idinternextraconf"),
+				new WDSerie(new WDObjet[] {new WDChaineU("KLANTPARK"), new WDEntier4(idpark), new WDEntier4(6)})).getBoolean());
+		assertEquals("2019", extra.getRubriqueSansCasseNiAccent("inhoud").getString());
+		assertEquals(55, extra.getRubriqueSansCasseNiAccent("idinternbestand").getInt());
+		assertEquals(2, WDAPIHF.hNbEnr(extra).getInt());
+	}
+}

@@ -1,0 +1,73 @@
+package com.veltalor.aplenion.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+/** W_LijstArtikels2 picks an article for the park's HVAC pane: the checked row's code goes back to W_DtKlantpark. */
+@RunWith(RobolectricTestRunner.class)
+public class GWDFW_LijstArtikels2JobTest {
+	private GWDPaVeltalor app;
+
+	@Before
+	public void startApp() {
+		WDActivite.setDemarreur(intent -> {
+			try {
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		app = GWDPaVeltalor.getInstance();
+		WDAPIFenetre.ferme(app.mWD_DtConf);
+		WDObjet a = WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel");
+		for (String[] r : new String[][] {{"R404", "Koelmiddel R404A"}, {"R410", "Koelmiddel R410A"}, {"FLT1", "Filter droger"}}) {
+			WDAPIHF.hRaz(a);
+			a.getRubriqueSansCasseNiAccent("akode").setValeur(r[0]);
+			a.getRubriqueSansCasseNiAccent("aoms").setValeur(r[1]);
+			WDAPIHF.hAjoute(a);
+		}
+	}
+
+	@Test
+	public void theCheckedArticleBecomesTheParksRefrigerant() {
+		WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
+		WDAPIHF.hRaz(park);
+		park.getRubriqueSansCasseNiAccent("kkode").setValeur("K001");
+		park.getRubriqueSansCasseNiAccent("plaatnr").setValeur("PL-1");
+		WDAPIHF.hAjoute(park);
+		// as the order wizard opens the park on its HVAC pane
+		WDAPIFenetre.ouvreFille(app.mWD_W_DtKlantpark, new WDObjet[] {park.getRubriqueSansCasseNiAccent("idmpa_klantpark"), new WDChaineU("K001"), park.getRubriqueSansCasseNiAccent("idinterlevadr"), new WDChaineU("HVAC")});
+		GWDFW_DtKlantpark dt = app.mWD_W_DtKlantpark;
+		dt.mWD_BtnSelect.getVue().performClick();
+
+		GWDFW_LijstArtikels2 lijst = app.mWD_W_LijstArtikels2;
+		// a small article file is listed at once
+		assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(lijst.mWD_ZR_ARTIKELS).getInt());
+		lijst.mWD_EdZoek.setValeur("R410");
+		lijst.mWD_BtnZoek.getVue().performClick();
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(lijst.mWD_ZR_ARTIKELS).getInt());
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(lijst.mWD_ZR_ARTIKELS, new int[] {1});
+		lijst.mWD_ZR_ARTIKELS.selectionLigne();
+		lijst.mWD_BtnSelect.getVue().performClick();
+
+		assertFalse(lijst.estOuverte());
+		assertEquals("R410", dt.mWD_ED_KoelMiddelArCleUnik.getString());
+		assertEquals("Koelmiddel R410A", dt.mWD_STC_OmsKoelMiddel.getString());
+	}
+}
