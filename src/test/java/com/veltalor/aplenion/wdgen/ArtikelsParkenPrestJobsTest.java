@@ -116,8 +116,8 @@ public class ArtikelsParkenPrestJobsTest {
 		assertEquals(-999, orderp.getRubriqueSansCasseNiAccent("idorderh").getInt());
 		assertEquals(7, orderp.getRubriqueSansCasseNiAccent("taak").getInt());
 		assertEquals(2, prest.vWD_GiStatus.getInt());
-		// The work started an hour ago, so stopping it keeps the record.
-		orderp.getRubriqueSansCasseNiAccent("uurvan").setValeur(java.time.LocalTime.now().minusHours(1).format(java.time.format.DateTimeFormatter.ofPattern("HHmmss00")));
+		// The work started yesterday (not under a minute ago), so stopping it keeps the record.
+		orderp.getRubriqueSansCasseNiAccent("datumvan").setValeur(java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
 		WDAPIHF.hModifie(orderp);
 		prest.mWD_SC_PREST.mWD_BtnStopWerk.clicSurBoutonGauche();
 
