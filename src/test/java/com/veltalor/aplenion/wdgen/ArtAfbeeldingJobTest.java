@@ -3,39 +3,29 @@ package com.veltalor.aplenion.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** ArtAfbeelding: a tap on the article's picture in DetArtikel shows the picture stored with the article. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtAfbeeldingJobTest {
 	@Test
 	public void showsThePictureStoredWithTheArticle() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		GWDPaVeltalor app = AppStart.start();
 		GWDCPGlobaleProcs.fWD_hOpen_DB_Connection(new WDEntier4(1));
 		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
 		Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);

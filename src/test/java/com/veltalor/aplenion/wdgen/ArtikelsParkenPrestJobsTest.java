@@ -3,14 +3,12 @@ package com.veltalor.aplenion.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIDate;
@@ -20,7 +18,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** The article, lot, customer-park and work-performance jobs, each reached as the program reaches it. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,15 +26,7 @@ public class ArtikelsParkenPrestJobsTest {
 
 	@Before
 	public void startApp() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		app = GWDPaVeltalor.getInstance();
+		app = AppStart.start();
 		WDAPIFenetre.ferme(app.mWD_DtConf);
 		artikel(1, "R404", "Koelmiddel R404A");
 		artikel(2, "R410", "Koelmiddel R410A");

@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** WIN_Camera in BARCODE mode accepts a barcode after ten identical reads in a row; another read starts the count again. */
@@ -22,14 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CameraBarcodeScanTest {
 	@Test
 	public void tenIdenticalReadsInARowCloseTheScanWithThatBarcode() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		AppStart.start();
 		GWDFWIN_Camera camera = GWDPaVeltalor.getInstance().mWD_WIN_Camera;
 		WDAPIFenetre.ouvreFille(camera, new WDChaineU("BARCODE"));
 		assertTrue(camera.mWD_CAM_MyCamera.isBarCodeDecodingEnabled());

@@ -3,14 +3,12 @@ package com.veltalor.aplenion.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -18,7 +16,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** A new order made from the order list's menu: customer picked from the customer list, saved with the next number. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,15 +24,7 @@ public class DetOrderSaveTest {
 
 	@Before
 	public void startApp() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		app = GWDPaVeltalor.getInstance();
+		app = AppStart.start();
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("BsrtBon"), new WDChaineU("1"));
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("OmsBon"), new WDChaineU("Werkbon"));
 		GWDCPGlobaleProcs.fWD_hOpen_DB_Connection(new WDEntier4(1));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,14 +12,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import stubs.server.WsServerStandIn;
 
 /** The menu's Sync option: Import fetches contacts, delivery addresses, prospects and articles; Export writes the open performances. */
@@ -33,15 +30,7 @@ public class DtImpExpJobTest {
 	@Before
 	public void start() throws Exception {
 		server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		app = GWDPaVeltalor.getInstance();
+		app = AppStart.start();
 		for (String[] c : new String[][] {{"KlantUrl", server.getUrl()}, {"KlantLogin", "demo"}, {"KlantPaswoord", "demo123"},
 				{"SYNC_CONTACT", ""}, {"SYNC_LEVADR", ""}, {"SYNC_PROSPECT", ""}, {"SYNC_ARTIKEL", ""}})
 			GWDCPGlobaleProcs.fWD_setConf(new WDChaineU(c[0]), new WDChaineU(c[1]));

@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** The delivery address window saves what the user typed when it is closed with Save. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,15 +22,7 @@ public class DtLevAdrSaveOnEditTest {
 
 	@Test
 	public void aTypedNameIsSavedOnTheRecord() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		GWDPaVeltalor projet = GWDPaVeltalor.getInstance();
+		GWDPaVeltalor projet = AppStart.start();
 		WDObjet levadr = WDAPIHF.getFichierSansCasseNiAccent("mpa_levadr");
 		WDAPIHF.hRaz(levadr);
 		levadr.getRubriqueSansCasseNiAccent("kkode").setValeur("K1");

@@ -3,19 +3,16 @@ package com.veltalor.aplenion.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** WIN_DtOrderL opened on an order line (as the order wizard's line tap does): shows the article, saves the new quantity. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,15 +22,7 @@ public class DtOrderLSaveTest {
 
 	@Before
 	public void startApp() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		app = GWDPaVeltalor.getInstance();
+		app = AppStart.start();
 		WDObjet art = WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel");
 		WDAPIHF.hRaz(art);
 		art.getRubriqueSansCasseNiAccent("akode").setValeur("A100");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -16,14 +14,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import stubs.server.WsServerStandIn;
 
 /** A request of today is fetched into WIN_LijstReq, opened, locked (Aanpassen), given a note and sent back (Opslaan). */
@@ -40,14 +37,7 @@ public class DtReqEditSendTest {
 				"<REQ gewijzigd=\"" + vandaag + "\"><IDREQ>501</IDREQ><REQnr>RQ501</REQnr><Omschrijving>Lek koelcel</Omschrijving><CDATUM>" + vandaag
 						+ "</CDATUM><RESCODE2>R2</RESCODE2><AF>0</AF><MEMO2>Eerste bezoek</MEMO2></REQ></store>"));
 		server = WsServerStandIn.demarrer(0, store.getPath());
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		AppStart.start();
 		conf("KlantUrl", server.getUrl());
 		conf("KlantLogin", "demo");
 		conf("KlantPaswoord", "demo123");

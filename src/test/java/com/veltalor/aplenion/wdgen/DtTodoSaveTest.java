@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -17,14 +15,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import stubs.server.WsServerStandIn;
 
 /** To-dos from the menu (MENUIOS > WIN_LijstTODO > WIN_DtTodo > Opslaan): a new one is uploaded and kept under the server's id; an open one is closed. */
@@ -41,14 +38,7 @@ public class DtTodoSaveTest {
 				"<TODOLIST gewijzigd=\"20250101\"><IDTODOLIST>301</IDTODOLIST><OMSCHR>Ketel nakijken</OMSCHR><IDUSRCONF>12</IDUSRCONF><Datum>"
 						+ new SimpleDateFormat("yyyyMMdd").format(new Date()) + "</Datum><Tijd>0900</Tijd><MEMO>Sleutel bij buren</MEMO><AF>0</AF></TODOLIST></store>"));
 		server = WsServerStandIn.demarrer(0, store.getPath());
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		AppStart.start();
 		conf("KlantUrl", server.getUrl());
 		conf("KlantLogin", "demo");
 		conf("KlantPaswoord", "demo123");

@@ -1,7 +1,5 @@
 package com.veltalor.aplenion.wdgen;
 
-import android.app.Activity;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,14 +7,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import stubs.server.WsServerStandIn;
 
 /** A prospect made on the device is uploaded (WS_UploadProspect) and comes back from the server with the next sync. */
@@ -27,14 +24,7 @@ public class GWDCPCOL_WebserviceCallsProspectUploadTest {
 	@Before
 	public void start() throws Exception {
 		server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		AppStart.start();
 		conf("KlantUrl", server.getUrl());
 		conf("KlantLogin", "demo");
 		conf("KlantPaswoord", "demo123");

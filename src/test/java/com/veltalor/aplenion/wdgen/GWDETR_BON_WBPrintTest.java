@@ -1,7 +1,5 @@
 package com.veltalor.aplenion.wdgen;
 
-import android.app.Activity;
-
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -11,16 +9,15 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** The work order report R_BON_WB, printed to a PDF file as the wizard prints it: its blocks are filled from the order's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,14 +25,7 @@ public class GWDETR_BON_WBPrintTest {
 
 	@Before
 	public void start() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		AppStart.start();
 	}
 
 	@Test

@@ -4,22 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** Contacts (list, search, detail) and delivery addresses (list, new address) of a customer opened in EditKlant. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,15 +27,7 @@ public class GWDFEditKlantContactsAndAddressesTest {
 
 	@Before
 	public void openKlant() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		app = GWDPaVeltalor.getInstance();
+		app = AppStart.start();
 		WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
 		WDAPIHF.hRaz(klant);
 		klant.getRubriqueSansCasseNiAccent("kkode").setValeur("K7");

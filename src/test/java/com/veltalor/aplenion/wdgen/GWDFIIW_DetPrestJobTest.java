@@ -3,35 +3,24 @@ package com.veltalor.aplenion.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** The bon wizard's performance step: the hours entered in IW_DetPrest become the bon's orderp record when the wizard moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFIIW_DetPrestJobTest {
 	@Test
 	public void theEnteredPerformanceIsSavedOnTheBonWhenTheWizardMovesOn() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		GWDPaVeltalor app = AppStart.start();
 		WDAPIFenetre.ferme(app.mWD_DtConf);
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("PrestDetail"), new WDChaineU("1"));
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("BonViaWizardStap6"), new WDChaineU("1"));

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
@@ -19,22 +17,13 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** An extra field with a choice list: its button in IW_Extra opens POP_KeuzeExtra, whose chosen item becomes the field's stored value. */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFPOP_KeuzeExtraJobTest {
 	@Test
 	public void theItemChosenInThePopupIsStoredAsTheParksExtraField() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		GWDPaVeltalor app = AppStart.start();
 		WDAPIFenetre.ferme(app.mWD_DtConf);
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("BonViaWizardStap2"), new WDChaineU("1"));
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("BonWizKlaParkExtra"), new WDChaineU("1"));

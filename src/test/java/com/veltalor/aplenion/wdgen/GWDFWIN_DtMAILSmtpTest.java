@@ -1,7 +1,5 @@
 package com.veltalor.aplenion.wdgen;
 
-import android.app.Activity;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,10 +13,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Robolectric;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
@@ -32,14 +29,7 @@ public class GWDFWIN_DtMAILSmtpTest {
 	public void start() {
 		smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
 		smtp.start();
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		AppStart.start();
 		conf("MAIL_TYPE", "2");
 		conf("MAIL_SMTP", "127.0.0.1");
 		conf("MAIL_POORT", String.valueOf(smtp.getSmtp().getPort()));

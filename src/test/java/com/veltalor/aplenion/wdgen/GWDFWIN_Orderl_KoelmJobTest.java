@@ -3,23 +3,21 @@ package com.veltalor.aplenion.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /**
  * Saving a refrigerant line in WIN_DtOrderL opens WIN_Orderl_Koelm and waits for it: the leak cause, leak class and
@@ -32,15 +30,7 @@ public class GWDFWIN_Orderl_KoelmJobTest {
 
 	@Before
 	public void startApp() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		app = GWDPaVeltalor.getInstance();
+		app = AppStart.start();
 		WDAPIFenetre.ferme(app.mWD_DtConf);
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("AtlDagenControle"), new WDChaineU("365"));
 		WDObjet art = WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel");

@@ -3,13 +3,11 @@ package com.veltalor.aplenion.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
@@ -18,22 +16,13 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** W_Enquete, opened from an order in DetOrder: the chosen smiley and the customer's remark are saved on the order. */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFW_EnqueteJobTest {
 	@Test
 	public void theSurveyScoreAndRemarkAreSavedOnTheOrder() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		GWDPaVeltalor app = AppStart.start();
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("BsrtBon"), new WDChaineU("1"));
 		GWDCPGlobaleProcs.fWD_hOpen_DB_Connection(new WDEntier4(1));
 		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res");

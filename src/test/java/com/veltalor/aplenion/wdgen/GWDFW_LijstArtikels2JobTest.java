@@ -3,20 +3,17 @@ package com.veltalor.aplenion.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Activity;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** W_LijstArtikels2 picks an article for the park's HVAC pane: the checked row's code goes back to W_DtKlantpark. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,15 +22,7 @@ public class GWDFW_LijstArtikels2JobTest {
 
 	@Before
 	public void startApp() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		app = GWDPaVeltalor.getInstance();
+		app = AppStart.start();
 		WDAPIFenetre.ferme(app.mWD_DtConf);
 		WDObjet a = WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel");
 		for (String[] r : new String[][] {{"R404", "Koelmiddel R404A"}, {"R410", "Koelmiddel R410A"}, {"FLT1", "Filter droger"}}) {

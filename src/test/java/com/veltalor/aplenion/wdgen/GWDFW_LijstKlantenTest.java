@@ -2,21 +2,19 @@ package com.veltalor.aplenion.wdgen;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 @RunWith(RobolectricTestRunner.class)
 public class GWDFW_LijstKlantenTest {
@@ -25,15 +23,7 @@ public class GWDFW_LijstKlantenTest {
 	@Before
 	public void startApp() {
 		// Under Robolectric each window's activity is built as soon as it is started.
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		app = GWDPaVeltalor.getInstance();
+		app = AppStart.start();
 		voegKlantToe("K001", "Janssens", 11);
 		voegKlantToe("K002", "Peeters", 12);
 		WDObjet proj = WDAPIHF.getFichierSansCasseNiAccent("mpa_proj");

@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** Menu > Prospects > New: the prospect typed in NieuweProspect is added to mpa_prospect, flagged new, and shows in the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,15 +20,7 @@ public class GWDFW_NieuweProspectSaveTest {
 
 	@Test
 	public void aNewProspectIsAddedFromTheMenu() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		GWDPaVeltalor app = AppStart.start();
 		app.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnProsp.clicSurBoutonGauche();
 		GWDFW_LijstProspecten lijst = app.getW_LijstProspecten();
 		lijst.mWD__Menu.mWD_OPT_Nieuw1.selectionOptionMenu();

@@ -3,14 +3,12 @@ package com.veltalor.aplenion.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -19,7 +17,6 @@ import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** W_PopMeting, opened from a measurement line of the bon wizard: the entered values become the sheet's lines under one new header. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,15 +26,7 @@ public class GWDFW_PopMetingJobTest {
 
 	@Before
 	public void startApp() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		app = GWDPaVeltalor.getInstance();
+		app = AppStart.start();
 		WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
 		WDAPIHF.hRaz(park);
 		park.getRubriqueSansCasseNiAccent("plaatnr").setValeur("P-17");

@@ -3,14 +3,12 @@ package com.veltalor.aplenion.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
@@ -18,7 +16,6 @@ import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** W_LijstBonnen's FillLooper: the orders of the resource in CbRes, the one saved last ("B" + id) selected. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,15 +25,7 @@ public class LijstBonnenFillLooperTest {
 
 	@Before
 	public void ordersAndOpenList() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		projet = GWDPaVeltalor.getInstance();
+		projet = AppStart.start();
 		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res"), orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
 		for (String[] r : new String[][] {{"R1", "Jan"}, {"R2", "Piet"}}) {
 			WDAPIHF.hRaz(res);

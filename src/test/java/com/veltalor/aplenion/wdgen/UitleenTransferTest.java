@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -15,16 +13,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import stubs.server.WsServerStandIn;
 
 /** W_Uitleen: handing a tool to another person (kept open on the server, back in resource_uitleen) and confirming one handed to this device's person. */
@@ -42,14 +39,7 @@ public class UitleenTransferTest {
 						+ "<RESOURCE_OVERDRACHT gewijzigd=\"20250101\"><IDRESOURCE_UITLEEN>77</IDRESOURCE_UITLEEN><Gevalideerd>0</Gevalideerd><Rescode_MACH>BOOR-02</Rescode_MACH>"
 						+ "<Rescode_WN>R3</Rescode_WN><Rescode_WN_Naar>R2</Rescode_WN_Naar><Datum>20250101</Datum><Tijd>080000</Tijd></RESOURCE_OVERDRACHT></store>"));
 		server = WsServerStandIn.demarrer(0, store.getPath());
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		AppStart.start();
 		conf("KlantUrl", server.getUrl());
 		conf("KlantLogin", "demo");
 		conf("KlantPaswoord", "demo123");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.Spinner;
 
 import java.io.File;
@@ -15,10 +14,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -26,7 +25,6 @@ import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** The EuroIndex button of the bon wizard: the "interval;value" lines of the read file become the sheet's measurement lines. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +34,7 @@ public class WizardBonVerwerkenEuroIndexTest {
 
 	/** Adds a CV sheet with one metingconf row per {ideuroindex, soort}, opens the wizard on a new bon and reads the given file; returns the rows' ids. */
 	private int[] wizardOpBlad(String inhoud, String[]... regels) throws Exception {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		AppStart.start();
 		WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh"), metingconf = WDAPIHF.getFichierSansCasseNiAccent("metingconf");
 		WDAPIHF.hRaz(orderh);
 		orderh.getRubriqueSansCasseNiAccent("bonnr").setValeur("2001");

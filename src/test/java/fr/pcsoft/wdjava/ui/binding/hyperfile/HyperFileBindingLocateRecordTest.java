@@ -2,33 +2,23 @@ package fr.pcsoft.wdjava.ui.binding.hyperfile;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veltalor.aplenion.AppStart;
 import com.veltalor.aplenion.wdgen.GWDPaVeltalor;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** A file binding's place of the current record: the records before it in the sort key's order, either direction. */
 @RunWith(RobolectricTestRunner.class)
 public class HyperFileBindingLocateRecordTest {
 	@Test
 	public void theCurrentRecordIsLocatedByTheRecordsBeforeItInTheSortOrder() {
-		WDActivite.setDemarreur(intent -> {
-			try {
-				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		AppStart.start();
 		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res");
 		for (String nom : new String[] {"Piet", "Anna", "Jan", "Kees", "Bert"}) {
 			WDAPIHF.hRaz(res);
