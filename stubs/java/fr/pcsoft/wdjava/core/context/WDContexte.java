@@ -58,21 +58,6 @@ public class WDContexte {
 		return moiMeme;
 	}
 
-	private final CallbackRegistry callbackRegistry = new CallbackRegistry();
-
-	/** The procedures the running code named to be called back later. */
-	public CallbackRegistry getCallbackRegistry() {
-		return callbackRegistry;
-	}
-
-	public static class CallbackRegistry {
-		private final List<fr.pcsoft.wdjava.core.WDCallback> callbacks = new ArrayList<>();
-
-		public void register(fr.pcsoft.wdjava.core.WDCallback callback) {
-			if (!callbacks.contains(callback)) callbacks.add(callback);
-		}
-	}
-
 	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() {
 		return fr.pcsoft.wdjava.core.application.WDProjet.getInstance();
 	}
@@ -178,6 +163,11 @@ public class WDContexte {
 		return callbackManager;
 	}
 
+	/** The runtime's other name for getCallbackManager. */
+	public CallbackManager getCallbackRegistry() {
+		return callbackManager;
+	}
+
 	private final GestionnaireLangue gestionnaireLangue = new GestionnaireLangue();
 
 	public GestionnaireLangue getGestionnaireLangue() {
@@ -202,14 +192,10 @@ public class WDContexte {
 		}
 	}
 
-	private final Deque<Object[]> etats = new ArrayDeque<>();
-
-	/** Marks the running work (a state code and the control it works on) until popState. */
+	/** Marks the running work (a state code and the control it works on) until popState: nothing here reads the mark. */
 	public void pushState(int etat, fr.pcsoft.wdjava.ui.UIComponent composant) {
-		etats.push(new Object[] {etat, composant});
 	}
 
 	public void popState() {
-		etats.poll();
 	}
 }

@@ -70,17 +70,7 @@ public class WDFichierHF extends WDDonneesHF {
 		StringBuilder sql = new StringBuilder("SELECT rowid AS hf_rowid, * FROM ").append(m_desc.table).append(" WHERE 1=1").append(m_filtre).append(where);
 		List<Object> valeurs = new ArrayList<Object>(m_argsFiltre);
 		valeurs.addAll(args);
-		if (!depuisDebut && m_position != null) {
-			sql.append(" AND (");
-			for (String c : cle) sql.append(c).append(", ");
-			sql.append("rowid) ").append(arriere ? "<" : ">").append(" (");
-			for (String c : cle) {
-				sql.append("?, ");
-				valeurs.add(m_position.get(c));
-			}
-			sql.append("?)");
-			valeurs.add(m_position.get("rowid"));
-		}
+		if (!depuisDebut && m_position != null) sql.append(apres(cle, arriere, valeurs));
 		sql.append(" ORDER BY ");
 		for (String c : cle) sql.append(c).append(arriere ? " DESC, " : ", ");
 		sql.append("rowid").append(arriere ? " DESC" : "").append(" LIMIT 1");
@@ -103,6 +93,19 @@ public class WDFichierHF extends WDDonneesHF {
 			}
 			return true;
 		}
+	}
+
+	/** " AND (key columns, rowid) > (those of the last record read)" ("<" going back); its values go to valeurs. */
+	private String apres(List<String> cle, boolean arriere, List<Object> valeurs) {
+		StringBuilder sql = new StringBuilder(" AND (");
+		for (String c : cle) sql.append(c).append(", ");
+		sql.append("rowid) ").append(arriere ? "<" : ">").append(" (");
+		for (String c : cle) {
+			sql.append("?, ");
+			valeurs.add(m_position.get(c));
+		}
+		valeurs.add(m_position.get("rowid"));
+		return sql.append("?)").toString();
 	}
 
 	/** Bind arguments: rawQuery takes text, which SQLite turns back into numbers on numeric columns. */
@@ -287,25 +290,19 @@ public class WDFichierHF extends WDDonneesHF {
 
 	/** hNbEnr over the records the filter lets through. */
 	public long compter() {
-		try (Cursor c = WDBaseHF.base().rawQuery("SELECT COUNT(*) FROM " + m_desc.table + " WHERE 1=1" + m_filtre, texte(m_argsFiltre))) {
-			c.moveToFirst();
-			return c.getLong(0);
-		}
+		return compter("", m_argsFiltre);
 	}
 
 	/** The number of records before the current one in the order of cle (filter included). */
 	public long rang(String cle) {
-		List<String> colonnes = colonnes(cle);
-		StringBuilder sql = new StringBuilder("SELECT COUNT(*) FROM ").append(m_desc.table).append(" WHERE 1=1").append(m_filtre).append(" AND (");
 		List<Object> valeurs = new ArrayList<Object>(m_argsFiltre);
-		for (String c : colonnes) sql.append(c).append(", ");
-		sql.append("rowid) < (");
-		for (String c : colonnes) {
-			sql.append("?, ");
-			valeurs.add(m_position.get(c));
-		}
-		valeurs.add(m_position.get("rowid"));
-		try (Cursor c = WDBaseHF.base().rawQuery(sql.append("?)").toString(), texte(valeurs))) {
+		String avant = apres(colonnes(cle), true, valeurs);
+		return compter(avant, valeurs);
+	}
+
+	/** The number of records the filter and the condition let through; args: the filter's values, then the condition's. */
+	private long compter(String condition, List<Object> args) {
+		try (Cursor c = WDBaseHF.base().rawQuery("SELECT COUNT(*) FROM " + m_desc.table + " WHERE 1=1" + m_filtre + condition, texte(args))) {
 			c.moveToFirst();
 			return c.getLong(0);
 		}

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.application.ProjectElement;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.cadre.Cadre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
@@ -16,15 +15,13 @@ import fr.pcsoft.wdjava.ui.utils.DimensionUtils;
 
 /**
  * A control that handles its own properties (getPropInternal / setPropInternal), its persisted value and its
- * events by number (executerTraitement). Colours, frames, fonts and sizes only draw: they are stored.
+ * events by number (executerTraitement). Colours, frames and sizes only draw: they are stored or ignored; the
+ * control keeps its own font.
  */
 public abstract class BaseChamp extends WDChamp {
 	protected Cadre cadreExterieur;
 	protected boolean persistant;
 	protected WDFenetre fenetreMere;
-	private int policeStyle;
-	private String policeNom = "";
-	private double policeTaille;
 
 	@Override
 	public void setFenetre(Object f) {
@@ -128,52 +125,28 @@ public abstract class BaseChamp extends WDChamp {
 	public void onPaletteChange(Palette palette) {
 	}
 
-	// Font: 1 bold, 2 italic, 4 underline, 8 strikethrough.
-	public WDBooleen getPoliceGras() {
-		return new WDBooleen((policeStyle & 1) != 0);
-	}
+	// Font: the control keeps its own.
+	public abstract WDBooleen getPoliceGras();
 
-	public WDBooleen getPoliceItalique() {
-		return new WDBooleen((policeStyle & 2) != 0);
-	}
+	public abstract WDBooleen getPoliceItalique();
 
-	public WDBooleen getPoliceSoulignee() {
-		return new WDBooleen((policeStyle & 4) != 0);
-	}
+	public abstract WDBooleen getPoliceSoulignee();
 
-	public WDBooleen getPoliceBarree() {
-		return new WDBooleen((policeStyle & 8) != 0);
-	}
+	public abstract WDBooleen getPoliceBarree();
 
-	public void setPoliceGras(boolean b) {
-		policeStyle = b ? policeStyle | 1 : policeStyle & ~1;
-	}
+	public abstract void setPoliceGras(boolean b);
 
-	public void setPoliceItalique(boolean b) {
-		policeStyle = b ? policeStyle | 2 : policeStyle & ~2;
-	}
+	public abstract void setPoliceItalique(boolean b);
 
-	public void setPoliceSoulignee(boolean b) {
-		policeStyle = b ? policeStyle | 4 : policeStyle & ~4;
-	}
+	public abstract void setPoliceSoulignee(boolean b);
 
-	public void setPoliceBarree(boolean b) {
-		policeStyle = b ? policeStyle | 8 : policeStyle & ~8;
-	}
+	public abstract void setPoliceBarree(boolean b);
 
-	public WDChaine getPoliceNom() {
-		return new WDChaine(policeNom);
-	}
+	public abstract WDChaine getPoliceNom();
 
-	public void setPoliceNom(String nom) {
-		policeNom = nom;
-	}
+	public abstract void setPoliceNom(String nom);
 
-	public WDObjet getPoliceTaille() {
-		return new WDReel(policeTaille);
-	}
+	public abstract WDObjet getPoliceTaille();
 
-	public void setPoliceTaille(double taille) {
-		policeTaille = taille;
-	}
+	public abstract void setPoliceTaille(double taille);
 }

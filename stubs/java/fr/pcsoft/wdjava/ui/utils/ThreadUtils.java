@@ -7,10 +7,6 @@ public final class ThreadUtils {
 
 	/** Pauses the calling thread for ms milliseconds; a negative value is a short pause for other threads' work. */
 	public static void sleep(int ms) {
-		try {
-			Thread.sleep(ms < 0 ? 10 : ms);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-		}
+		fr.pcsoft.wdjava.thread.ThreadUtils.sleep(ms < 0 ? 10 : ms);
 	}
 }

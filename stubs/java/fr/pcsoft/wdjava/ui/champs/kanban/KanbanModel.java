@@ -1,9 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.ui.champs.kanban;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,13 +87,6 @@ public class KanbanModel {
 		if (listener != null) listener.onCardAdded(column, card, position);
 	}
 
-	public void removeCard(Card card) {
-		Column column = card.column;
-		if (column == null || !column.cards.remove(card)) return;
-		card.column = null;
-		if (listener != null) listener.onCardRemoved(column, card);
-	}
-
 	/** Moves the card to a position of a list (the same list or another), as a drag and drop does. */
 	public void moveCard(Card card, Column to, int position) {
 		Column from = card.column;
@@ -104,11 +94,6 @@ public class KanbanModel {
 		to.cards.add(Math.max(0, Math.min(position, to.cards.size())), card);
 		card.column = to;
 		if (listener != null) listener.onCardMovedByDND(card, from, to);
-	}
-
-	public void modifyCard(Card card, EWDPropriete p, WDObjet v) {
-		card.setProp(p, v);
-		if (listener != null) listener.onCardModified(card);
 	}
 
 	/** Empties every list. */

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 import fr.pcsoft.wdjava.core.application.AppContext;
+import fr.pcsoft.wdjava.ui.utils.TextDrawer;
 import fr.pcsoft.wdjava.xml.XmlUtils;
 
 import org.w3c.dom.Element;
@@ -110,6 +111,6 @@ public class SvgDocument {
 	}
 
 	private Bitmap toBitmap(int largeur, int hauteur) {
-		return Bitmap.createBitmap(Math.max(1, largeur > 0 ? largeur : Math.round(width)), Math.max(1, hauteur > 0 ? hauteur : Math.round(height)), Bitmap.Config.ARGB_8888);
+		return TextDrawer.renderToBitmap(new SvgDrawable(this), largeur, hauteur);
 	}
 }

@@ -43,7 +43,8 @@ public class ChartAxis {
 	public double getVisibleIndex() { return premier; }
 	public double getStartOffset() { return premier; }
 
-	private boolean categories() {
+	/** One slot per category: the X axis of a chart that is not all scatter sets. */
+	public boolean isCategoryAxis() {
 		return type == AxisType.X && chart.countSeries(ChartType.SCATTER) < chart.getSeriesCount();
 	}
 
@@ -88,14 +89,14 @@ public class ChartAxis {
 
 	/** Start of the range shown. */
 	public double getStart() {
-		if (categories()) return premier;
+		if (isCategoryAxis()) return premier;
 		double bas = etendue()[0];
 		return Double.isNaN(bas) ? 0 : type == AxisType.X ? bas : Math.min(0, bas);
 	}
 
 	/** End of the range shown. */
 	public double getEnd() {
-		if (categories()) return Math.max(premier, nbCategories() - 1);
+		if (isCategoryAxis()) return Math.max(premier, nbCategories() - 1);
 		double haut = etendue()[1];
 		return Double.isNaN(haut) ? 0 : type == AxisType.X ? haut : Math.max(0, haut);
 	}

@@ -7,10 +7,8 @@ import android.text.TextPaint;
 
 import fr.pcsoft.wdjava.ui.champs.chart.ChartConstants;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartFormat;
-import fr.pcsoft.wdjava.ui.champs.chart.ChartType;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartAxis;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartAxis.AxisOrientation;
-import fr.pcsoft.wdjava.ui.champs.chart.model.ChartData;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.font.FontSpec;
 import fr.pcsoft.wdjava.ui.utils.ComponentUtils.LayoutBounds;
@@ -63,14 +61,8 @@ class AxisLayout {
 	public double getTopExtent() { return horizontal ? (axis.isOpposite() ? etiquettes : 0) : overflowRight; }
 	public double getBottomExtent() { return horizontal ? (axis.isOpposite() ? 0 : etiquettes) : overflowLeft; }
 
-	/** One slot per category: the X axis of a chart that is not all scatter sets. */
-	private boolean categories() {
-		ChartData d = axis.getChart();
-		return horizontal && d.countSeries(ChartType.SCATTER) < d.getSeriesCount();
-	}
-
 	private String libelle(ChartModel description, int k) {
-		if (categories()) return axis.getChart().getCategoryLabel((int) axis.getStart() + k);
+		if (axis.isCategoryAxis()) return axis.getChart().getCategoryLabel((int) axis.getStart() + k);
 		return ChartFormat.formatValue((k - negativeSlots) * scaleFactor, null, true);
 	}
 
@@ -81,7 +73,7 @@ class AxisLayout {
 		((FontSpec) description.getFont()).apply(paint);
 		double debut = axis.getStart(), fin = axis.getEnd(), etendue = Math.max(fin - debut, 1e-9);
 		int taille = Math.max(1, sizeOf(plotArea));
-		if (categories()) {
+		if (axis.isCategoryAxis()) {
 			scaleFactor = 1;
 			negativeSlots = 0;
 			positiveSlots = (int) (fin - debut) + 1;
