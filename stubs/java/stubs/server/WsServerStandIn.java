@@ -3,7 +3,12 @@
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.veltalor.aplenion.wdgen.GWDCPGlobal_Procedures_ApiKey;
 import com.sun.net.httpserver.HttpServer;
+
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -12,6 +17,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -62,6 +68,7 @@ public class WsServerStandIn {
 	private final HttpServer m_serveur;
 	private final String m_versie;
 	private final Map<String, String> m_gebruikers = new HashMap<>();
+	private final Set<String> m_techniekers = new HashSet<>();
 	private final List<Enr> m_enrs = new ArrayList<>();
 	private final Map<String, List<String>> m_delen = new HashMap<>();
 	private final Set<String> m_locks = new HashSet<>();
@@ -73,6 +80,10 @@ public class WsServerStandIn {
 		for (Element e = premier(racine); e != null; e = suivant(e)) {
 			if (e.getTagName().equals("user")) {
 				m_gebruikers.put(e.getAttribute("login"), e.getAttribute("password"));
+				continue;
+			}
+			if (e.getTagName().equals("technieker")) {
+				m_techniekers.add(e.getAttribute("code"));
 				continue;
 			}
 			Enr r = new Enr(e.getTagName(), e.getAttribute("gewijzigd"));
@@ -128,6 +139,9 @@ public class WsServerStandIn {
 			String m = appel.getLocalName();
 			String resultat;
 			synchronized (this) {
+				// the company's service takes a call only with the day's key of one of its technicians; the VAT service takes none
+				if (!m.equals("checkVat") && !sleutelGeldig(ex.getRequestURI().getRawQuery()))
+					throw new SecurityException(WDAPIVM.erreurInfo().getString());
 				resultat = appeler(m, args);
 			}
 			reponse = "<" + m + "Response xmlns=\"urn:VeltalorWebservice\">" + resultat + "</" + m + "Response>";
@@ -165,11 +179,29 @@ public class WsServerStandIn {
 			case "VeltalorE_GetContacten":
 				return lijst(a, "CONTACT", arg(a, 2), arg(a, 3));
 			case "VeltalorE_GetBEST":
-				return lijst(a, "BEST", "", "");
-			case "VeltalorE_GetToDoList":
-				return lijst(a, "TODOLIST", "", "");
-			case "VeltalorMobile_GetReq":
-				return lijst(a, "REQ", "", "");
+				// the free values of the kind asked for (naam BON: work orders, BEST: purchase orders)
+				return antwoordXml(a, groep(tabel("BEST", "naam", arg(a, 2))));
+			case "VeltalorE_GetToDoList": {
+				// the to-dos dated within the window the app asks for (yyyyMMdd)
+				StringBuilder sb = new StringBuilder();
+				for (Enr r : m_enrs)
+					if (r.table.equals("TODOLIST") && r.get("Datum").compareTo(arg(a, 2)) >= 0 && r.get("Datum").compareTo(arg(a, 3)) <= 0)
+						sb.append(r.xml());
+				return antwoordXml(a, groep(sb.toString()));
+			}
+			case "VeltalorMobile_GetReq": {
+				// FromDt/ToDt: tab-joined filter fields and their values, e.g. "RES2\tCDATUM" and "R2\t20261214", or "KLANT" and a customer code
+				String[] velden = arg(a, 2).split("\t"), waarden = arg(a, 3).split("\t", -1);
+				StringBuilder sb = new StringBuilder();
+				for (Enr r : m_enrs) {
+					boolean ok = r.table.equals("REQ");
+					for (int i = 0; ok && i < velden.length && !velden[i].isEmpty(); i++)
+						ok = r.get(velden[i].equals("KLANT") ? "KKODE" : velden[i].equals("RES2") ? "RESCODE2" : velden[i]).equalsIgnoreCase(i < waarden.length ? waarden[i] : "");
+					if (ok)
+						sb.append(r.xml());
+				}
+				return antwoordXml(a, groep(sb.toString()));
+			}
 			case "VeltalorMobile_GetProspectActies":
 				return antwoordXml(a, groep(tabel("PROSPECT_ACT", "IDPROSPECT", arg(a, 2))));
 			case "VeltalorE_GetKalenderBon2":
@@ -185,7 +217,8 @@ public class WsServerStandIn {
 			case "VeltalorMobile_UploadProspect":
 				return opslaan(a, arg(a, 2));
 			case "VeltalorMobile_UploadProspectActie":
-				return opslaan(a, arg(a, 2));
+				// the app sends the action's code as ACT; the server keeps it (and answers it) as ACTCD
+				return opslaan(a, arg(a, 2).replace("<ACT>", "<ACTCD>").replace("</ACT>", "</ACTCD>"));
 			case "VeltalorE_UploadTodo":
 				return opslaan(a, arg(a, 3));
 			case "VeltalorMobile_UploadREQ":
@@ -222,15 +255,23 @@ public class WsServerStandIn {
 			case "VeltalorMobile_GetVerlof":
 				return ok(a, alles("RESOURCE_VERLOF", "RESCODE", arg(a, 2)) + "<XML><FEESTDAGEN>" + alles("FEESTD", null, null) + "</FEESTDAGEN></XML>");
 			case "VeltalorMobile_GetVerlofAanvraag":
-				return ok(a, alles("RESOURCE_VERLOFAANVRAAG", null, null));
+				return ok(a, alles("RESOURCE_VERLOFAANVRAAG", "Rescode", arg(a, 2)));
 			case "VeltalorMobile_GetResourceUSR":
-				return ok(a, alles("RESOURCE_UREN", null, null));
+				return ok(a, alles("RESOURCE_UREN", "Rescode", arg(a, 2)));
 			case "VeltalorMobile_GetGereedschapRes":
 				return ok(a, alles("RESOURCE", null, null));
 			case "VeltalorMobile_GetUitleenOverdracht":
-				return ok(a, overdrachten());
-			case "VeltalorMobile_VerstuurVerlofAanvraag":
-				return login(a) ? resultat("xsd:string", "OK_:_" + bewaar(arg(a, 3))) : nok();
+				return ok(a, overdrachten(arg(a, 2)));
+			case "VeltalorMobile_VerstuurVerlofAanvraag": {
+				if (!login(a))
+					return nok();
+				// the request is kept for the sending resource; a new one is open (status 1: requested) until it is judged
+				String id = bewaar(arg(a, 3));
+				Enr r = zoek("RESOURCE_VERLOFAANVRAAG", "idRESOURCE_VERLOFAANVRAAG", id);
+				r.champs.put("Rescode", arg(a, 2));
+				r.champs.putIfAbsent("Status", "1");
+				return resultat("xsd:string", "OK_:_" + id);
+			}
 			case "VeltalorMobile_ToevUitleen": {
 				if (!login(a))
 					return nok();
@@ -273,7 +314,8 @@ public class WsServerStandIn {
 				for (Enr r : m_enrs)
 					if (r.table.equals("QzkKalender") && r.get("RESCODE").equalsIgnoreCase(arg(a, 2))
 							&& r.get("DATUM").compareTo(arg(a, 3).replace("-", "")) >= 0 && r.get("DATUM").compareTo(arg(a, 4).replace("-", "")) <= 0)
-						sb.append(r.xml());
+						// each item with the day it last changed, which an edit sends back (EditKalender)
+						sb.append(r.xml().replace("</QzkKalender>", "<GEWIJZIGD>" + r.gewijzigd + "</GEWIJZIGD></QzkKalender>"));
 				return resultat("xsd:string", sb.toString());
 			}
 			case "VeltalorE_KalenderAF": {
@@ -293,9 +335,13 @@ public class WsServerStandIn {
 				Enr nieuw = new Enr("QzkKalender", vandaag());
 				lees(arg(a, 0), nieuw);
 				Enr r = zoek("QzkKalender", "IDINTERN", nieuw.get("IDINTERN"));
-				// <status>: OK, -100 (deleted, here: unknown), -200 (changed meanwhile), -300 (failed, with <error>)
+				// <status>: OK, -100 (deleted, here: unknown), -200 (changed meanwhile: the item's GEWIJZIGD, as it was fetched,
+				// is not the server's), -300 (failed, with <error>)
 				if (r == null)
 					return resultat("xsd:string", "<status>-100</status>");
+				String gezien = nieuw.champs.remove("GEWIJZIGD");
+				if (gezien != null && !gezien.equals(r.gewijzigd))
+					return resultat("xsd:string", "<status>-200</status>");
 				r.champs.putAll(nieuw.champs);
 				r.gewijzigd = vandaag();
 				return resultat("xsd:string", "<status>OK</status>");
@@ -311,6 +357,18 @@ public class WsServerStandIn {
 		}
 	}
 
+	/** The ?apikey= of the call passes the project's own Security_CheckApiKey (an encoded key of the day) for a technician of the store. */
+	private boolean sleutelGeldig(String query) {
+		String sleutel = "";
+		for (String p : query == null ? new String[0] : query.split("&"))
+			if (p.startsWith("apikey="))
+				sleutel = URLDecoder.decode(p.substring(7), StandardCharsets.UTF_8);
+		for (String code : m_techniekers)
+			if (GWDCPGlobal_Procedures_ApiKey.fWD_security_CheckApiKey(new WDChaineU(code), new WDChaineU(sleutel), new WDEntier4(2)).getBoolean())
+				return true;
+		return false;
+	}
+
 	private boolean login(List<Element> a) {
 		String x = arg(a, 0), y = arg(a, 1);
 		return (m_gebruikers.containsKey(x) && m_gebruikers.get(x).equals(y)) || (m_gebruikers.containsKey(y) && m_gebruikers.get(y).equals(x));
@@ -320,6 +378,7 @@ public class WsServerStandIn {
 		if (!login(a))
 			return antwoord(3, null, "");
 		String dag = sinds.replace("-", "");
+		dag = dag.substring(0, Math.min(8, dag.length()));
 		StringBuilder sb = new StringBuilder();
 		Set<String> ids = new HashSet<>();
 		for (Enr r : m_enrs)
@@ -359,11 +418,11 @@ public class WsServerStandIn {
 		return sb.toString();
 	}
 
-	/** The transfers, each with the fields of its tool (Rescode_MACH), which the app keeps in resource_gereedschap. */
-	private String overdrachten() {
+	/** The transfers from or to this resource, each with the fields of its tool (Rescode_MACH), which the app keeps in resource_gereedschap. */
+	private String overdrachten(String rescode) {
 		StringBuilder sb = new StringBuilder();
 		for (Enr r : m_enrs)
-			if (r.table.equals("RESOURCE_OVERDRACHT")) {
+			if (r.table.equals("RESOURCE_OVERDRACHT") && (r.get("Rescode_WN").equalsIgnoreCase(rescode) || r.get("Rescode_WN_Naar").equalsIgnoreCase(rescode))) {
 				Enr t = new Enr(r.table, r.gewijzigd);
 				t.champs.putAll(r.champs);
 				Enr g = zoek("RESOURCE", "Rescode", r.get("Rescode_MACH"));
@@ -384,11 +443,16 @@ public class WsServerStandIn {
 			return antwoord(3, null, "");
 		if (xml.length() <= TAILLE_DEEL)
 			return antwoord(1, null, xml);
-		// a large answer is fetched in parts; each part is a whole <XML> block of records
+		// a large answer is fetched in parts; each part is a whole <XML> block of records, cut only after a record's end tag
 		List<String> delen = new ArrayList<>();
 		String inhoud = xml.substring("<XML><DATA>".length(), xml.length() - "</DATA></XML>".length());
 		StringBuilder deel = new StringBuilder();
-		for (String rec : inhoud.split("(?<=</[A-Za-z_]{1,40}>)(?=<[A-Za-z_]+>)")) {
+		int diepte = 0, debut = 0;
+		for (int i = inhoud.indexOf('<'); i >= 0; i = inhoud.indexOf('<', i + 1)) {
+			diepte += inhoud.charAt(i + 1) == '/' ? -1 : 1;
+			if (diepte > 0)
+				continue;
+			String rec = inhoud.substring(debut, debut = inhoud.indexOf('>', i) + 1);
 			if (deel.length() + rec.length() > TAILLE_DEEL && deel.length() > 0) {
 				delen.add(groep(deel.toString()));
 				deel.setLength(0);
@@ -419,14 +483,22 @@ public class WsServerStandIn {
 			if (premier(e) == null)
 				continue;
 			String table = e.getTagName().replace("TMP", "");
-			Enr r = new Enr(table, vandaag());
-			lees(e, r);
-			String cle = sleutel(r);
+			Enr modele = null;
 			for (Enr x : m_enrs)
 				if (x.table.equals(table)) {
-					cle = sleutel(x);
+					modele = x;
 					break;
 				}
+			// each field is kept under the table's own column name (the app sends e.g. datetime for DateTime)
+			Enr r = new Enr(table, vandaag());
+			for (Element c = premier(e); c != null; c = suivant(c)) {
+				String k = c.getTagName();
+				for (String col : modele == null ? r.champs.keySet() : modele.champs.keySet())
+					if (col.equalsIgnoreCase(k))
+						k = col;
+				r.champs.put(k, c.getTextContent());
+			}
+			String cle = sleutel(modele == null ? r : modele);
 			Enr oud = r.get(cle).isEmpty() || r.get(cle).equals("0") ? null : zoek(table, cle, r.get(cle));
 			if (oud == null) {
 				oud = nieuw(table, cle);

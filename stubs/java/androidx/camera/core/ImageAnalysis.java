@@ -8,5 +8,6 @@ public final class ImageAnalysis {
 
 	/** Receives the frames to analyse. */
 	public interface Analyzer {
+		void analyze(ImageProxy image);
 	}
 }

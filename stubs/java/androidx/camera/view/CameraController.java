@@ -1,7 +1,10 @@
 // Stand-in for CameraX (androidx.camera), which no registry here serves; written from this project's calls.
 package androidx.camera.view;
 
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
@@ -23,7 +26,8 @@ import java.util.concurrent.Executor;
 /**
  * The camera's settings and use cases. There is no camera here: a photo or video is the file the run
  * provides in the system property "camerax.source" (copied to the requested file); without one the
- * capture fails through the callback's onError.
+ * capture fails through the callback's onError. While an analyser is set, it gets that picture as a frame
+ * every 100 ms on its executor.
  */
 public class CameraController {
 	public static final int IMAGE_CAPTURE = 1;
@@ -63,7 +67,10 @@ public class CameraController {
 	public void setTapToFocusEnabled(boolean b) { tapToFocus = b; }
 	public boolean isPinchToZoomEnabled() { return pinchToZoom; }
 	public void setPinchToZoomEnabled(boolean b) { pinchToZoom = b; }
-	public void setImageAnalysisAnalyzer(Executor executor, ImageAnalysis.Analyzer analyzer) { this.analyzer = analyzer; }
+	public void setImageAnalysisAnalyzer(Executor executor, ImageAnalysis.Analyzer analyzer) {
+		this.analyzer = analyzer;
+		analyserImage(executor, analyzer);
+	}
 	public void clearImageAnalysisAnalyzer() { analyzer = null; }
 	public boolean isRecording() { return recording; }
 
@@ -71,6 +78,16 @@ public class CameraController {
 		String source = System.getProperty("camerax.source");
 		if (source == null) throw new IOException("Aucune cam\u00e9ra disponible.");
 		Files.copy(new File(source).toPath(), cible.toPath(), StandardCopyOption.REPLACE_EXISTING);
+	}
+
+	/** The next frame for that analyser, while it stays set and the run provides a picture. */
+	private void analyserImage(Executor executor, ImageAnalysis.Analyzer a) {
+		new Handler(Looper.getMainLooper()).postDelayed(() -> {
+			String source = System.getProperty("camerax.source");
+			if (analyzer != a || source == null) return;
+			executor.execute(() -> a.analyze(() -> BitmapFactory.decodeFile(source)));
+			analyserImage(executor, a);
+		}, 100);
 	}
 
 	public void takePicture(ImageCapture.OutputFileOptions options, Executor executor, ImageCapture.OnImageSavedCallback callback) {

@@ -4,11 +4,16 @@ import android.app.Activity;
 
 import org.robolectric.Robolectric;
 
+import com.veltalor.aplenion.wdgen.GWDCPGlobaleProcs;
 import com.veltalor.aplenion.wdgen.GWDPaVeltalor;
 
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Starts the program from its launcher, each window that it opens built as an Activity by Robolectric. */
+/**
+ * Starts the program from its launcher, each window that it opens built as an Activity by Robolectric; the device
+ * belongs to technician TECH1, whose code the app's Security_GetApiKey turns into the key of each web service call.
+ */
 public final class AppStart {
 	public static GWDPaVeltalor start() {
 		WDActivite.setDemarreur(intent -> {
@@ -19,6 +24,8 @@ public final class AppStart {
 			}
 		});
 		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("WebserviceApiKey"), new WDChaineU("TECH1"));
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("WebserviceApiKeyType"), new WDChaineU("2"));
 		return GWDPaVeltalor.getInstance();
 	}
 }

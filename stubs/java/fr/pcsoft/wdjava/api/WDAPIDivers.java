@@ -16,8 +16,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /** Focus, screen coordinates and text-format functions; the formats of list rows, cursors and keyboard only draw. */
 public class WDAPIDivers {
 
+	/** Gives the focus to a control given as itself or by name. */
 	public static void donneFocus(Object champ) {
-		((WDChamp) champ).getVue().requestFocus();
+		(champ instanceof WDChamp ? (WDChamp) champ : WDChamp.trouver(s(champ))).getVue().requestFocus();
 	}
 
 	public static void donneFocusEtRetourUtilisateur(Object champ) {
@@ -56,13 +57,13 @@ public class WDAPIDivers {
 		return android.content.res.Resources.getSystem().getDisplayMetrics().density;
 	}
 
-	/** Where the last touch was; no pointer is followed, so it is the origin. */
+	/** Where the last touch on a control that follows them was. */
 	public static WDObjet sourisPosX() {
-		return new WDEntier4(0);
+		return new WDEntier4(WDChamp.getSourisX());
 	}
 
 	public static WDObjet sourisPosY() {
-		return new WDEntier4(0);
+		return new WDEntier4(WDChamp.getSourisY());
 	}
 
 	/** Scrolling only draws: the position is the top. */

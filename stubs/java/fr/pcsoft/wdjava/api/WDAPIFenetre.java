@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.exception.WDStopRequestException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
@@ -32,10 +33,11 @@ public final class WDAPIFenetre {
 		ferme(fenetre, null);
 	}
 
-	/** Closes a window (the running one for an empty name), giving the value it returns. */
+	/** Closes a window (the running one for an empty name), giving the value it returns; closing the window whose code runs ends that code. */
 	public static void ferme(WDObjet fenetre, WDObjet valeur) {
 		WDFenetre f = trouver(fenetre);
 		if (f != null) f.fermer(valeur);
+		if (f != null && WDContexte.courant().getFenetreEnCours() != null && f == fenetreCourante()) throw new WDStopRequestException();
 	}
 
 	public static WDObjet fenEtat(WDObjet fenetre) {

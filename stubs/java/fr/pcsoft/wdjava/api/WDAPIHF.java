@@ -20,20 +20,21 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 /** The record database functions (HFSQL): files with a current record, searches, loops and queries. */
 public class WDAPIHF {
-	private static final Map<String, WDFichierHF> ms_fichiers = new HashMap<String, WDFichierHF>();
-	private static final Map<String, WDRequeteSQL> ms_requetes = new HashMap<String, WDRequeteSQL>();
-	private static WDDonneesHF ms_dernier;
+	/** Each thread has its own current records, query results and last read (a procedure run on its own thread does not move the window's). */
+	private static final ThreadLocal<Map<String, WDFichierHF>> ms_fichiers = ThreadLocal.withInitial(HashMap::new);
+	private static final ThreadLocal<Map<String, WDRequeteSQL>> ms_requetes = ThreadLocal.withInitial(HashMap::new);
+	private static final ThreadLocal<WDDonneesHF> ms_dernier = new ThreadLocal<WDDonneesHF>();
 
 	/** A new start of the program: no current record, no query result and no open base are kept from a former one. */
 	public static void reinitialiser() {
-		ms_fichiers.clear();
-		ms_requetes.clear();
-		ms_dernier = null;
+		ms_fichiers.get().clear();
+		ms_requetes.get().clear();
+		ms_dernier.remove();
 		WDBaseHF.fermer();
 	}
 
 	public static WDFichierHF getFichierSansCasseNiAccent(String nom) {
-		return ms_fichiers.computeIfAbsent(nom.toLowerCase(), n -> {
+		return ms_fichiers.get().computeIfAbsent(nom.toLowerCase(), n -> {
 			WDAnalyse.Fichier desc = WDBaseHF.getFichiers().get(n);
 			if (desc == null) WDErreurManager.erreurFatale("Fichier " + nom + " inconnu dans l'analyse");
 			return new WDFichierHF(desc);
@@ -46,7 +47,7 @@ public class WDAPIHF {
 	}
 
 	public static WDRequeteSQL getRequeteSansCasseNiAccent(String nom) {
-		return ms_requetes.computeIfAbsent(nom.toLowerCase(), n -> {
+		return ms_requetes.get().computeIfAbsent(nom.toLowerCase(), n -> {
 			WDDescRequeteWDR desc = WDProjet.getInstance().getRequete(n);
 			if (desc == null) WDErreurManager.erreurFatale("Requête " + nom + " inconnue");
 			return new WDRequeteSQL(desc);
@@ -54,7 +55,8 @@ public class WDAPIHF {
 	}
 
 	private static WDDonneesHF source(WDObjet o) {
-		return ms_dernier = (WDDonneesHF) o.getValeur();
+		ms_dernier.set((WDDonneesHF) o.getValeur());
+		return ms_dernier.get();
 	}
 
 	private static WDFichierHF fichier(WDObjet o) {
@@ -113,7 +115,7 @@ public class WDAPIHF {
 
 	/** hTrouve on the file or query read last. */
 	public static WDObjet hTrouve() {
-		return new WDBooleen(ms_dernier != null && ms_dernier.trouve());
+		return new WDBooleen(ms_dernier.get() != null && ms_dernier.get().trouve());
 	}
 
 	public static WDObjet hRaz(WDObjet f) {
@@ -126,7 +128,8 @@ public class WDAPIHF {
 	}
 
 	public static WDObjet hModifie(WDObjet f) {
-		return new WDBooleen(fichier(f).modifier());
+		WDDonneesHF s = source(f);
+		return new WDBooleen(s instanceof WDFichierHF ? ((WDFichierHF) s).modifier() : ((WDSourceDonnees) s).modifier());
 	}
 
 	public static WDObjet hModifie(WDObjet f, long numEnr) {

@@ -20,7 +20,7 @@ public class WDAPIPermission {
 		try {
 			PackageInfo info = pm.getPackageInfo(c.getPackageName(), PackageManager.GET_PERMISSIONS);
 			if (info.requestedPermissions != null)
-				for (String p : info.requestedPermissions) liste.ajouterElement(new WDPermission(p, description(pm, p), c.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED));
+				for (String p : info.requestedPermissions) liste.ajouterElement(new WDPermission(p, description(pm, p), c.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED), 1);
 		} catch (PackageManager.NameNotFoundException e) {
 			throw new IllegalStateException(e);
 		}

@@ -6,42 +6,39 @@ import static fr.pcsoft.wdjava.api.Args.s;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.thread.ThreadUtils;
+import fr.pcsoft.wdjava.thread.WDThread;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Named threads running procedures. */
+/** Named threads running procedures (the runtime's WDThread). */
 public class WDAPIThread {
-	private static final Map<String, Thread> THREADS = new ConcurrentHashMap<>();
+	private static final Map<String, WDThread> THREADS = new ConcurrentHashMap<>();
 	/** Every thread here runs fully in parallel, whatever the mode. */
 	public static void threadMode(int mode) {
 	}
 
 	public static void threadExecute(String nom, int options, WDObjet procedure, WDObjet... parametres) {
-		Thread courant = THREADS.get(nom);
-		if (courant != null && courant.isAlive()) {
+		WDThread courant = THREADS.get(nom);
+		if (courant != null && courant.getWorkItem().isAlive()) {
 			WDErreurManager.erreurNonFatale(0, "Le thread " + nom + " existe déjà");
 			return;
 		}
-		WDProcedure p = new WDProcedure(procedure);
-		Thread t = new Thread(() -> {
-			try {
-				p.executer(parametres);
-			} catch (RuntimeException e) {
-				WDErreurManager.traiterErreur(e);
-			} finally {
-				THREADS.remove(nom, Thread.currentThread());
-			}
-		}, nom);
-		t.setDaemon(true);
+		WDThread t = new WDThread(procedure, parametres, options);
+		try {
+			t.start();
+		} catch (ThreadUtils.ThreadException e) {
+			WDErreurManager.erreurNonFatale(0, e.getMessage());
+			return;
+		}
+		t.getWorkItem().setName(nom);
 		THREADS.put(nom, t);
-		t.start();
 	}
 
 	/** 1 while the thread runs, -1 when there is no such thread (or it has ended). */
 	public static WDObjet threadEtat(Object nom) {
-		Thread t = THREADS.get(s(nom));
-		return new WDEntier4(t != null && t.isAlive() ? 1 : -1);
+		WDThread t = THREADS.get(s(nom));
+		return new WDEntier4(t != null && t.getWorkItem().isAlive() ? 1 : -1);
 	}
 }

@@ -3,14 +3,14 @@ package fr.pcsoft.wdjava.api;
 
 import static fr.pcsoft.wdjava.api.Args.s;
 
-import android.util.Log;
+import fr.pcsoft.wdjava.trace.TraceLogger;
 
-/** Trace lines go to the Android log. */
+/** Trace lines go to the runtime's TraceLogger. */
 public class WDAPITrace {
 
 	public static void trace(Object... valeurs) {
 		StringBuilder sb = new StringBuilder();
 		for (Object v : valeurs) sb.append(sb.length() > 0 ? ", " : "").append(s(v));
-		Log.i("Trace", sb.toString());
+		TraceLogger.log(sb.toString());
 	}
 }

@@ -4,6 +4,11 @@ package fr.pcsoft.wdjava.api;
 import static fr.pcsoft.wdjava.api.Args.i;
 import static fr.pcsoft.wdjava.api.Args.s;
 
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+import android.os.SystemClock;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -16,6 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
+import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.Map;
 
@@ -107,14 +113,38 @@ public class WDAPIVM {
 		return nation();
 	}
 
-	/** Waits the given hundredths of a second (negative: the same, letting other work run); -1 only yields. */
+	/**
+	 * Waits the given hundredths of a second (negative: the same, letting other work run); -1 only yields off the
+	 * main thread. On the main thread a negative wait runs the main looper's messages that fall due meanwhile, so
+	 * a window the code waits for takes its taps.
+	 */
 	public static void multitache(Object duree) {
 		int cs = Math.abs(i(duree));
+		if (i(duree) < 0 && MainHandler.isUiThread()) {
+			SystemClock.sleep(cs * 10L);
+			executerMessagesEnAttente();
+			return;
+		}
 		try {
 			if (cs > 1) Thread.sleep(cs * 10L);
 			else Thread.yield();
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
+		}
+	}
+
+	/** Runs the main looper's messages that are due, as its own loop would. */
+	private static void executerMessagesEnAttente() {
+		MessageQueue file = Looper.myQueue();
+		try {
+			Method suivant = MessageQueue.class.getDeclaredMethod("next");
+			suivant.setAccessible(true);
+			while (!file.isIdle()) {
+				Message m = (Message) suivant.invoke(file);
+				m.getTarget().dispatchMessage(m);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

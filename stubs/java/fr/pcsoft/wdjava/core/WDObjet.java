@@ -588,7 +588,7 @@ public abstract class WDObjet implements CallbackOwner, fr.pcsoft.wdjava.core.ty
 	}
 
 	public void opDecProp(EWDPropriete p, WDObjet valeur) {
-		setProp(p, getProp(p).opMoins(valeur));
+		setProp(p, valeur == null ? getProp(p).opMoins(1) : getProp(p).opMoins(valeur));
 	}
 
 	public void opDecProp(EWDPropriete p, long valeur) {

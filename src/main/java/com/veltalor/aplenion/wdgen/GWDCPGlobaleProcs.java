@@ -1,23 +1,21 @@
 package com.veltalor.aplenion.wdgen;
 
-import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.Uri;
-
 import com.veltalor.aplenion.R;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.api.WDAPIRegex;
 import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPITelephonie;
 import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIXml;
@@ -36,10 +34,13 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * Global procedures of the project: settings, database connection, language, combo fillers,
@@ -338,12 +339,8 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				if (vPiIdType.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_type"), WDAPIHF.getRubriqueSansCasseNiAccent("idtype"), vPiIdType).getBoolean()) {
 					type = fWD_translate(WDAPIHF.getFichierSansCasseNiAccent("mpa_type").getRubriqueSansCasseNiAccent("naam"), WDAPIHF.getFichierSansCasseNiAccent("mpa_type").getRubriqueSansCasseNiAccent("naam2"), WDAPIHF.getFichierSansCasseNiAccent("mpa_type").getRubriqueSansCasseNiAccent("naam3"), WDAPIHF.getFichierSansCasseNiAccent("mpa_type").getRubriqueSansCasseNiAccent("naam4"), new WDBooleen(true));
 				}
-				StringBuilder oms = new StringBuilder();
-				for (WDObjet deel : new WDObjet[] {vPsReferentie, merk, type, vPsMotor, vPsChasnr}) {
-					String s = WDAPIChaine.sansEspace(deel).getString();
-					if (!s.isEmpty()) oms.append(oms.length() > 0 ? " " : "").append(s);
-				}
-				return new WDChaineU(oms.toString());
+				// RENVOYER SansEspace(PsReferentie) + [" "] + SansEspace(sMerk) + [" "] + SansEspace(sType) + [" "] + SansEspace(PsMotor) + [" "] + SansEspace(PsChasnr)
+				return WDAPIChaine.sansEspace(vPsReferentie).opPlus(new WDChaineOptionnelle(" ")).opPlus(WDAPIChaine.sansEspace(merk)).opPlus(new WDChaineOptionnelle(" ")).opPlus(WDAPIChaine.sansEspace(type)).opPlus(new WDChaineOptionnelle(" ")).opPlus(WDAPIChaine.sansEspace(vPsMotor)).opPlus(new WDChaineOptionnelle(" ")).opPlus(WDAPIChaine.sansEspace(vPsChasnr));
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -367,9 +364,8 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("Fill_CB_WERK_GLINK");
 		try {
 			try {
-				java.util.Set<String> toegelaten = null;
+				WDObjet toegelaten = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
 				if (vPsFilter.opDiff("")) {
-					toegelaten = new java.util.HashSet<String>();
 					WDSourceDonnees filter = new WDSourceDonnees();
 					filter.initSource("Ld_WerkFilter", "", false);
 					if (!WDAPIHF.hExecuteRequeteSQL(filter, new WDEntier4(0), new WDChaineU("SELECT MPA_WERK.CODE AS CODE FROM MPA_WERK WHERE ").opPlus(vPsFilter)).getBoolean()) {
@@ -378,7 +374,7 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 					}
 					IWDParcours p = WDParcoursFichier.pourTout(filter, null, true);
 					try {
-						while (p.testParcours()) toegelaten.add(filter.get("CODE").getString());
+						while (p.testParcours()) WDAPITableau.tableauAjoute(toegelaten, filter.get("CODE"));
 					} finally {
 						p.finParcours();
 					}
@@ -393,7 +389,7 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				try {
 					while (parcours.testParcours()) {
 						WDObjet code = werk.getRubriqueSansCasseNiAccent("code");
-						if (toegelaten != null && !toegelaten.contains(code.getString())) continue;
+						if (vPsFilter.opDiff("") && WDAPITableau.tableauCherche(toegelaten, 2, new WDObjet[] {code}).opInfEgal(0)) continue;
 						WDObjet oms = fWD_translate(werk.getRubriqueSansCasseNiAccent("omschr1"), werk.getRubriqueSansCasseNiAccent("omschr2"), werk.getRubriqueSansCasseNiAccent("omschr3"), werk.getRubriqueSansCasseNiAccent("omschr4"), new WDBooleen(true), vPiTaal);
 						if (vPbToonCode.getBoolean()) oms = code.opPlus(" - ").opPlus(oms);
 						WDAPIListe.listeAjoute(vPChamp, oms.opPlus(WDAPIDessin.gLien(code.getString())).getString());
@@ -614,29 +610,21 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 	}
 
 	/**
-	 * Procédure GLOBALE GetGpsLoc : the most recent known position into PLat and PLong; false,
+	 * Procédure GLOBALE GetGpsLoc : the last known position into PLat and PLong; false,
 	 * with a message, when there is none.
 	 */
 	public static WDObjet fWD_getGpsLoc(WDObjet vPLat, WDObjet vPLong) {
 		ms_instance.initExecProcGlobale("GetGpsLoc");
 		try {
 			try {
-				LocationManager lm = (LocationManager) getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-				Location positie = null;
-				for (String provider : lm.getProviders(true)) {
-					Location l = lm.getLastKnownLocation(provider);
-					if (l != null && (positie == null || l.getTime() > positie.getTime())) positie = l;
-				}
-				if (positie == null) {
-					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(WDChaineMultilangue.getString("Position GPS inconnue", "GPS position unknown", "GPS-Position unbekannt", "GPS-positie onbekend")));
+				WDObjet positie = WDAPIGPS.gpsDernierePosition();
+				if (WDObjet.ErreurDetectee.getBoolean()) {
+					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(WDChaineMultilangue.getString("Position GPS inconnue", "GPS position unknown", "GPS-Position unbekannt", "GPS-positie onbekend")), WDAPIVM.erreurInfo());
 					return new WDBooleen(false);
 				}
-				vPLat.setValeur(positie.getLatitude());
-				vPLong.setValeur(positie.getLongitude());
+				vPLat.setValeur(positie.get("Latitude"));
+				vPLong.setValeur(positie.get("Longitude"));
 				return new WDBooleen(true);
-			} catch (SecurityException e) {
-				GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(e.getMessage()));
-				return new WDBooleen(false);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -646,20 +634,18 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		}
 	}
 
-	// Starts an activity from the application context.
-	private static void start(Intent intent) {
-		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		getApplicationContext().startActivity(intent);
-	}
-
 	/**
 	 * Procédure GLOBALE StartGoogleMaps : shows the address in the maps application.
 	 */
 	public static void fWD_startGoogleMaps(WDObjet vPsAdres, WDObjet vPsPostcode, WDObjet vPsPlaats) {
 		ms_instance.initExecProcGlobale("StartGoogleMaps");
 		try {
-			String adres = (vPsAdres.getString() + " " + vPsPostcode.getString() + " " + vPsPlaats.getString()).replaceAll("[\\r\\n]+", " ").trim();
-			start(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(adres))));
+			try {
+				WDObjet adres = WDAPIChaine.sansEspace(WDAPIRegex.regexRemplace("[\\r\\n]+", vPsAdres.opPlus(" ").opPlus(vPsPostcode).opPlus(" ").opPlus(vPsPlaats).getString(), " "));
+				WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("geo:0,0?q=").opPlus(WDAPIEncode.encode(adres, 10)).getString());
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
 		} finally {
 			ms_instance.finExecProcGlobale();
 		}
@@ -671,8 +657,12 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 	public static void fWD_belTelefoonNummer(WDObjet vPsNummer) {
 		ms_instance.initExecProcGlobale("BelTelefoonNummer");
 		try {
-			String nummer = vPsNummer.getString().replaceAll("[^0-9+]", "");
-			if (!nummer.isEmpty()) start(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + nummer)));
+			try {
+				WDObjet nummer = WDAPIRegex.regexRemplace("[^0-9+]", vPsNummer.getString(), "");
+				if (nummer.opDiff("")) WDAPITelephonie.telNumerote(nummer.getString());
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
 		} finally {
 			ms_instance.finExecProcGlobale();
 		}
@@ -685,19 +675,31 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 	public static void fWD_sMS_Verstuur(WDObjet vPsNummer, WDObjet vPsTekst) {
 		ms_instance.initExecProcGlobale("SMS_Verstuur");
 		try {
-			Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + vPsNummer.getString().replaceAll("[^0-9+]", "")));
-			intent.putExtra("sms_body", vPsTekst.getString());
-			start(intent);
+			try {
+				WDAPITelephonie.smsLanceAppli(WDAPIRegex.regexRemplace("[^0-9+]", vPsNummer.getString(), "").getString(), vPsTekst.getString());
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
 		} finally {
 			ms_instance.finExecProcGlobale();
 		}
 	}
 
 	/**
-	 * Keeps the screen on while the given control's window is shown; this only affects the
-	 * display and is ignored here.
+	 * Procédure GLOBALE AntiStandby : keeps the screen on while the window of the named control
+	 * shows.
 	 */
-	public static void AntiStandby(String sChamp) {
+	public static void fWD_antiStandby(WDObjet vPsChamp) {
+		ms_instance.initExecProcGlobale("AntiStandby");
+		try {
+			try {
+				((WDChamp) WDIndirection.get(vPsChamp, 4)).getFenetreMere().setVeilleActive(true);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			ms_instance.finExecProcGlobale();
+		}
 	}
 
 	/**
@@ -805,14 +807,6 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		}
 	}
 
-	// The <TAG>...</TAG> blocks of a text, in order.
-	private static java.util.List<String> blokken(String tekst, String tag) {
-		java.util.List<String> lijst = new java.util.ArrayList<String>();
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("<" + tag + ">(.*?)</" + tag + ">", java.util.regex.Pattern.DOTALL).matcher(tekst);
-		while (m.find()) lijst.add(m.group(1));
-		return lijst;
-	}
-
 	/**
 	 * Procédure GLOBALE VerwerkXMLOrder : imports each <WERKBON> of the text into orderh (found
 	 * again by bonnr, else added) with its <ORDERL> lines, which replace the order's lines. The
@@ -823,17 +817,22 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("VerwerkXMLOrder");
 		try {
 			try {
-				java.util.List<String> bonnen = blokken(vPsXML.getString(), "WERKBON");
-				if (bonnen.isEmpty()) return new WDBooleen(false);
+				WDObjet bon = WDAPIXmlClassic.xmlExtraitChaine(vPsXML.getString(), "WERKBON", 1);
+				if (bon.opEgal("", 0)) return new WDBooleen(false);
 				WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
 				WDObjet orderl = WDAPIHF.getFichierSansCasseNiAccent("orderl");
+				WDObjet lijn;
 				int n = 0;
-				for (String bon : bonnen) {
-					String kop = bon.replaceAll("(?s)<ORDERL>.*?</ORDERL>", "");
-					WDObjet bonnr = WDAPIXml.xmlVersTexte(WDAPIXmlClassic.xmlExtraitChaine(kop, "BONNR"));
+				for (int i = 1; (bon = WDAPIXmlClassic.xmlExtraitChaine(vPsXML.getString(), "WERKBON", i)).opDiff(""); i++) {
+					// The header is the bon without its <ORDERL> lines.
+					WDObjet kop = bon;
+					for (int j = 1; (lijn = WDAPIXmlClassic.xmlExtraitChaine(bon.getString(), "ORDERL", j)).opDiff(""); j++) {
+						kop = WDAPIChaine.remplace(kop, new WDChaineU("<ORDERL>").opPlus(lijn).opPlus("</ORDERL>"), "");
+					}
+					WDObjet bonnr = WDAPIXml.xmlVersTexte(WDAPIXmlClassic.xmlExtraitChaine(kop.getString(), "BONNR"));
 					boolean bestaat = bonnr.opDiff("") && WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("bonnr"), bonnr).getBoolean();
 					if (!bestaat) WDAPIHF.hRaz(orderh);
-					laadBlok(kop, "orderh", ORDERH_VELDEN);
+					laadBlok(kop.getString(), "orderh", ORDERH_VELDEN);
 					if (orderh.getRubriqueSansCasseNiAccent("rescode").opEgal("", 0)) orderh.getRubriqueSansCasseNiAccent("rescode").setValeur(vPsResCode);
 					if (!(bestaat ? WDAPIHF.hModifie(orderh) : WDAPIHF.hAjoute(orderh)).getBoolean()) {
 						GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU("Bon ").opPlus(bonnr).opPlus(" niet kunnen opslaan"), WDAPIHF.hErreurInfo());
@@ -848,9 +847,9 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 					} else {
 						vPnNieuw.opInc();
 					}
-					for (String lijn : blokken(bon, "ORDERL")) {
+					for (int j = 1; (lijn = WDAPIXmlClassic.xmlExtraitChaine(bon.getString(), "ORDERL", j)).opDiff(""); j++) {
 						WDAPIHF.hRaz(orderl);
-						laadBlok(lijn, "orderl", ORDERL_VELDEN);
+						laadBlok(lijn.getString(), "orderl", ORDERL_VELDEN);
 						orderl.getRubriqueSansCasseNiAccent("idorderh").setValeur(id);
 						WDAPIHF.hAjoute(orderl);
 					}
@@ -1103,8 +1102,10 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 	/**
 	 * Procédure GLOBALE Exporteren : writes the current order (OrderTemplate.txt, the part between
 	 * [ORDERL_BEGIN] and [ORDERL_EINDE] repeated for each line), the customers made on the device and not yet sent
-	 * (KlantenTemplate.txt) and the new or changed customer parks (KlaPaTemplate.txt) to
-	 * EXPORT_<time>.txt in the Export folder, and marks them sent. PbMelding shows the result.
+	 * (Q_KlantenExport, KlantenTemplate.txt), the new or changed customer parks (Q_KlantenparkenExport,
+	 * KlaPaTemplate.txt) and delivery addresses (Q_LevAdrExport, a LEVADR line) to
+	 * EXPORT_<time>.txt in the Export folder, and marks them sent. New and changed prospects
+	 * (Q_ProspectenExport) go to the server through WS_UploadProspect. PbMelding shows the result.
 	 */
 	public static WDObjet fWD_exporteren(WDObjet vPbMelding) {
 		ms_instance.initExecProcGlobale("Exporteren");
@@ -1129,9 +1130,19 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				String klantTemplate = template(R.raw.klantentemplate_8);
 				WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
 				java.util.List<Integer> klanten = new java.util.ArrayList<Integer>();
+				WDObjet qKlanten = WDAPIHF.getRequeteSansCasseNiAccent("q_klantenexport");
+				WDObjet qParken = WDAPIHF.getRequeteSansCasseNiAccent("q_klantenparkenexport");
+				WDObjet qLevAdr = WDAPIHF.getRequeteSansCasseNiAccent("q_levadrexport");
+				WDObjet qProspecten = WDAPIHF.getRequeteSansCasseNiAccent("q_prospectenexport");
+				if (!WDAPIHF.hExecuteRequete(qKlanten).getBoolean() || !WDAPIHF.hExecuteRequete(qParken).getBoolean() || !WDAPIHF.hExecuteRequete(qLevAdr).getBoolean() || !WDAPIHF.hExecuteRequete(qProspecten).getBoolean()) {
+					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU("Qry niet kunnen uitvoeren"), WDAPIHF.hErreurInfo());
+					return new WDBooleen(false);
+				}
+				// Q_KlantenExport gives only the flags of the customers to send, so their records
+				// are read from the file when it has any.
 				IWDParcours pk = WDParcoursFichier.pourTout(klant, null, true);
 				try {
-					while (pk.testParcours()) {
+					while (WDAPIHF.hNbEnr(qKlanten).opSup(0) && pk.testParcours()) {
 						if (klant.getRubriqueSansCasseNiAccent("gemaaktoppda").getBoolean() && !klant.getRubriqueSansCasseNiAccent("verzonden").getBoolean()) {
 							uit.append(vulTemplate(klantTemplate, "mpa_klant"));
 							klanten.add(klant.getRubriqueSansCasseNiAccent("idklant").getInt());
@@ -1143,16 +1154,47 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				String parkTemplate = template(R.raw.klapatemplate_4);
 				WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
 				java.util.List<Integer> parken = new java.util.ArrayList<Integer>();
-				IWDParcours pp = WDParcoursFichier.pourTout(park, null, true);
+				IWDParcours pp = WDParcoursFichier.pourTout(qParken, null, true);
 				try {
 					while (pp.testParcours()) {
-						if (park.getRubriqueSansCasseNiAccent("idintern").opEgal(-1, 0) || park.getRubriqueSansCasseNiAccent("aangepast").getBoolean()) {
+						if (WDAPIHF.hLitRecherchePremier(park, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_klantpark"), qParken.get("IDMPA_KLANTPARK")).getBoolean()) {
 							uit.append(vulTemplate(parkTemplate, "mpa_klantpark"));
 							parken.add(park.getRubriqueSansCasseNiAccent("idmpa_klantpark").getInt());
 						}
 					}
 				} finally {
 					pp.finParcours();
+				}
+				WDObjet levAdr = WDAPIHF.getFichierSansCasseNiAccent("mpa_levadr");
+				java.util.List<Integer> adressen = new java.util.ArrayList<Integer>();
+				IWDParcours pl = WDParcoursFichier.pourTout(qLevAdr, null, true);
+				try {
+					while (pl.testParcours()) {
+						if (WDAPIHF.hLitRecherchePremier(levAdr, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_levadr"), qLevAdr.get("IDMPA_LEVADR")).getBoolean()) {
+							uit.append(vulTemplate("LEVADR;[IDMPA_LEVADR];[IDINTERN];[KKODE];[KODE];[LANAAM];[LANAAM2];[LAADRES];[LAADRES2];[LAPOST];[LAWNPL];[LALAND];[LATEL];[LAMOB];[LAMAIL]\r\n", "mpa_levadr"));
+							adressen.add(levAdr.getRubriqueSansCasseNiAccent("idmpa_levadr").getInt());
+						}
+					}
+				} finally {
+					pl.finParcours();
+				}
+				// Each new, then each changed prospect is uploaded; WS_UploadProspect clears its
+				// flags. The first failure stops the uploads: the others keep their flags for the
+				// next export.
+				if (WDAPIHF.hNbEnr(qProspecten).opSup(0)) {
+					boolean verstuurd = true;
+					for (String q : new String[] {"q_nieuweprospects", "q_aangepasteprospects"}) {
+						WDObjet qProspect = WDAPIHF.getRequeteSansCasseNiAccent(q);
+						if (!verstuurd || !WDAPIHF.hExecuteRequete(qProspect).getBoolean()) break;
+						IWDParcours pr = WDParcoursFichier.pourTout(qProspect, null, true);
+						try {
+							while (verstuurd && pr.testParcours()) {
+								verstuurd = GWDCPCOL_WebserviceCalls.fWD_wS_UploadProspect(qProspect.get("IDProsPect")).getBoolean();
+							}
+						} finally {
+							pr.finParcours();
+						}
+					}
 				}
 				if (uit.length() == 0) {
 					return new WDBooleen(true);
@@ -1172,6 +1214,12 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 					if (WDAPIHF.hLitRecherchePremier(park, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_klantpark"), new WDEntier4(id)).getBoolean()) {
 						park.getRubriqueSansCasseNiAccent("aangepast").setValeur(false);
 						WDAPIHF.hModifie(park);
+					}
+				}
+				for (Integer id : adressen) {
+					if (WDAPIHF.hLitRecherchePremier(levAdr, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_levadr"), new WDEntier4(id)).getBoolean()) {
+						levAdr.getRubriqueSansCasseNiAccent("aangepast").setValeur(false);
+						WDAPIHF.hModifie(levAdr);
 					}
 				}
 				if (vPbMelding.getBoolean()) {

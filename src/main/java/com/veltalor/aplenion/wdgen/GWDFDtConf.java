@@ -1,6 +1,7 @@
 package com.veltalor.aplenion.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -133,7 +134,7 @@ public class GWDFDtConf extends WDFenetre
 				// A setting needs a name; an empty one is not stored.
 				if (mWD_EDT_Naam.opEgal("", 0))
 				{
-					GWDCPCOL_Message.fWD_mSG_Error_NotFilledIn(mWD_EDT_Naam);
+					GWDCPCOL_Message.fWD_mSG_Error_NotFilledIn(mWD_EDT_Naam.getProp(EWDPropriete.PROP_LIBELLE));
 					return;
 				}
 				GWDCPGlobaleProcs.fWD_setConf(new WDChaineU(mWD_EDT_Naam.getString()), mWD_EDT_Waarde);

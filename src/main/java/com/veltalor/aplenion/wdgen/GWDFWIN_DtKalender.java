@@ -1,9 +1,9 @@
 package com.veltalor.aplenion.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIXml;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.annotations.MethodParamsInfo;
@@ -12,25 +12,31 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * One calendar item (PiIdKalender is its idkalender): subject, date and hours, customer,
- * location and memo.
+ * One calendar item (PiIdKalender is its idkalender): subject, date and hours, location and memo
+ * are edited here (the customer is shown) and saved through WS_KalenderItemWijzigen.
  */
 public class GWDFWIN_DtKalender extends WDFenetre
 {
 	public WDObjet vWD_PiIdKalender = WDVarNonAllouee.ref;
-	public GWDSTC_Onderwerp mWD_STC_Onderwerp;
-	public GWDSTC_Datum mWD_STC_Datum;
+	public GWDEDT_Onderwerp mWD_EDT_Onderwerp;
+	public GWDEDT_Datum mWD_EDT_Datum;
+	public GWDEDT_UurVan mWD_EDT_UurVan;
+	public GWDEDT_UurTot mWD_EDT_UurTot;
 	public GWDSTC_Klant mWD_STC_Klant;
-	public GWDSTC_Locatie mWD_STC_Locatie;
-	public GWDSTC_Memo mWD_STC_Memo;
+	public GWDEDT_Locatie mWD_EDT_Locatie;
+	public GWDEDT_Memo mWD_EDT_Memo;
+	public GWDBTN_Opslaan mWD_BTN_Opslaan;
 	public GWDBTN_Sluiten mWD_BTN_Sluiten;
 
 	@MethodParamsInfo({@ParamInfo(index=0,name="PiIdKalender")})
@@ -52,16 +58,10 @@ public class GWDFWIN_DtKalender extends WDFenetre
 				WDAPIFenetre.ferme();
 				return;
 			}
-			mWD_STC_Onderwerp.setValeur(kal.getRubriqueSansCasseNiAccent("onderwerp"));
-			WDObjet datum = WDAPIDate.dateVersChaine(kal.getRubriqueSansCasseNiAccent("datum"), "DD/MM/YYYY");
-			if (!kal.getRubriqueSansCasseNiAccent("volledigedag").getBoolean())
-				datum = datum.opPlus(" ").opPlus(WDAPIDate.heureVersChaine(kal.getRubriqueSansCasseNiAccent("uurvan"), "HH:MM")).opPlus(" - ").opPlus(WDAPIDate.heureVersChaine(kal.getRubriqueSansCasseNiAccent("uurtot"), "HH:MM"));
-			mWD_STC_Datum.setValeur(datum);
+			WDAPIFenetre.fichierVersEcran(this, kal);
 			mWD_STC_Klant.setValeur(kal.getRubriqueSansCasseNiAccent("kkode"));
 			if (kal.getRubriqueSansCasseNiAccent("kkode").opDiff("") && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_klant"), WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), kal.getRubriqueSansCasseNiAccent("kkode")).getBoolean())
 				mWD_STC_Klant.setValeur(kal.getRubriqueSansCasseNiAccent("kkode").opPlus(" ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("mpa_klant").getRubriqueSansCasseNiAccent("naam"))));
-			mWD_STC_Locatie.setValeur(kal.getRubriqueSansCasseNiAccent("locatie"));
-			mWD_STC_Memo.setValeur(kal.getRubriqueSansCasseNiAccent("memo"));
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -69,20 +69,113 @@ public class GWDFWIN_DtKalender extends WDFenetre
 		}
 	}
 
-	// One read-only line of the item at the given height.
-	abstract class GWDSTC extends WDLibelle
+	/**
+	 * Sends the item with the edited fields to the server (WS_KalenderItemWijzigen refreshes the
+	 * record from its answer) and stores the record only when the server took the change.
+	 */
+	public WDObjet fWD_opslaan()
+	{
+		initExecProcLocale("Opslaan");
+		try
+		{
+			WDObjet kal = WDAPIHF.getFichierSansCasseNiAccent("kalender");
+			WDAPIFenetre.ecranVersFichier(this, kal);
+			WDObjet vWD_sItem = new WDChaineU("<QzkKalender>");
+			for (String rubrique : new String[] {"idintern", "datum", "uurvan", "uurtot", "onderwerp", "locatie", "memo"})
+			{
+				vWD_sItem.opPlusEgal(new WDChaineU("<" + rubrique.toUpperCase() + ">").opPlus(WDAPIXml.texteVersXML(kal.getRubriqueSansCasseNiAccent(rubrique))).opPlus("</" + rubrique.toUpperCase() + ">"));
+			}
+			vWD_sItem.opPlusEgal("</QzkKalender>");
+			if (!GWDCPCOL_WebserviceCalls.fWD_wS_KalenderItemWijzigen(vWD_sItem).getBoolean())
+			{
+				return new WDBooleen(false);
+			}
+			if (!WDAPIHF.hModifie(kal).getBoolean())
+			{
+				GWDCPCOL_Message.fWD_mSG_err_Modify();
+				return new WDBooleen(false);
+			}
+			return new WDBooleen(true);
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// One edit of the item, linked to its field of kalender, at the given place.
+	abstract class GWDEDT extends WDChampSaisieSimple
 	{
 		abstract String nom();
-		abstract int y();
+		abstract String rubrique();
+		abstract String libelle();
+		abstract int[] rect();
+		// 2: a date, 3: a time (stored as the field stores it), 0: text
+		int typeSaisie() { return 0; }
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_DtKalender.this.getWDFenetreThis());
 			super.setNom(nom());
+			super.setType(20000 + Math.max(typeSaisie(), 1));
+			super.setTypeSaisie(typeSaisie());
+			super.setLibelle(libelle());
+			super.setPositionInitiale(rect()[0], rect()[1]);
+			super.setTailleInitiale(rect()[2], rect()[3]);
+			super.setPlan(0);
+			super.setLiaisonFichier("kalender", rubrique());
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute() {
+		}
+	}
+	class GWDEDT_Onderwerp extends GWDEDT { String nom() { return "EDT_Onderwerp"; } String rubrique() { return "onderwerp"; } String libelle() { return WDChaineMultilangue.getString("Sujet","Subject","Betreff","Onderwerp"); } int[] rect() { return new int[] {10, 10, 300, 40}; } }
+	class GWDEDT_Datum extends GWDEDT { String nom() { return "EDT_Datum"; } String rubrique() { return "datum"; } String libelle() { return WDChaineMultilangue.getString("Date","Date","Datum","Datum"); } int[] rect() { return new int[] {10, 55, 300, 40}; } int typeSaisie() { return 2; } }
+	class GWDEDT_UurVan extends GWDEDT { String nom() { return "EDT_UurVan"; } String rubrique() { return "uurvan"; } String libelle() { return WDChaineMultilangue.getString("De","From","Von","Van"); } int[] rect() { return new int[] {10, 100, 145, 40}; } int typeSaisie() { return 3; } }
+	class GWDEDT_UurTot extends GWDEDT { String nom() { return "EDT_UurTot"; } String rubrique() { return "uurtot"; } String libelle() { return WDChaineMultilangue.getString("À","To","Bis","Tot"); } int[] rect() { return new int[] {165, 100, 145, 40}; } int typeSaisie() { return 3; } }
+	class GWDEDT_Locatie extends GWDEDT { String nom() { return "EDT_Locatie"; } String rubrique() { return "locatie"; } String libelle() { return WDChaineMultilangue.getString("Lieu","Location","Ort","Locatie"); } int[] rect() { return new int[] {10, 190, 300, 40}; } }
+
+	class GWDEDT_Memo extends WDChampSaisieMultiLigne
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_DtKalender.this.getWDFenetreThis());
+			super.setNom("EDT_Memo");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("Mémo","Memo","Memo","Memo"));
+			super.setPositionInitiale(10, 235);
+			super.setTailleInitiale(300, 175);
+			super.setPlan(0);
+			super.setLiaisonFichier("kalender", "memo");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute() {
+		}
+	}
+
+	class GWDSTC_Klant extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_DtKalender.this.getWDFenetreThis());
+			super.setNom("STC_Klant");
 			super.setType(3);
 			super.setLibelle("");
-			super.setPositionInitiale(10, y());
-			super.setTailleInitiale(300, nom().equals("STC_Memo") ? 200 : 40);
+			super.setPositionInitiale(10, 145);
+			super.setTailleInitiale(300, 40);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -92,11 +185,45 @@ public class GWDFWIN_DtKalender extends WDFenetre
 		public void activerEcoute() {
 		}
 	}
-	class GWDSTC_Onderwerp extends GWDSTC { String nom() { return "STC_Onderwerp"; } int y() { return 10; } }
-	class GWDSTC_Datum extends GWDSTC { String nom() { return "STC_Datum"; } int y() { return 55; } }
-	class GWDSTC_Klant extends GWDSTC { String nom() { return "STC_Klant"; } int y() { return 100; } }
-	class GWDSTC_Locatie extends GWDSTC { String nom() { return "STC_Locatie"; } int y() { return 145; } }
-	class GWDSTC_Memo extends GWDSTC { String nom() { return "STC_Memo"; } int y() { return 190; } }
+
+	class GWDBTN_Opslaan extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_DtKalender.this.getWDFenetreThis());
+			super.setNom("BTN_Opslaan");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Enregistrer","Save","Speichern","Opslaan"));
+			super.setPositionInitiale(165, 420);
+			super.setTailleInitiale(145, 48);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// The window stays open with the user's input when the server refuses the change.
+				if (fWD_opslaan().getBoolean())
+				{
+					WDAPIFenetre.ferme();
+				}
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
 
 	class GWDBTN_Sluiten extends WDBouton
 	{
@@ -108,7 +235,7 @@ public class GWDFWIN_DtKalender extends WDFenetre
 			super.setType(4);
 			super.setLibelle(WDChaineMultilangue.getString("Fermer","Close","Schließen","Sluiten"));
 			super.setPositionInitiale(10, 420);
-			super.setTailleInitiale(300, 48);
+			super.setTailleInitiale(145, 48);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -135,11 +262,14 @@ public class GWDFWIN_DtKalender extends WDFenetre
 
 	protected void creerChamps()
 	{
-		mWD_STC_Onderwerp = new GWDSTC_Onderwerp();
-		mWD_STC_Datum = new GWDSTC_Datum();
+		mWD_EDT_Onderwerp = new GWDEDT_Onderwerp();
+		mWD_EDT_Datum = new GWDEDT_Datum();
+		mWD_EDT_UurVan = new GWDEDT_UurVan();
+		mWD_EDT_UurTot = new GWDEDT_UurTot();
 		mWD_STC_Klant = new GWDSTC_Klant();
-		mWD_STC_Locatie = new GWDSTC_Locatie();
-		mWD_STC_Memo = new GWDSTC_Memo();
+		mWD_EDT_Locatie = new GWDEDT_Locatie();
+		mWD_EDT_Memo = new GWDEDT_Memo();
+		mWD_BTN_Opslaan = new GWDBTN_Opslaan();
 		mWD_BTN_Sluiten = new GWDBTN_Sluiten();
 	}
 
@@ -154,11 +284,17 @@ public class GWDFWIN_DtKalender extends WDFenetre
 		super.setPositionFenetre(3);
 		super.setPersistant(true);
 		activerEcoute();
-		for (GWDSTC stc : new GWDSTC[] {mWD_STC_Onderwerp, mWD_STC_Datum, mWD_STC_Klant, mWD_STC_Locatie, mWD_STC_Memo})
+		for (GWDEDT edt : new GWDEDT[] {mWD_EDT_Onderwerp, mWD_EDT_Datum, mWD_EDT_UurVan, mWD_EDT_UurTot, mWD_EDT_Locatie})
 		{
-			stc.initialiserObjet();
-			super.ajouter(stc.nom(), stc);
+			edt.initialiserObjet();
+			super.ajouter(edt.nom(), edt);
 		}
+		mWD_STC_Klant.initialiserObjet();
+		super.ajouter("STC_Klant", mWD_STC_Klant);
+		mWD_EDT_Memo.initialiserObjet();
+		super.ajouter("EDT_Memo", mWD_EDT_Memo);
+		mWD_BTN_Opslaan.initialiserObjet();
+		super.ajouter("BTN_Opslaan", mWD_BTN_Opslaan);
 		mWD_BTN_Sluiten.initialiserObjet();
 		super.ajouter("BTN_Sluiten", mWD_BTN_Sluiten);
 		super.terminerInitialisation();

@@ -870,9 +870,8 @@ public class GWDFW_LijstProj extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Rows are scanned in order and the first checked one is used; every branch except
-				// "IW_P" still reaches the error below after closing, since the loop does not
-				// stop.
+				// Rows are scanned in order and the first checked one is used; closing the window
+				// ends this code, so the error below shows only when no row is checked.
 				WDObjet i=new WDEntier4(1);
 				WDObjet maxI=new WDEntier4(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Proj));
 				while(i.opInfEgal(maxI))

@@ -3,7 +3,6 @@ package com.veltalor.aplenion.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -21,31 +20,21 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFW_SelectKleur extends WDFenetre
 {
-	public GWDBTN_Kleur mWD_BTN_Zwart;
-	public GWDBTN_Kleur mWD_BTN_Rood;
-	public GWDBTN_Kleur mWD_BTN_Blauw;
-	public GWDBTN_Kleur mWD_BTN_Groen;
+	public GWDBTN_Zwart mWD_BTN_Zwart;
+	public GWDBTN_Rood mWD_BTN_Rood;
+	public GWDBTN_Blauw mWD_BTN_Blauw;
+	public GWDBTN_Groen mWD_BTN_Groen;
 
-	class GWDBTN_Kleur extends WDBouton
+	class GWDBTN_Zwart extends WDBouton
 	{
-		private final String m_sNom;
-		private final int m_nRood, m_nGroen, m_nBlauw, m_nY;
-		GWDBTN_Kleur(String sNom, int nRood, int nGroen, int nBlauw, int nY)
-		{
-			m_sNom = sNom;
-			m_nRood = nRood;
-			m_nGroen = nGroen;
-			m_nBlauw = nBlauw;
-			m_nY = nY;
-		}
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFW_SelectKleur.this.getWDFenetreThis());
-			super.setNom(m_sNom);
+			super.setNom("BTN_Zwart");
 			super.setType(4);
 			super.setLibelle("");
-			super.setPositionInitiale(10, m_nY);
+			super.setPositionInitiale(10, 10);
 			super.setTailleInitiale(300, 48);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
@@ -58,7 +47,8 @@ public class GWDFW_SelectKleur extends WDFenetre
 			super.init();
 			try
 			{
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(m_nRood, m_nGroen, m_nBlauw));
+				// MoiMême..CouleurFond = RVB(0, 0, 0)
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(0, 0, 0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -75,9 +65,173 @@ public class GWDFW_SelectKleur extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDObjet kleur = WDAPIDessin.rvb(m_nRood, m_nGroen, m_nBlauw);
-				GWDPaVeltalor.getInstance().getW_Schets().fWD_changeCouleur(kleur);
-				GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("schetskleur"), kleur);
+				// W_Schets.ChangeCouleur(RVB(0, 0, 0))
+				GWDPaVeltalor.getInstance().getW_Schets().fWD_changeCouleur(WDAPIDessin.rvb(0, 0, 0));
+				// SetConf("schetskleur", RVB(0, 0, 0))
+				GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("schetskleur"), WDAPIDessin.rvb(0, 0, 0));
+				// Ferme()
+				WDAPIFenetre.ferme();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	class GWDBTN_Rood extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFW_SelectKleur.this.getWDFenetreThis());
+			super.setNom("BTN_Rood");
+			super.setType(4);
+			super.setLibelle("");
+			super.setPositionInitiale(10, 68);
+			super.setTailleInitiale(300, 48);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void init()
+		{
+			super.init();
+			try
+			{
+				// MoiMême..CouleurFond = RVB(255, 0, 0)
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(255, 0, 0));
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// W_Schets.ChangeCouleur(RVB(255, 0, 0))
+				GWDPaVeltalor.getInstance().getW_Schets().fWD_changeCouleur(WDAPIDessin.rvb(255, 0, 0));
+				// SetConf("schetskleur", RVB(255, 0, 0))
+				GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("schetskleur"), WDAPIDessin.rvb(255, 0, 0));
+				// Ferme()
+				WDAPIFenetre.ferme();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	class GWDBTN_Blauw extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFW_SelectKleur.this.getWDFenetreThis());
+			super.setNom("BTN_Blauw");
+			super.setType(4);
+			super.setLibelle("");
+			super.setPositionInitiale(10, 126);
+			super.setTailleInitiale(300, 48);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void init()
+		{
+			super.init();
+			try
+			{
+				// MoiMême..CouleurFond = RVB(0, 0, 255)
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(0, 0, 255));
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// W_Schets.ChangeCouleur(RVB(0, 0, 255))
+				GWDPaVeltalor.getInstance().getW_Schets().fWD_changeCouleur(WDAPIDessin.rvb(0, 0, 255));
+				// SetConf("schetskleur", RVB(0, 0, 255))
+				GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("schetskleur"), WDAPIDessin.rvb(0, 0, 255));
+				// Ferme()
+				WDAPIFenetre.ferme();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	class GWDBTN_Groen extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFW_SelectKleur.this.getWDFenetreThis());
+			super.setNom("BTN_Groen");
+			super.setType(4);
+			super.setLibelle("");
+			super.setPositionInitiale(10, 184);
+			super.setTailleInitiale(300, 48);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void init()
+		{
+			super.init();
+			try
+			{
+				// MoiMême..CouleurFond = RVB(0, 128, 0)
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(0, 128, 0));
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// W_Schets.ChangeCouleur(RVB(0, 128, 0))
+				GWDPaVeltalor.getInstance().getW_Schets().fWD_changeCouleur(WDAPIDessin.rvb(0, 128, 0));
+				// SetConf("schetskleur", RVB(0, 128, 0))
+				GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("schetskleur"), WDAPIDessin.rvb(0, 128, 0));
+				// Ferme()
 				WDAPIFenetre.ferme();
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -89,10 +243,10 @@ public class GWDFW_SelectKleur extends WDFenetre
 
 	protected void creerChamps()
 	{
-		mWD_BTN_Zwart = new GWDBTN_Kleur("BTN_Zwart", 0, 0, 0, 10);
-		mWD_BTN_Rood = new GWDBTN_Kleur("BTN_Rood", 255, 0, 0, 68);
-		mWD_BTN_Blauw = new GWDBTN_Kleur("BTN_Blauw", 0, 0, 255, 126);
-		mWD_BTN_Groen = new GWDBTN_Kleur("BTN_Groen", 0, 128, 0, 184);
+		mWD_BTN_Zwart = new GWDBTN_Zwart();
+		mWD_BTN_Rood = new GWDBTN_Rood();
+		mWD_BTN_Blauw = new GWDBTN_Blauw();
+		mWD_BTN_Groen = new GWDBTN_Groen();
 	}
 
 	public void initialiserObjet()
@@ -106,11 +260,14 @@ public class GWDFW_SelectKleur extends WDFenetre
 		super.setPositionFenetre(5);
 		super.setPersistant(true);
 		activerEcoute();
-		for (GWDBTN_Kleur btn : new GWDBTN_Kleur[] {mWD_BTN_Zwart, mWD_BTN_Rood, mWD_BTN_Blauw, mWD_BTN_Groen})
-		{
-			btn.initialiserObjet();
-			super.ajouter(btn.m_sNom, btn);
-		}
+		mWD_BTN_Zwart.initialiserObjet();
+		super.ajouter("BTN_Zwart", mWD_BTN_Zwart);
+		mWD_BTN_Rood.initialiserObjet();
+		super.ajouter("BTN_Rood", mWD_BTN_Rood);
+		mWD_BTN_Blauw.initialiserObjet();
+		super.ajouter("BTN_Blauw", mWD_BTN_Blauw);
+		mWD_BTN_Groen.initialiserObjet();
+		super.ajouter("BTN_Groen", mWD_BTN_Groen);
 		super.terminerInitialisation();
 	}
 

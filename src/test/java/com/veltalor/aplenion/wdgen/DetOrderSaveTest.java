@@ -3,6 +3,8 @@ package com.veltalor.aplenion.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.WindowManager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** A new order made from the order list's menu: customer picked from the customer list, saved with the next number. */
+/** A new order made from the order list's menu: the screen stays on, customer picked from the customer list, saved with the next number. */
 @RunWith(RobolectricTestRunner.class)
 public class DetOrderSaveTest {
 	private GWDPaVeltalor app;
@@ -28,11 +30,6 @@ public class DetOrderSaveTest {
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("BsrtBon"), new WDChaineU("1"));
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("OmsBon"), new WDChaineU("Werkbon"));
 		GWDCPGlobaleProcs.fWD_hOpen_DB_Connection(new WDEntier4(1));
-		WDObjet bsrt = WDAPIHF.getFichierSansCasseNiAccent("bsrt");
-		WDAPIHF.hRaz(bsrt);
-		bsrt.getRubriqueSansCasseNiAccent("bsrtcd").setValeur(1);
-		bsrt.getRubriqueSansCasseNiAccent("teller").setValeur(100);
-		WDAPIHF.hAjoute(bsrt);
 		WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
 		WDAPIHF.hRaz(klant);
 		klant.getRubriqueSansCasseNiAccent("kkode").setValeur("K001");
@@ -51,6 +48,7 @@ public class DetOrderSaveTest {
 	public void aNewOrderGetsTheChosenCustomerAndTheNextNumber() {
 		app.getW_LijstBonnen().mWD__Menu.mWD_OPT_Menu.mWD_OPT_Nieuwe_bon_SUB0.selectionner();
 		GWDFDetOrder order = app.getDetOrder();
+		assertTrue((order.getActivite().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 		order.mWD_BtnZoekKlant.getVue().performClick();
 		GWDFW_LijstKlanten lijst = app.getW_LijstKlanten();
 		WDAPIZoneRepetee.zoneRepeteeSelectPlus(lijst.mWD_ZR_Klanten, new int[] {WDAPIZoneRepetee.zoneRepeteeCherche(lijst.mWD_ZR_Klanten.mWD_AttKode, "K001").getInt()});
@@ -62,7 +60,7 @@ public class DetOrderSaveTest {
 
 		assertEquals(8, WDAPIFenetre.fenEtat(app.mWD_DetOrder).getInt());
 		WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
-		assertTrue(WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("bonnr"), new WDChaineU("101")).getBoolean());
+		assertTrue(WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("bonnr"), new WDChaineU("1")).getBoolean());
 		assertEquals("K001", orderh.getRubriqueSansCasseNiAccent("kkode").getString());
 		assertEquals(1, orderh.getRubriqueSansCasseNiAccent("bsrtcd").getInt());
 		assertEquals("Ketel nazien", orderh.getRubriqueSansCasseNiAccent("taakomschrijving").getString());

@@ -61,6 +61,9 @@ public class DtImpExpJobTest {
 		assertEquals("Peeters", contact.getRubriqueSansCasseNiAccent("naam").getString());
 		assertEquals("K0001", contact.getRubriqueSansCasseNiAccent("kkode").getString());
 		assertFalse(w.mWD_ProgrDB2.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// the next import asks for what changed since now: today's "YYYYMMDD" followed by the time's "HHMMSSCC"
+		for (String c : new String[] {"SYNC_CONTACT", "SYNC_LEVADR", "SYNC_PROSPECT"})
+			assertTrue(GWDCPGlobaleProcs.fWD_getConf(new WDChaineU(c)).getString().matches(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "\\d{8}"));
 	}
 
 	@Test
@@ -79,5 +82,38 @@ public class DtImpExpJobTest {
 		assertTrue(new String(Files.readAllBytes(bestanden[0].toPath()), StandardCharsets.UTF_8).contains("<OMSCHR>Onderhoud ketel</OMSCHR>"));
 		WDAPIHF.hLitPremier(orderp);
 		assertTrue(orderp.getRubriqueSansCasseNiAccent("geexporteerd").getBoolean());
+	}
+
+	@Test
+	public void exportWritesNewAndChangedDeliveryAddressesAndUploadsNewAndChangedProspects() throws Exception {
+		WDObjet levAdr = WDAPIHF.getFichierSansCasseNiAccent("mpa_levadr"), prospect = WDAPIHF.getFichierSansCasseNiAccent("mpa_prospect");
+		// new, changed and unchanged (the last stays out)
+		String[] namen = {"Atelier nieuw", "Magazijn gewijzigd", "Kantoor ongewijzigd"};
+		for (int i = 0; i < 3; i++) {
+			WDAPIHF.hRaz(levAdr);
+			levAdr.getRubriqueSansCasseNiAccent("idintern").setValeur(new int[] {-1, 7, 8}[i]);
+			levAdr.getRubriqueSansCasseNiAccent("aangepast").setValeur(i == 1);
+			levAdr.getRubriqueSansCasseNiAccent("lanaam").setValeur(namen[i]);
+			WDAPIHF.hAjoute(levAdr);
+			WDAPIHF.hRaz(prospect);
+			prospect.getRubriqueSansCasseNiAccent("nieuw").setValeur(i == 0);
+			prospect.getRubriqueSansCasseNiAccent("aangepast").setValeur(i == 1);
+			prospect.getRubriqueSansCasseNiAccent("naam").setValeur(namen[i]);
+			WDAPIHF.hAjoute(prospect);
+		}
+
+		app.getDtImpExp().mWD_BTN_Exporteren.getVue().performClick();
+
+		File[] bestanden = new File(GWDPaVeltalor.vWD_GsDirDB.getString(), "Export").listFiles((d, n) -> n.startsWith("EXPORT_"));
+		String export = new String(Files.readAllBytes(bestanden[0].toPath()), StandardCharsets.UTF_8);
+		assertTrue(export.contains(";Atelier nieuw;") && export.contains(";7;;;Magazijn gewijzigd;"));
+		assertFalse(export.contains("Kantoor ongewijzigd"));
+		WDAPIHF.hLitRecherchePremier(levAdr, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("7"));
+		assertFalse(levAdr.getRubriqueSansCasseNiAccent("aangepast").getBoolean());
+		java.util.List<String> opServer = new java.util.ArrayList<>();
+		for (java.util.Map<String, String> r : server.getEnregistrements("PROSPECT")) opServer.add(r.get("Naam"));
+		assertEquals(java.util.Arrays.asList("Frituur De Hoek", "Atelier nieuw", "Magazijn gewijzigd"), opServer);
+		for (WDAPIHF.hLitPremier(prospect); WDAPIHF.hTrouve(prospect).getBoolean(); WDAPIHF.hLitSuivant(prospect))
+			assertFalse(prospect.getRubriqueSansCasseNiAccent("nieuw").getBoolean() || prospect.getRubriqueSansCasseNiAccent("aangepast").getBoolean());
 	}
 }

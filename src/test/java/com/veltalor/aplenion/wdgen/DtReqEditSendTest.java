@@ -35,7 +35,10 @@ public class DtReqEditSendTest {
 		store.deleteOnExit();
 		Files.writeString(store.toPath(), Files.readString(new File(WsServerStandIn.DONNEES).toPath()).replace("</store>",
 				"<REQ gewijzigd=\"" + vandaag + "\"><IDREQ>501</IDREQ><REQnr>RQ501</REQnr><Omschrijving>Lek koelcel</Omschrijving><CDATUM>" + vandaag
-						+ "</CDATUM><RESCODE2>R2</RESCODE2><AF>0</AF><MEMO2>Eerste bezoek</MEMO2></REQ></store>"));
+						+ "</CDATUM><RESCODE2>R2</RESCODE2><AF>0</AF><MEMO2>Eerste bezoek</MEMO2></REQ>"
+						// another resource's request of today and one of R2 of another day: the server leaves them out
+						+ "<REQ gewijzigd=\"" + vandaag + "\"><IDREQ>502</IDREQ><CDATUM>" + vandaag + "</CDATUM><RESCODE2>R3</RESCODE2></REQ>"
+						+ "<REQ gewijzigd=\"" + vandaag + "\"><IDREQ>503</IDREQ><CDATUM>20250101</CDATUM><RESCODE2>R2</RESCODE2></REQ></store>"));
 		server = WsServerStandIn.demarrer(0, store.getPath());
 		AppStart.start();
 		conf("KlantUrl", server.getUrl());
@@ -61,6 +64,7 @@ public class DtReqEditSendTest {
 		assertTrue(lijst.estOuverte());
 		var loop = lijst.mWD_LAYOUT_Inhoud.mWD_LOOP_REQ;
 		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(loop).getInt());
+		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("req")).getInt());
 		loop.selectionne(1, false);
 		loop.executer(loop::selectionLigne);
 		GWDFWIN_DtReq dt = p.mWD_WIN_DtReq;

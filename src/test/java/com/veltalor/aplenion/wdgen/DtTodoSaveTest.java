@@ -31,12 +31,13 @@ public class DtTodoSaveTest {
 
 	@Before
 	public void start() throws Exception {
-		// the server already holds one open to-do of user 12 (resource R2) for today
+		// the server already holds one open to-do of user 12 (resource R2) for today, and one long past that the list's window leaves out
 		File store = File.createTempFile("store", ".xml");
 		store.deleteOnExit();
 		Files.writeString(store.toPath(), Files.readString(new File(WsServerStandIn.DONNEES).toPath()).replace("</store>",
 				"<TODOLIST gewijzigd=\"20250101\"><IDTODOLIST>301</IDTODOLIST><OMSCHR>Ketel nakijken</OMSCHR><IDUSRCONF>12</IDUSRCONF><Datum>"
-						+ new SimpleDateFormat("yyyyMMdd").format(new Date()) + "</Datum><Tijd>0900</Tijd><MEMO>Sleutel bij buren</MEMO><AF>0</AF></TODOLIST></store>"));
+						+ new SimpleDateFormat("yyyyMMdd").format(new Date()) + "</Datum><Tijd>0900</Tijd><MEMO>Sleutel bij buren</MEMO><AF>0</AF></TODOLIST>"
+						+ "<TODOLIST gewijzigd=\"20250101\"><IDTODOLIST>302</IDTODOLIST><OMSCHR>Oud</OMSCHR><IDUSRCONF>12</IDUSRCONF><Datum>20250101</Datum><AF>0</AF></TODOLIST></store>"));
 		server = WsServerStandIn.demarrer(0, store.getPath());
 		AppStart.start();
 		conf("KlantUrl", server.getUrl());
@@ -76,11 +77,11 @@ public class DtTodoSaveTest {
 
 		assertFalse(dt.estOuverte());
 		List<Map<String, String>> up = server.getEnregistrements("TODOLIST");
-		assertEquals(2, up.size());
-		assertEquals("Offerte <ketel> maken", up.get(1).get("OMSCHR"));
-		assertEquals("12", up.get(1).get("IDUSRCONF"));
+		assertEquals(3, up.size());
+		assertEquals("Offerte <ketel> maken", up.get(2).get("OMSCHR"));
+		assertEquals("12", up.get(2).get("IDUSRCONF"));
 		WDObjet todo = WDAPIHF.getFichierSansCasseNiAccent("todolist");
-		assertTrue(WDAPIHF.hLitRecherchePremier(todo, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU(up.get(1).get("IDTODOLIST"))).getBoolean());
+		assertTrue(WDAPIHF.hLitRecherchePremier(todo, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU(up.get(2).get("IDTODOLIST"))).getBoolean());
 		assertEquals("Offerte <ketel> maken", todo.getRubriqueSansCasseNiAccent("omschr").getString());
 	}
 

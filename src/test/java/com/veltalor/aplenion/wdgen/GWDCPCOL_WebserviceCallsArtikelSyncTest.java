@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +23,7 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import stubs.server.WsServerStandIn;
 
-/** The article sync (WS_GetArtikels) against the web service stand-in, into the mpa_artikel file. */
+/** The syncs against the web service stand-in: articles (WS_GetArtikels) into mpa_artikel, delivery addresses, free values. */
 @RunWith(RobolectricTestRunner.class)
 public class GWDCPCOL_WebserviceCallsArtikelSyncTest {
 	private WsServerStandIn server;
@@ -82,6 +84,42 @@ public class GWDCPCOL_WebserviceCallsArtikelSyncTest {
 		List<String> a = artikels();
 		assertEquals(3, a.size());
 		assertFalse(a.toString().contains("OUD"));
+	}
+
+	@Test
+	public void aLargeAnswerArrivesWholeInParts() throws Exception {
+		// 1,203 more articles: an answer of over 60,000 characters, fetched in parts
+		StringBuilder veel = new StringBuilder();
+		for (int i = 101; i <= 1303; i++)
+			veel.append("<ARTIKEL gewijzigd=\"20250110\"><ARCLEUNIK>").append(i).append("</ARCLEUNIK><AKODE>A").append(i)
+					.append("</AKODE><AOMS1>Artikel ").append(i).append("</AOMS1><AVKPR1>1.50</AVKPR1></ARTIKEL>");
+		File store = File.createTempFile("store", ".xml");
+		store.deleteOnExit();
+		Files.writeString(store.toPath(), Files.readString(new File(WsServerStandIn.DONNEES).toPath()).replace("</store>", veel + "</store>"));
+		server.arreter();
+		server = WsServerStandIn.demarrer(0, store.getPath());
+		conf("KlantUrl", server.getUrl());
+		assertTrue(GWDCPCOL_WebserviceCalls.fWD_wS_GetArtikels().getBoolean());
+		assertEquals(1206, artikels().size());
+	}
+
+	@Test
+	public void deliveryAddressesKeepTheirCustomer() {
+		assertTrue(GWDCPCOL_WebserviceCalls.fWD_wS_GetLevAdr().getBoolean());
+		WDObjet adres = WDAPIHF.getFichierSansCasseNiAccent("mpa_levadr");
+		assertTrue(WDAPIHF.hLitRecherchePremier(adres, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("601")).getBoolean());
+		assertEquals("K0001", adres.getRubriqueSansCasseNiAccent("kkode").getString());
+	}
+
+	@Test
+	public void freeValuesOfWorkOrdersOnly() {
+		// WS_GetBEST asks the server's version before it connects: the connection is made first, as the app's other syncs do
+		assertTrue(GWDCPCOL_WebserviceCalls.fWD_wS_SetConnectie(new WDChaineU("KlantUrl")).getBoolean());
+		assertTrue(GWDCPCOL_WebserviceCalls.fWD_wS_GetBEST().getBoolean());
+		WDObjet best = WDAPIHF.getFichierSansCasseNiAccent("mpa_best");
+		assertEquals(1, WDAPIHF.hNbEnr(best).getInt());
+		assertTrue(WDAPIHF.hLitRecherchePremier(best, WDAPIHF.getRubriqueSansCasseNiAccent("naam"), new WDChaineU("BON")).getBoolean());
+		assertEquals("Referentie klant", best.getRubriqueSansCasseNiAccent("v1_naam").getString());
 	}
 
 	@Test

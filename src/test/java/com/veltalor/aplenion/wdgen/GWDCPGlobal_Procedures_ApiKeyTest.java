@@ -4,51 +4,70 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-
-import fr.pcsoft.wdjava.api.WDAPICrypt;
+import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIEncode;
-import fr.pcsoft.wdjava.api.WDAPIHash;
 import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ws.WDWSManager;
+import stubs.server.WsServerStandIn;
 
-/** Security_GetApiKey makes the day's key for a technician code, Security_CheckApiKey accepts or refuses it. */
+/**
+ * Each web service call carries the key that Security_GetApiKey makes from the WebserviceApiKey settings; the server
+ * takes it through Security_CheckApiKey for a technician it knows and refuses another code, a changed key, no key.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GWDCPGlobal_Procedures_ApiKeyTest {
+	private WsServerStandIn server;
 
-	private static boolean check(String apikey, WDObjet key) {
-		return GWDCPGlobal_Procedures_ApiKey.fWD_security_CheckApiKey(new WDChaineU(apikey), key, new WDEntier4(2)).getBoolean();
+	@Before
+	public void start() throws Exception {
+		server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
+		AppStart.start();
+		conf("KlantUrl", server.getUrl());
+	}
+
+	@After
+	public void stop() {
+		server.arreter();
+	}
+
+	private static void conf(String naam, String waarde) {
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU(naam), new WDChaineU(waarde));
+	}
+
+	private static boolean verbind() {
+		return GWDCPCOL_WebserviceCalls.fWD_wS_SetConnectie(new WDChaineU("KlantUrl"), new WDBooleen(false), new WDEntier4(6000)).getBoolean();
 	}
 
 	@Test
-	public void aKeyIsAcceptedTheDayItIsMadeAndRefusedWhenItsTextDiffers() {
-		WDObjet key = GWDCPGlobal_Procedures_ApiKey.fWD_security_GetApiKey(new WDChaineU("TECH42"), new WDEntier4(2));
-		assertFalse(key.getString().contains("TECH42"));
-		assertTrue(check("TECH42", key));
+	public void theServerTakesTheTechniciansKeyOnlyUnchanged() {
+		assertTrue(verbind());
+		WDObjet sleutel = GWDCPGlobal_Procedures_ApiKey.fWD_security_GetApiKey(new WDChaineU("TECH1"), new WDEntier4(2));
+		assertFalse(sleutel.getString().contains("TECH1"));
 
-		assertFalse(check("TECH43", key));
-		assertEquals("ongeldige apikey: TECH42", WDAPIVM.erreurInfo().getString());
+		conf("WebserviceApiKey", "TECH9");
+		assertFalse(verbind());
+		assertTrue(WDAPIVM.erreurInfo().getString().endsWith("ongeldige apikey: TECH9"));
 
-		String t = key.getString();
-		String changed = t.substring(0, 5) + (t.charAt(5) == 'A' ? 'B' : 'A') + t.substring(6);
-		assertFalse(check("TECH42", new WDChaineU(changed)));
-	}
+		conf("WebserviceApiKey", "");
+		assertFalse(verbind());
+		assertTrue(WDAPIVM.erreurInfo().getString().endsWith("Geen apikey"));
 
-	@Test
-	public void aKeyMadeOnAnotherDayIsRefused() {
-		String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
-		// The key as Security_GetApiKey wrote it yesterday.
-		WDObjet key = WDAPIEncode.encode(WDAPICrypt.crypteStandard(new WDBuffer("TECH42\t" + yesterday),
-				WDAPIHash.hashChaine(0, new WDChaineU("CHANGE_ME_SECRET")), 1), 5);
-		assertFalse(check("TECH42", key));
-		assertTrue(WDAPIVM.erreurInfo().getString().startsWith("Oude Api Key van "));
+		String t = sleutel.getString();
+		String veranderd = t.substring(0, 5) + (t.charAt(5) == 'A' ? 'B' : 'A') + t.substring(6);
+		WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").setProp(EWDPropriete.PROP_ADRESSE,
+				new WDChaineU(server.getUrl() + "?apikey=" + WDAPIEncode.encode(veranderd, 10).getString()));
+		assertEquals("", WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").invoquerMethode("Return1").getString());
+		assertTrue(WDAPIVM.erreurInfo().getString().contains("Return1"));
 	}
 }

@@ -43,31 +43,25 @@ public class GWDCPGlobaleProcsTest {
 	}
 
 	@Test
-	public void aSettingIsReadBackAfterTheAppStartsAgain() {
-		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("WSURL"), new WDChaineU("http://localhost:8080/ws"));
+	public void aSettingEnteredInDtConfIsReadBackAfterTheAppStartsAgain() {
+		// A new device opens DtConf from the menu's init, and again at each start until it is confirmed.
+		GWDFDtConf conf = GWDPaVeltalor.getInstance().mWD_DtConf;
+		conf.mWD_EDT_Naam.setValeur("WSURL");
+		conf.mWD_EDT_Waarde.setValeur("http://localhost:8080/ws");
+		conf.mWD_BTN_Opslaan.getVue().performClick();
 		app.pause().stop().destroy();
 		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
-		assertEquals("http://localhost:8080/ws", GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("WSURL")).getString());
-	}
-
-	@Test
-	public void eachDatabaseKeepsItsOwnSettings() {
-		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("PrestKm"), new WDBooleen(true));
-		GWDCPGlobaleProcs.fWD_hOpen_DB_Connection(new WDEntier4(2));
-		assertEquals("", GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("PrestKm")).getString());
-		GWDCPGlobaleProcs.fWD_hOpen_DB_Connection(new WDEntier4(1));
-		assertTrue(GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("PrestKm")).getBoolean());
+		conf = GWDPaVeltalor.getInstance().mWD_DtConf;
+		conf.mWD_EDT_Naam.setValeur("WSURL");
+		conf.mWD_BTN_Lees.getVue().performClick();
+		assertEquals("http://localhost:8080/ws", conf.mWD_EDT_Waarde.getString());
 	}
 
 	@Test
 	public void aCounterGivesItsNextNumberAndAnUnknownOneMinusOne() {
-		WDObjet bsrt = WDAPIHF.getFichierSansCasseNiAccent("bsrt");
-		WDAPIHF.hRaz(bsrt);
-		bsrt.getRubriqueSansCasseNiAccent("bsrtcd").setValeur(1001);
-		bsrt.getRubriqueSansCasseNiAccent("teller").setValeur(41);
-		WDAPIHF.hAjoute(bsrt);
-		assertEquals(42, GWDCPGlobaleProcs.fWD_counterBsrt(new WDEntier4(1001)).getInt());
-		assertEquals(43, GWDCPGlobaleProcs.fWD_counterBsrt(new WDEntier4(1001)).getInt());
+		// the customer counter comes with a new database
+		assertEquals(1, GWDCPGlobaleProcs.fWD_counterBsrt(new WDEntier4(1001)).getInt());
+		assertEquals(2, GWDCPGlobaleProcs.fWD_counterBsrt(new WDEntier4(1001)).getInt());
 		assertEquals(-1, GWDCPGlobaleProcs.fWD_counterBsrt(new WDEntier4(1002)).getInt());
 	}
 

@@ -57,15 +57,10 @@ public class GWDFEditKlantSaveTest {
 		assertEquals(1, WDAPIHF.hNbEnr(klant).getInt());
 	}
 
-	// LijstParken's "Nieuw" opens EditKlant without a customer: the code comes from counter 1001, and with
-	// autocreatelevadr=1 the customer's address also becomes a delivery address.
+	// LijstParken's "Nieuw" opens EditKlant without a customer: the code comes from counter 1001, which a new
+	// database has from the start; with autocreatelevadr=1 the customer's address also becomes a delivery address.
 	@Test
 	public void aNewCustomerGetsTheNextCodeAndADeliveryAddress() {
-		WDObjet bsrt = WDAPIHF.getFichierSansCasseNiAccent("bsrt");
-		WDAPIHF.hRaz(bsrt);
-		bsrt.getRubriqueSansCasseNiAccent("bsrtcd").setValeur(1001);
-		bsrt.getRubriqueSansCasseNiAccent("teller").setValeur(500);
-		WDAPIHF.hAjoute(bsrt);
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("autocreatelevadr"), new WDChaineU("1"));
 		WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_EditKlant);
 		GWDFEditKlant venster = GWDPaVeltalor.getInstance().getEditKlant();
@@ -75,11 +70,11 @@ public class GWDFEditKlantSaveTest {
 
 		assertFalse(venster.estOuverte());
 		WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
-		assertTrue(WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), new WDChaineU("501")).getBoolean());
+		assertTrue(WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), new WDChaineU("1")).getBoolean());
 		assertEquals("Verhulst BV", klant.getRubriqueSansCasseNiAccent("naam").getString());
 		assertTrue(klant.getRubriqueSansCasseNiAccent("nieuw").getBoolean());
 		WDObjet levadr = WDAPIHF.getFichierSansCasseNiAccent("mpa_levadr");
-		assertTrue(WDAPIHF.hLitRecherchePremier(levadr, WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), new WDChaineU("501")).getBoolean());
+		assertTrue(WDAPIHF.hLitRecherchePremier(levadr, WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), new WDChaineU("1")).getBoolean());
 		assertEquals("Kerkstraat 1", levadr.getRubriqueSansCasseNiAccent("laadres").getString());
 	}
 }

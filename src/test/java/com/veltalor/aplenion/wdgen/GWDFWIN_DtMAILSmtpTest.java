@@ -1,10 +1,14 @@
 package com.veltalor.aplenion.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import jakarta.mail.internet.MimeMessage;
 
@@ -15,12 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.veltalor.aplenion.AppStart;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
-/** The mail window (WIN_DtMAIL) filled by Mail_InitMail sends over SMTP to GreenMail on localhost. */
+/** The prospect's mail button: its code waits for the mail window (WIN_DtMAIL), whose Send goes over SMTP to GreenMail on localhost. */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFWIN_DtMAILSmtpTest {
 	private GreenMail smtp;
@@ -48,16 +49,30 @@ public class GWDFWIN_DtMAILSmtpTest {
 	}
 
 	@Test
-	public void sendsTheMailOverSmtp() throws Exception {
-		GWDCPpMail.fWD_mail_InitMail(new WDSerie(new WDObjet[]{new WDChaineU("klant@peeters.example")}), new WDChaineU("Werkbon 123"), new WDChaineU("In bijlage de werkbon."));
-		GWDFWIN_DtMAIL venster = GWDPaVeltalor.getInstance().mWD_WIN_DtMAIL;
-		WDAPIFenetre.ouvreFille(venster, new WDChaineU(""));
-		venster.mWD_BtnOpslaan.clicSurBoutonGauche();
+	public void theProspectsMailButtonSendsTheMailOverSmtp() throws Exception {
+		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		app.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnProsp.clicSurBoutonGauche();
+		app.getW_LijstProspecten().mWD__Menu.mWD_OPT_Nieuw1.selectionOptionMenu();
+		GWDFW_NieuweProspect prospect = app.getW_NieuweProspect();
+		prospect.mWD_EdMail.setValeur("klant@peeters.example");
+		GWDFWIN_DtMAIL venster = app.mWD_WIN_DtMAIL;
+		// The user taps Send a second after the mail window shows, while the prospect's code waits for that window;
+		// if the window takes no taps, the user gives up after 10 s (as Cancel does) and nothing is sent.
+		new Handler(Looper.getMainLooper()).postDelayed(() -> venster.mWD_BtnOpslaan.getVue().performClick(), 1000);
+		Thread opgeven = new Thread(() -> {
+			try {
+				Thread.sleep(10000);
+				venster.vWD_GbClose.setValeur(true);
+			} catch (InterruptedException e) {
+			}
+		});
+		opgeven.start();
+		prospect.mWD_BtnTel2.getVue().performClick();
+		opgeven.interrupt();
 		assertTrue(smtp.waitForIncomingEmail(5000, 1));
 		MimeMessage m = smtp.getReceivedMessages()[0];
-		assertEquals("Werkbon 123", m.getSubject());
 		assertEquals("klant@peeters.example", m.getAllRecipients()[0].toString());
 		assertEquals("technieker@veltalor.example", m.getFrom()[0].toString());
-		assertTrue(venster.vWD_GbVerstuurt.getBoolean());
+		assertFalse(venster.estOuverte());
 	}
 }

@@ -15,7 +15,9 @@ import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
@@ -26,7 +28,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFWIN_Orderl_KoelmJobTest {
 	private GWDPaVeltalor app;
-	private int idLijn, idPark;
+	private int idLijn, idPark, idOrder;
 
 	@Before
 	public void startApp() {
@@ -60,6 +62,7 @@ public class GWDFWIN_Orderl_KoelmJobTest {
 		orderh.getRubriqueSansCasseNiAccent("kkode").setValeur("K001");
 		orderh.getRubriqueSansCasseNiAccent("afdatum").setValeur("20261210");
 		WDAPIHF.hAjoute(orderh);
+		idOrder = orderh.getRubriqueSansCasseNiAccent("idorderh").getInt();
 		WDObjet orderl = WDAPIHF.getFichierSansCasseNiAccent("orderl");
 		WDAPIHF.hRaz(orderl);
 		orderl.getRubriqueSansCasseNiAccent("idorderh").setValeur(orderh.getRubriqueSansCasseNiAccent("idorderh"));
@@ -114,5 +117,23 @@ public class GWDFWIN_Orderl_KoelmJobTest {
 		assertTrue(WDAPIHF.hLitRecherchePremier(park, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_klantpark"), new WDEntier4(idPark)).getBoolean());
 		assertEquals("20271210", park.getRubriqueSansCasseNiAccent("datumcontrole").getString());
 		assertTrue(park.getRubriqueSansCasseNiAccent("aangepast").getBoolean());
+	}
+
+	@Test
+	public void anArticleAddedFromTheWizardsListLeavesTheOtherLinesReadable() {
+		WDObjet art = WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel");
+		WDAPIHF.hRaz(art);
+		art.getRubriqueSansCasseNiAccent("akode").setValeur("FLT1");
+		WDAPIHF.hAjoute(art);
+		WDAPIFenetre.ouvreFille(app.mWD_WIN_WizardBonVerwerken, new WDObjet[] {new WDEntier4(idOrder)});
+		WDAPIFenetre.ouvreFille(app.mWD_W_LijstArtikels, new WDObjet[] {new WDBooleen(true), new WDEntier4(idOrder), new WDChaineU("WizardBonAfwerken")});
+		GWDFW_LijstArtikels lijst = app.mWD_W_LijstArtikels;
+		for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(lijst.mWD_ZR_ARTIKELS).getInt(); i++)
+			lijst.mWD_ZR_ARTIKELS.mWD_AttCheck.get(i).setValeur(lijst.mWD_ZR_ARTIKELS.mWD_AttKode.get(i).getString().equals("FLT1"));
+		lijst.mWD_EdAantal.setValeur(1);
+		lijst.mWD_BtnAddNieuw.clicSurBoutonGauche();
+		// the new code had no total yet; the count of its lines releases orderl's filter, so the line of the installation is read again
+		WDObjet orderl = WDAPIHF.getFichierSansCasseNiAccent("orderl");
+		assertTrue(WDAPIHF.hLitRecherchePremier(orderl, WDAPIHF.getRubriqueSansCasseNiAccent("idorderl"), new WDEntier4(idLijn)).getBoolean());
 	}
 }

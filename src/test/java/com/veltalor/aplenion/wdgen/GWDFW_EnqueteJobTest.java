@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** W_Enquete, opened from an order in DetOrder: the chosen smiley and the customer's remark are saved on the order. */
+/** W_Enquete, opened from an order in DetOrder: the chosen smiley and the customer's remark (asked through W_VraagVeld) are saved on the order. */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFW_EnqueteJobTest {
 	@Test
@@ -50,13 +50,17 @@ public class GWDFW_EnqueteJobTest {
 
 		app.getDetOrder().mWD_BTN_Enquete.getVue().performClick();
 		GWDFW_Enquete enquete = app.getW_Enquete();
-		enquete.mWD_BTN_goed.getVue().performClick();
-		enquete.mWD_ED_Opmerking.setValeur("Vlot geholpen");
+		enquete.mWD_BTN_slecht.getVue().performClick();
+		// The remark is asked as a survey question: W_VraagVeld asks it for ED_Opmerking and writes the answer back.
+		WDAPIFenetre.ouvreFille(app.mWD_W_VraagVeld, new WDObjet[] {new WDEntier4(1), new WDChaineU("Opmerking van de klant?"), new WDChaineU("W_Enquete.ED_Opmerking")});
+		GWDFW_VraagVeld vraag = app.getW_VraagVeld();
+		vraag.mWD_EDT_AntwoordTekst.setValeur("Vlot geholpen");
+		vraag.mWD_BTN_OK.getVue().performClick();
 		enquete.mWD_BTN_Opslaan.getVue().performClick();
 
 		assertEquals(8, WDAPIFenetre.fenEtat(app.mWD_W_Enquete).getInt());
 		assertTrue(WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), new WDEntier4(idOrder)).getBoolean());
-		assertEquals(1, orderh.getRubriqueSansCasseNiAccent("enquete").getInt());
+		assertEquals(-1, orderh.getRubriqueSansCasseNiAccent("enquete").getInt());
 		assertEquals("Vlot geholpen", orderh.getRubriqueSansCasseNiAccent("opmerkingklant").getString());
 	}
 }

@@ -47,7 +47,7 @@ public class GWDFW_LijstKlantenTest {
 		GWDFW_LijstKlanten lijst = app.getW_LijstKlanten();
 		int rij = WDAPIZoneRepetee.zoneRepeteeCherche(lijst.mWD_ZR_Klanten.mWD_AttKode, kkode).getInt();
 		WDAPIZoneRepetee.zoneRepeteeSelectPlus(lijst.mWD_ZR_Klanten, new int[] {rij});
-		lijst.mWD_ZR_Klanten.selectionLigne();
+		lijst.mWD_ZR_Klanten.executer(lijst.mWD_ZR_Klanten::selectionLigne);
 	}
 
 	@Test

@@ -20,7 +20,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import stubs.server.WsServerStandIn;
 
-/** Prospect list > prospect > Actions > New: the action is uploaded to the server and kept in prospect_act with the server's id. */
+/**
+ * Prospect list > prospect > Actions: the list is rebuilt from the server's actions of the prospect; New: the action is
+ * uploaded to the server and kept in prospect_act with the server's id.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFW_ProspectActieUploadTest {
 	private WsServerStandIn server;
@@ -51,7 +54,7 @@ public class GWDFW_ProspectActieUploadTest {
 		WDObjet p = WDAPIHF.getFichierSansCasseNiAccent("mpa_prospect");
 		WDAPIHF.hRaz(p);
 		p.getRubriqueSansCasseNiAccent("naam").setValeur("Bakkerij Smet");
-		p.getRubriqueSansCasseNiAccent("idintern").setValeur(55);
+		p.getRubriqueSansCasseNiAccent("idintern").setValeur(801);
 		WDAPIHF.hAjoute(p);
 
 		app.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnProsp.clicSurBoutonGauche();
@@ -61,23 +64,27 @@ public class GWDFW_ProspectActieUploadTest {
 		lijst.mWD_ZR_PROSP.selectionLigne();
 		app.getW_NieuweProspect().mWD_BtnProspectActies.clicSurBoutonGauche();
 		GWDFW_LijstProspectActies acties = app.getW_LijstProspectActies();
+		WDObjet act = WDAPIHF.getFichierSansCasseNiAccent("prospect_act");
+		assertEquals(2, WDAPIHF.hNbEnr(act).getInt());
+		assertTrue(WDAPIHF.hLitRecherchePremier(act, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("852")).getBoolean());
+		assertEquals("OFF", act.getRubriqueSansCasseNiAccent("act").getString());
+		assertEquals("Offerte bezorgd", act.getRubriqueSansCasseNiAccent("memo").getString());
 		acties.mWD_BtnNieuw.clicSurBoutonGauche();
 		GWDFW_ProspectActie actie = app.getW_ProspectActie();
 		WDAPIListe.listeSelectPlus(actie.mWD_COMBO_Actie, new int[] {2});
-		actie.mWD_EDT_Memo.setValeur("Eerste bezoek");
+		actie.mWD_EDT_Memo.setValeur("Tweede bezoek");
 		actie.mWD_BtnOpslaan.getVue().performClick();
 
 		assertFalse(actie.estOuverte());
-		WDObjet act = WDAPIHF.getFichierSansCasseNiAccent("prospect_act");
-		assertEquals(1, WDAPIHF.hNbEnr(act).getInt());
-		assertTrue(WDAPIHF.hLitPremier(act).getBoolean());
-		assertEquals("BEZ", act.getRubriqueSansCasseNiAccent("act").getString());
-		assertEquals("Eerste bezoek", act.getRubriqueSansCasseNiAccent("memo").getString());
 		List<Map<String, String>> geupload = server.getEnregistrements("PROSPECT_ACT");
 		Map<String, String> opServer = geupload.get(geupload.size() - 1);
-		assertEquals("55", opServer.get("IDProsPect"));
-		assertEquals("BEZ", opServer.get("ACT"));
-		assertEquals(opServer.get("IDINTERN"), act.getRubriqueSansCasseNiAccent("idintern").getString());
-		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(acties.mWD_ZR_Actie).getInt());
+		assertEquals("801", opServer.get("IDProsPect"));
+		assertEquals("BEZ", opServer.get("ACTCD"));
+		assertFalse(opServer.get("DateTime").isEmpty());
+		assertTrue(WDAPIHF.hLitRecherchePremier(act, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU(opServer.get("IDProsPect_Act"))).getBoolean());
+		assertTrue(act.getRubriqueSansCasseNiAccent("idintern").getInt() > 852);
+		assertEquals("Tweede bezoek", act.getRubriqueSansCasseNiAccent("memo").getString());
+		// the list shows the open actions: 852 and the new one
+		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(acties.mWD_ZR_Actie).getInt());
 	}
 }

@@ -78,23 +78,57 @@ public class KalenderJobsTest {
 	}
 
 	@Test
+	public void previousDayButtonShowsTheDayBefore() {
+		toonDag("20261217");
+		projet.mWD_WIN_LijstKalender.mWD_BTN_ToonGisteren.clicSurBoutonGauche();
+		assertEquals("20261216", projet.mWD_WIN_LijstKalender.mWD_EDT_FilterDatum.getString());
+		GWDFIIW_LijstKalender.GWDLOOP_Kalender zr = ((GWDFIIW_LijstKalender) projet.mWD_WIN_LijstKalender.mWD_IWC_Kalender.getFenetreInterne()).mWD_LOOP_Kalender;
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
+	}
+
+	@Test
 	public void aRowOpensTheItem() {
 		GWDFIIW_LijstKalender.GWDLOOP_Kalender zr = toonDag("20261214");
 		WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {1});
 		zr.selectionLigne();
 		GWDFWIN_DtKalender item = projet.mWD_WIN_DtKalender;
 		assertTrue(item.estOuverte());
-		assertEquals("Onderhoud koelcel", item.mWD_STC_Onderwerp.getString());
-		assertEquals("14/12/2026 09:00 - 11:30", item.mWD_STC_Datum.getString());
-		assertEquals("Industrieweg 3, Antwerpen", item.mWD_STC_Locatie.getString());
+		assertEquals("Onderhoud koelcel", item.mWD_EDT_Onderwerp.getString());
+		assertEquals("Industrieweg 3, Antwerpen", item.mWD_EDT_Locatie.getString());
+		assertTrue(item.mWD_STC_Klant.getString().startsWith("K0001"));
 	}
 
 	@Test
-	public void changedItemIsSentToTheServer() {
-		// no window calls WS_KalenderItemWijzigen yet: the procedure itself, with the item as the server knows it
-		assertTrue(GWDCPCOL_WebserviceCalls.fWD_wS_KalenderItemWijzigen(
-				new WDChaineU("<QzkKalender><IDINTERN>901</IDINTERN><ONDERWERP>Onderhoud koelcel + filters</ONDERWERP></QzkKalender>")).getBoolean());
+	public void theItemWindowSavesTheChangeThroughTheServer() {
+		GWDFIIW_LijstKalender.GWDLOOP_Kalender zr = toonDag("20261214");
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {1});
+		zr.selectionLigne();
+		GWDFWIN_DtKalender item = projet.mWD_WIN_DtKalender;
+		item.mWD_EDT_Onderwerp.setValeur("Onderhoud koelcel + filters");
+		item.mWD_EDT_Memo.setValeur("Filters meebrengen");
+		item.mWD_BTN_Opslaan.getVue().performClick();
+		assertFalse(item.estOuverte());
 		assertEquals("Onderhoud koelcel + filters", server.getEnregistrements("QzkKalender").get(0).get("ONDERWERP"));
-		assertFalse(GWDCPCOL_WebserviceCalls.fWD_wS_KalenderItemWijzigen(new WDChaineU("<QzkKalender><IDINTERN>999</IDINTERN></QzkKalender>")).getBoolean());
+		WDObjet kal = WDAPIHF.getFichierSansCasseNiAccent("kalender");
+		assertTrue(WDAPIHF.hLitRecherchePremier(kal, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("901")).getBoolean());
+		assertEquals("Filters meebrengen", kal.getRubriqueSansCasseNiAccent("memo").getString());
+
+		// an item the server does not know: nothing is stored and the window stays open
+		kal.getRubriqueSansCasseNiAccent("idintern").setValeur(999);
+		WDAPIHF.hModifie(kal);
+		zr.selectionLigne();
+		item.mWD_EDT_Onderwerp.setValeur("Verloren wijziging");
+		item.mWD_BTN_Opslaan.getVue().performClick();
+		assertTrue(item.estOuverte());
+		WDAPIHF.hLitRecherchePremier(kal, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("999"));
+		assertEquals("Onderhoud koelcel + filters", kal.getRubriqueSansCasseNiAccent("onderwerp").getString());
+	}
+
+	@Test
+	public void anItemChangedOnTheServerSinceItWasFetchedIsRefused() {
+		// EditKalender answers -200 when the item's GEWIJZIGD (as GetKalender gave it) is not the server's
+		assertFalse(GWDCPCOL_WebserviceCalls.fWD_wS_KalenderItemWijzigen(
+				new WDChaineU("<QzkKalender><IDINTERN>902</IDINTERN><GEWIJZIGD>20250301</GEWIJZIGD><ONDERWERP>Oud</ONDERWERP></QzkKalender>")).getBoolean());
+		assertEquals("Herstelling airco", server.getEnregistrements("QzkKalender").get(1).get("ONDERWERP"));
 	}
 }

@@ -1,6 +1,7 @@
 package com.veltalor.aplenion.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.veltalor.aplenion.AppStart;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
@@ -18,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** W_LijstBonnen: after choosing the resource, a tap on a new order opens it in DetOrder for editing; saving updates it. */
+/** W_LijstBonnen: after choosing the resource, a tap on a new order opens it in DetOrder for editing, a project is picked from the project list; saving updates it. */
 @RunWith(RobolectricTestRunner.class)
 public class LijstBonnenEditOrderTest {
 	private GWDPaVeltalor app;
@@ -44,6 +46,10 @@ public class LijstBonnenEditOrderTest {
 		orderh.getRubriqueSansCasseNiAccent("nieuw").setValeur(true);
 		WDAPIHF.hAjoute(orderh);
 		idOrder = orderh.getRubriqueSansCasseNiAccent("idorderh").getInt();
+		WDObjet proj = WDAPIHF.getFichierSansCasseNiAccent("mpa_proj");
+		WDAPIHF.hRaz(proj);
+		proj.getRubriqueSansCasseNiAccent("projnr").setValeur("P1");
+		WDAPIHF.hAjoute(proj);
 		app.vWD_GiVAST_Bon_Bsrt.setValeur(0);
 		WDAPIFenetre.ouvreFille(app.mWD_W_LijstBonnen, new WDObjet[] {new WDBooleen(false)});
 	}
@@ -61,6 +67,14 @@ public class LijstBonnenEditOrderTest {
 		assertEquals(2, order.vWD_PiWelk.getInt());
 		assertEquals("Lek dak", order.mWD_EdTaakOms.getString());
 		order.mWD_EdTaakOms.setValeur("Lek dak hersteld");
+		// The project list closes as soon as a project is chosen: its code ends there, with no "select a project".
+		order.mWD_BtnZkProj.getVue().performClick();
+		GWDFW_LijstProj projecten = app.getW_LijstProj();
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(projecten.mWD_ZR_Proj, new int[] {1});
+		projecten.mWD_ZR_Proj.executer(projecten.mWD_ZR_Proj::selectionLigne);
+		projecten.mWD_BtnSelect.getVue().performClick();
+		assertEquals("P1", order.mWD_EdProjNr.getString());
+		assertFalse(String.valueOf(WDAPIDialogue.getDernierMessage()).contains("project te selecteren"));
 		order.mWD_BtnBack1.getVue().performClick();
 
 		assertEquals(8, WDAPIFenetre.fenEtat(app.mWD_DetOrder).getInt());

@@ -31,13 +31,15 @@ public class UitleenTransferTest {
 
 	@Before
 	public void start() throws Exception {
-		// the store also holds a drill that R3 is handing to R2 (this device), not yet confirmed
+		// the store also holds a drill that R3 is handing to R2 (this device), not yet confirmed, and one between two others
 		File store = File.createTempFile("store", ".xml");
 		store.deleteOnExit();
 		Files.writeString(store.toPath(), Files.readString(new File(WsServerStandIn.DONNEES).toPath()).replace("</store>",
 				"<RESOURCE gewijzigd=\"20250101\"><IDResource>42</IDResource><Rescode>BOOR-02</Rescode><omschr>Klopboor</omschr></RESOURCE>"
 						+ "<RESOURCE_OVERDRACHT gewijzigd=\"20250101\"><IDRESOURCE_UITLEEN>77</IDRESOURCE_UITLEEN><Gevalideerd>0</Gevalideerd><Rescode_MACH>BOOR-02</Rescode_MACH>"
-						+ "<Rescode_WN>R3</Rescode_WN><Rescode_WN_Naar>R2</Rescode_WN_Naar><Datum>20250101</Datum><Tijd>080000</Tijd></RESOURCE_OVERDRACHT></store>"));
+						+ "<Rescode_WN>R3</Rescode_WN><Rescode_WN_Naar>R2</Rescode_WN_Naar><Datum>20250101</Datum><Tijd>080000</Tijd></RESOURCE_OVERDRACHT>"
+						+ "<RESOURCE_OVERDRACHT gewijzigd=\"20250101\"><IDRESOURCE_UITLEEN>78</IDRESOURCE_UITLEEN><Gevalideerd>0</Gevalideerd><Rescode_MACH>BOOR-02</Rescode_MACH>"
+						+ "<Rescode_WN>R4</Rescode_WN><Rescode_WN_Naar>R5</Rescode_WN_Naar><Datum>20250101</Datum><Tijd>090000</Tijd></RESOURCE_OVERDRACHT></store>"));
 		server = WsServerStandIn.demarrer(0, store.getPath());
 		AppStart.start();
 		conf("KlantUrl", server.getUrl());
@@ -79,8 +81,8 @@ public class UitleenTransferTest {
 		w.mWD_BtnAddOverdracht.clicSurBoutonGauche();
 
 		List<Map<String, String>> s = server.getEnregistrements("RESOURCE_OVERDRACHT");
-		assertEquals(2, s.size());
-		Map<String, String> t = s.get(1);
+		assertEquals(3, s.size());
+		Map<String, String> t = s.get(2);
 		assertEquals("LEKDET-01 R2 R3 0", t.get("Rescode_MACH") + " " + t.get("Rescode_WN") + " " + t.get("Rescode_WN_Naar") + " " + t.get("Gevalideerd"));
 		WDObjet u = WDAPIHF.getFichierSansCasseNiAccent("resource_uitleen");
 		assertTrue(WDAPIHF.hLitRecherchePremier(u, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU(t.get("IDRESOURCE_UITLEEN"))).getBoolean());
@@ -96,6 +98,7 @@ public class UitleenTransferTest {
 		GWDFW_Uitleen w = p.mWD_W_Uitleen;
 		var loop = w.mWD_LOOP_TeOntvangen;
 		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(loop).getInt());
+		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("resource_uitleen")).getInt());
 		loop.selectionne(1, false);
 		WDAPIDialogue.repondre(1);
 

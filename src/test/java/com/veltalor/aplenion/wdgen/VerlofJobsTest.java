@@ -57,6 +57,11 @@ public class VerlofJobsTest {
 		assertEquals(160, veld("resource_verlof", "atlurenvoorzien").getInt());
 		assertEquals(2026, projet.mWD_WIN_VerlofOverzicht.vWD_GiJaar.getInt());
 		assertEquals("TECH1", projet.mWD_WIN_VerlofOverzicht.vWD_GsResCode.getString());
+		// of the server's requests and working hours, this resource's only; a request keeps its status (2: approved)
+		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("resource_verlofaanvraag")).getInt());
+		assertTrue(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("resource_verlofaanvraag")).getBoolean());
+		assertEquals(2, veld("resource_verlofaanvraag", "status").getInt());
+		assertEquals("TECH1", veld("resource_uren", "rescode").getString());
 	}
 
 	@Test
@@ -69,11 +74,17 @@ public class VerlofJobsTest {
 		w.mWD_BtnOK.clicSurBoutonGauche();
 		assertFalse(w.estOuverte());
 		List<Map<String, String>> op = server.getEnregistrements("RESOURCE_VERLOFAANVRAAG");
-		assertEquals(1, op.size());
-		assertEquals("Kerst & Nieuwjaar", op.get(0).get("Memo"));
-		assertTrue(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("resource_verlofaanvraag")).getBoolean());
+		assertEquals(3, op.size());
+		assertEquals("Kerst & Nieuwjaar", op.get(2).get("Memo"));
+		assertEquals("TECH1", op.get(2).get("Rescode"));
+		String id = op.get(2).get("idRESOURCE_VERLOFAANVRAAG");
+		WDObjet aanvraag = WDAPIHF.getFichierSansCasseNiAccent("resource_verlofaanvraag");
+		assertTrue(WDAPIHF.hLitRecherchePremier(aanvraag, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU(id)).getBoolean());
 		assertEquals(8, veld("resource_verlofaanvraag", "atluren").getInt());
 		assertFalse(veld("resource_verlofaanvraag", "lokaalaangepast").getBoolean());
-		assertEquals(op.get(0).get("idRESOURCE_VERLOFAANVRAAG"), veld("resource_verlofaanvraag", "idintern").getString());
+		// fetched again, the sent request is still requested (status 1)
+		assertTrue(GWDCPCOL_WebserviceCalls.fWD_wS_GetVerlofAanvragen().getBoolean());
+		assertTrue(WDAPIHF.hLitRecherchePremier(aanvraag, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU(id)).getBoolean());
+		assertEquals(1, veld("resource_verlofaanvraag", "status").getInt());
 	}
 }

@@ -28,10 +28,6 @@ public class W_SelectKleurJobTest {
 		orderh.getRubriqueSansCasseNiAccent("bsrtcd").setValeur(1);
 		WDAPIHF.hAjoute(orderh);
 		int id = orderh.getRubriqueSansCasseNiAccent("idorderh").getInt();
-		WDObjet bsrt = WDAPIHF.getFichierSansCasseNiAccent("bsrt");
-		WDAPIHF.hRaz(bsrt);
-		bsrt.getRubriqueSansCasseNiAccent("bsrtcd").setValeur(1);
-		WDAPIHF.hAjoute(bsrt);
 		app.vWD_GiVAST_Bon_Bsrt.setValeur(0);
 		WDAPIFenetre.ouvreFille(app.mWD_W_LijstBonnen, new WDObjet[] {new WDBooleen(false)});
 		WDAPIFenetre.ouvreFille(app.mWD_DetOrder, new WDObjet[] {new WDEntier4(2), new WDEntier4(id), new WDBooleen(false)});

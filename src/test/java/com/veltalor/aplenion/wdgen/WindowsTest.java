@@ -49,6 +49,13 @@ public class WindowsTest {
     }
 
     @Test
+    public void theConfigurationNamesItsEmptySettingByItsCaption() {
+        projet.mWD_DtConf.mWD_EDT_Naam.setValeur("");
+        projet.mWD_DtConf.mWD_BTN_Opslaan.getVue().performClick();
+        assertTrue(WDAPIDialogue.getDernierMessage(), WDAPIDialogue.getDernierMessage().contains(projet.mWD_DtConf.mWD_EDT_Naam.getProp(EWDPropriete.PROP_LIBELLE).getString() + " is "));
+    }
+
+    @Test
     public void theSettingsOptionOfTheMenuOpensTheConfigurationAgain() {
         WDAPIFenetre.ferme(projet.mWD_DtConf);
         assertFalse(projet.mWD_DtConf.estOuverte());
@@ -76,6 +83,13 @@ public class WindowsTest {
         assertEquals(2, WDAPIDialogue.dialogue(3, new String[] {"Jan", "boormachine"}).getInt());
         assertTrue(WDAPIDialogue.getDernierMessage().startsWith("Jan "));
         assertTrue(WDAPIDialogue.getDernierMessage().contains("boormachine"));
+    }
+
+    @Test
+    public void theBackButtonRunsTheMenusOwnInitOnlySoTheVersionShowsOnce() {
+        String versie = projet.mWD_MENUIOS.mWD_StVersion.getString();
+        projet.mWD_MENUIOS.mWD_BTN_Terug.getVue().performClick();
+        assertEquals(versie, projet.mWD_MENUIOS.mWD_StVersion.getString());
     }
 
     @Test(expected = WDException.class)

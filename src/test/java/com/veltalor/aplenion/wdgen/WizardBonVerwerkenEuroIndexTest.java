@@ -85,6 +85,27 @@ public class WizardBonVerwerkenEuroIndexTest {
 	}
 
 	@Test
+	public void theOverviewStepHeadsTheOrderLinesWithoutAParkAsOtherArticles() {
+		AppStart.start();
+		WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh"), orderl = WDAPIHF.getFichierSansCasseNiAccent("orderl");
+		WDAPIHF.hRaz(orderh);
+		orderh.getRubriqueSansCasseNiAccent("bonnr").setValeur("2002");
+		WDAPIHF.hAjoute(orderh);
+		WDAPIHF.hRaz(orderl);
+		orderl.getRubriqueSansCasseNiAccent("idorderh").setValeur(orderh.getRubriqueSansCasseNiAccent("idorderh"));
+		orderl.getRubriqueSansCasseNiAccent("akode").setValeur("A100");
+		orderl.getRubriqueSansCasseNiAccent("aantal").setValeur(2);
+		WDAPIHF.hAjoute(orderl);
+		GWDPaVeltalor projet = GWDPaVeltalor.getInstance();
+		WDAPIFenetre.ouvreFille(projet.mWD_WIN_WizardBonVerwerken, new WDObjet[] {orderh.getRubriqueSansCasseNiAccent("idorderh")});
+		GWDFWIN_WizardBonVerwerken wizard = projet.getWIN_WizardBonVerwerken();
+
+		wizard.fWD_toonOverzicht();
+
+		assertEquals("Overige artikelen/Prestaties", wizard.mWD_LOOP_BonlOV.get(1).get("STC_OV_MultiPlaatNr").getString());
+	}
+
+	@Test
 	public void onlyTheIndexPickedInCbWelkeMetingIsStored() throws Exception {
 		int[] conf = wizardOpBlad("CO2;9.5", new String[] {"CO2(A)", "1"}, new String[] {"CO2(B)", "1"});
 		GWDFWIN_WizardBonVerwerken wizard = GWDPaVeltalor.getInstance().getWIN_WizardBonVerwerken();

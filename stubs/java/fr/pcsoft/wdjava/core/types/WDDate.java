@@ -67,7 +67,7 @@ public class WDDate extends WDTypeBase {
 
 	@Override
 	public WDObjet opPlus(WDObjet o) {
-		if (estTexteNonNumerique(o)) return new WDChaineU(valeur + o.getString());
+		if (estTexteNonNumerique(o) || o.getValeur() instanceof WDHeure) return new WDChaineU(valeur + o.getString());
 		return new WDDate(dateValide().plusDays(o.getLong()));
 	}
 

@@ -8,7 +8,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.sql.SqlSchema;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,8 +84,23 @@ public final class WDBaseHF {
 			s_base = SQLiteDatabase.openOrCreateDatabase(new File(rep, "hf.db"), null);
 			for (WDAnalyse.Fichier f : getFichiers().values())
 				if (f.table.equals(f.nom)) creerTable(f);
+			creerCompteurs();
 		}
 		return s_base;
+	}
+
+	/** The counters that the code asks for (raw resource bsrt: code, last number, follow-up), added to the file bsrt where absent. */
+	private static void creerCompteurs() {
+		Context c = contexte();
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(c.getResources().openRawResource(c.getResources().getIdentifier("bsrt", "raw", c.getPackageName())), StandardCharsets.UTF_8))) {
+			for (String ligne; (ligne = in.readLine()) != null; ) {
+				String[] v = ligne.trim().split("\\s+");
+				if (!ligne.startsWith("#") && v.length == 3)
+					s_base.execSQL("INSERT INTO bsrt (bsrtcd, teller, vervolg) SELECT ?, ?, ? WHERE NOT EXISTS (SELECT 1 FROM bsrt WHERE bsrtcd = ?)", new Object[] {v[0], v[1], v[2], v[0]});
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Creates a file's table and its keys, when the base has no table of that name yet. */

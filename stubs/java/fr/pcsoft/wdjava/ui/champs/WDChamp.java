@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import android.app.ActivityThread;
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.exception.WDStopRequestException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -88,6 +90,9 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent implements Position
 		WDContexte.empiler(nom, this, fenetre instanceof WDObjet ? (WDObjet) fenetre : null);
 		try {
 			evenement.run();
+		} catch (WDStopRequestException e) {
+			// Closing its window ended the code.
+			e.handle();
 		} finally {
 			WDContexte.depiler();
 		}
@@ -118,9 +123,30 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent implements Position
 	public void activerEcouteurSelection() {
 	}
 
-	// Touch moves, double taps and context menus only draw or are not followed.
-	public void activerEcouteurMouvement() {
+	/** Where the last touch on a followed control was, in the control's pixels. */
+	private static int ms_sourisX, ms_sourisY;
+
+	public static int getSourisX() {
+		return ms_sourisX;
 	}
+
+	public static int getSourisY() {
+		return ms_sourisY;
+	}
+
+	/** The control follows the touches on its widget: a press, each move, the release. */
+	public void activerEcouteurMouvement() {
+		if (vue != null) vue.setOnTouchListener((v, e) -> {
+			ms_sourisX = Math.round(e.getX());
+			ms_sourisY = Math.round(e.getY());
+			if (e.getActionMasked() == MotionEvent.ACTION_DOWN) executer(this::appuiSurBoutonGauche);
+			else if (e.getActionMasked() == MotionEvent.ACTION_MOVE) executer(this::survolSouris);
+			else if (e.getActionMasked() == MotionEvent.ACTION_UP) executer(this::relacheBoutonGauche);
+			return false;
+		});
+	}
+
+	// Double taps and context menus are not followed.
 
 	public void activerEcouteurDoubleTape() {
 	}
@@ -463,7 +489,13 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent implements Position
 	public void setFormatMemorise(Object... p) {}
 	public void setHauteur(Object... p) {}
 	public void setHauteurOption(Object... p) {}
-	public void setImage(Object... p) {}
+	/** A button's picture: the drawable that the project associates with its path, above the caption; a button without caption shows the picture's name. */
+	public void setImage(Object... p) {
+		int id = vue instanceof android.widget.Button ? fr.pcsoft.wdjava.core.application.WDProjet.getInstance().getIdFichierAssocie(String.valueOf(p[0])) : 0;
+		if (id == 0) return;
+		((TextView) vue).setCompoundDrawablesWithIntrinsicBounds(null, vue.getContext().getDrawable(id), null, null);
+		if (libelle.isEmpty()) ((TextView) vue).setText(new java.io.File(String.valueOf(p[0]).replace('\\', '/')).getName().replaceAll("\\..*", ""));
+	}
 	public void setImageCoche(Object... p) {}
 	public void setImageEtat(Object... p) {}
 	public void setImageFond(Object... p) {}
@@ -572,7 +604,10 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent implements Position
 	public void setToujoursVisible(Object... p) {}
 	public void setTransparence(Object... p) {}
 	public void setTriable(Object... p) {}
-	public void setType(Object... p) {}
+	/** The kind of control (PROP_TYPE): kept for the code that asks what it is. */
+	public void setType(Object... p) {
+		props.put(EWDPropriete.PROP_TYPE, new WDEntier4((Integer) p[0]));
+	}
 	public void setTypeActionPredefinie(Object... p) {}
 	public void setTypeBouton(Object... p) {}
 	public void setVerifieOrthographe(Object... p) {}

@@ -30,6 +30,15 @@ public class WDPermission extends WDObjet {
 		}
 	}
 
+	/** Assigning another permission copies it. */
+	@Override
+	public void setValeur(WDObjet v) {
+		WDPermission p = (WDPermission) v.getValeur();
+		nom = p.nom;
+		description = p.description;
+		accordee = p.accordee;
+	}
+
 	@Override
 	public WDObjet getClone() {
 		return new WDPermission(nom, description, accordee);

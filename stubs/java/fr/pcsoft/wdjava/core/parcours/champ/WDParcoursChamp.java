@@ -30,7 +30,7 @@ public final class WDParcoursChamp implements IWDParcours {
 
 	@Override
 	public void finParcours() {
-		zr.setLigneCourante(Math.min(ancienne, zr.occurrence()));
+		zr.finParcours(Math.min(ancienne, zr.occurrence()));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.core.types.database;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
@@ -21,6 +22,8 @@ public class WDSourceDonnees extends WDDonneesHF {
 	private String m_nom = "";
 	private final List<Map<String, WDObjet>> m_lignes = new ArrayList<Map<String, WDObjet>>();
 	private int m_indice = -1;
+	/** The files the SQL names; the first one is the file its rows are written back to. */
+	private final List<WDAnalyse.Fichier> m_fichiers = new ArrayList<WDAnalyse.Fichier>();
 
 	public void initSource(String nom, String motDePasse, boolean b) {
 		m_nom = nom;
@@ -39,7 +42,7 @@ public class WDSourceDonnees extends WDDonneesHF {
 	public boolean executer(String sql, List<Object> args) {
 		liberer();
 		sql = sql.replaceAll("(?i)(\\b\\d+)(and|or)\\b", "$1 $2");
-		List<WDAnalyse.Fichier> fichiers = new ArrayList<WDAnalyse.Fichier>();
+		List<WDAnalyse.Fichier> fichiers = m_fichiers;
 		Map<String, WDAnalyse.Fichier> analyse = WDBaseHF.getFichiers();
 		for (Matcher m = MOT.matcher(sql); m.find(); ) {
 			WDAnalyse.Fichier f = analyse.get(m.group().toLowerCase());
@@ -68,6 +71,7 @@ public class WDSourceDonnees extends WDDonneesHF {
 
 	public void liberer() {
 		m_lignes.clear();
+		m_fichiers.clear();
 		m_rubriques.clear();
 		m_indice = -1;
 		m_enDehors = true;
@@ -91,6 +95,17 @@ public class WDSourceDonnees extends WDDonneesHF {
 	@Override
 	public boolean parcourir(String cle, String where, Object[] args, boolean premier) {
 		return lire(cle, premier, false);
+	}
+
+	/** hModifie on the current row: its fields of the file the SQL names first go back to that file's record of the same automatic identifier. */
+	public boolean modifier() {
+		WDAnalyse.Fichier f = m_fichiers.isEmpty() ? null : m_fichiers.get(0);
+		if (m_enDehors || f == null || !m_rubriques.containsKey(f.idAuto)) return WDBaseHF.erreur("Aucun enregistrement modifiable en cours dans " + m_nom, m_nom);
+		ContentValues v = new ContentValues();
+		for (Map.Entry<String, WDObjet> r : m_rubriques.entrySet())
+			if (f.rubriques.containsKey(r.getKey()) && !r.getKey().equals(f.idAuto)) v.putObject(r.getKey(), WDBaseHF.versSQL(r.getValue(), f.rubriques.get(r.getKey())));
+		WDBaseHF.base().update(f.table, v, f.idAuto + " = ?", new String[] {String.valueOf(WDBaseHF.versSQL(m_rubriques.get(f.idAuto), f.rubriques.get(f.idAuto)))});
+		return true;
 	}
 
 	@Override

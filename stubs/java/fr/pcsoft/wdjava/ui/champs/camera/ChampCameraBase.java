@@ -70,7 +70,7 @@ public abstract class ChampCameraBase extends WDChamp {
 
 	/** Barcode decoding: 0 none; otherwise the kind of barcodes and the part of the frame (percent) searched. */
 	protected void setParamDecodageCodeBarres(int capture, int typeCodeBarre, int frameSizePercent) {
-		barcodeDecoder = new BarcodeDecoder();
+		barcodeDecoder = new BarcodeDecoder(this);
 		decodeFramePercent = frameSizePercent;
 	}
 

@@ -21,6 +21,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.exception.WDStopRequestException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -37,7 +38,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
  * declarations with the opening parameters and its init code; closing runs its closing code, finishes the
  * Activity and runs the parent's code for a closed child, where the child's returned value is read.
  */
-public abstract class WDFenetre extends WDChamp implements WindowElement, WDFenetreBase, fr.pcsoft.wdjava.core.application.ProjectElement {
+public abstract class WDFenetre extends WDChamp implements WindowElement, WindowComponent, WDFenetreBase, fr.pcsoft.wdjava.core.application.ProjectElement {
 	/** Open windows, oldest first. */
 	private static final List<WDFenetre> ms_ouvertes = new ArrayList<>();
 	private static String ms_titreSuivant;
@@ -89,6 +90,9 @@ public abstract class WDFenetre extends WDChamp implements WindowElement, WDFene
 			creerLesChamps();
 			declarerGlobale(parametres);
 			terminerChargement();
+		} catch (WDStopRequestException e) {
+			// The window closed itself while opening: the rest of its opening code does not run.
+			e.handle();
 		} finally {
 			finExecution();
 		}
@@ -118,6 +122,7 @@ public abstract class WDFenetre extends WDChamp implements WindowElement, WDFene
 	}
 
 	private void terminerChargement() {
+		super.init();
 		init();
 		initialisee = true;
 		appliquerPlan();
@@ -255,6 +260,11 @@ public abstract class WDFenetre extends WDChamp implements WindowElement, WDFene
 
 	/** The declarations with the numbers of parameters the window takes: the code reads them itself. */
 	public void declarerGlobale(WDObjet[] params, int min, int max) {
+	}
+
+	/** The window's own init code; its controls' init runs before it, once, when the window opens. */
+	@Override
+	public void init() {
 	}
 
 	public void fermetureFenetre() {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppContext;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
@@ -32,8 +33,10 @@ public class WDChampImage extends WDChamp {
 		return dessin != null ? dessin : charger();
 	}
 
-	/** Its image: a resource of that name, a URL or a file; null when none. */
+	/** Its image: the resource that the project associates with the path, a resource of that name, a URL or a file; null when none. */
 	private Bitmap charger() {
+		int id = WDProjet.getInstance().getIdFichierAssocie(image);
+		if (id != 0) return ImageLoader.decodeResource(AppContext.getInstance().getResources(), id, new ImageLoader.LoadOptions());
 		return ImageLoader.loadBitmap(image, null, AppContext.getInstance().getResources());
 	}
 

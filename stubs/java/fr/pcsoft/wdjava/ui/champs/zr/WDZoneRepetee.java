@@ -42,6 +42,8 @@ public class WDZoneRepetee extends WDChamp implements ZRChamp {
 	protected final List<Map<String, WDObjet>> lignes = new ArrayList<>();
 	protected final TreeSet<Integer> selection = new TreeSet<>();
 	protected int ligneCourante, hauteurLigne;
+	/** The row a loop over the looper is on; 0 outside a loop. */
+	private int ligneParcourue;
 	private boolean multiSelection, ecouteSelection, ecouteClic;
 	private final Adaptateur adaptateur = new Adaptateur();
 
@@ -276,10 +278,10 @@ public class WDZoneRepetee extends WDChamp implements ZRChamp {
 		return trouvee;
 	}
 
-	// The looper as a value: its selected row.
+	// The looper as a value: the row a loop over it is on, else its selected row.
 	@Override
 	protected WDObjet lireValeur() {
-		return new WDEntier4(selection.isEmpty() ? -1 : selection.first());
+		return new WDEntier4(ligneParcourue > 0 ? ligneParcourue : selection.isEmpty() ? -1 : selection.first());
 	}
 
 	@Override
@@ -404,8 +406,14 @@ public class WDZoneRepetee extends WDChamp implements ZRChamp {
 		}
 	}
 
-	/** Makes a row the current one without selecting it (FOR EACH ROW). */
+	/** Makes a row the current one without selecting it (FOR EACH ROW): the row the loop is on. */
 	public void setLigneCourante(int ligne) {
+		ligneCourante = ligneParcourue = ligne;
+	}
+
+	/** The loop has ended: the row current before it is back, and the looper's value is its selection again. */
+	public void finParcours(int ligne) {
 		ligneCourante = ligne;
+		ligneParcourue = 0;
 	}
 }

@@ -72,10 +72,10 @@ public class WDTableauAssociatif extends WDTypeBase implements IWDCollection {
 		return e;
 	}
 
-	/** Removes the element of that key. */
+	/** Removes the element of that key; a key it lacks is no error. */
 	@Override
 	public void supprimerElement(WDObjet cle) {
-		if (elements.remove(cle.getString()) == null) WDErreurManager.erreurFatale("Clé " + cle.getString() + " absente du tableau associatif");
+		elements.remove(cle.getString());
 	}
 
 	public void supprimerTout() {
