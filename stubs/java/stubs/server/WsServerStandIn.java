@@ -3,8 +3,8 @@
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.veltalor.aplenion.wdgen.GWDCPGlobal_Procedures_ApiKey;
 import com.sun.net.httpserver.HttpServer;
+import com.veltalor.aplenion.wdgen.GWDCPGlobal_Procedures_ApiKey;
 
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -297,7 +297,7 @@ public class WsServerStandIn {
 			case "VeltalorMobile_SetStatusBonnen": {
 				if (!login(a))
 					return nok();
-				for (String bon : arg(a, 3).split("[,;]")) {
+				for (String bon : arg(a, 3).split("[\r\n]+")) {
 					if (bon.isEmpty())
 						continue;
 					Enr r = nieuw("STATUSBON");

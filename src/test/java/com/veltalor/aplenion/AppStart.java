@@ -23,6 +23,8 @@ public final class AppStart {
 				throw new IllegalStateException(e);
 			}
 		});
+		// the VAT service answers nowhere (never at its public address) until a test points it at its server stand-in
+		System.setProperty("ws.checkVatService.address", "");
 		Robolectric.buildActivity(GWDPaVeltalor.WDLanceur.class).setup();
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("WebserviceApiKey"), new WDChaineU("TECH1"));
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("WebserviceApiKeyType"), new WDChaineU("2"));

@@ -31,6 +31,8 @@ public class StartProgram {
     public void start() throws Exception {
         WsServerStandIn server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
         System.out.println("Web service stand-in: " + server.getUrl());
+        // the VAT lookup (checkVatService) goes to the stand-in, not to the public address of its description
+        System.setProperty("ws.checkVatService.address", server.getUrl());
         boolean[] first = {true};
         WDActivite.setDemarreur(intent -> {
             if (first[0]) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * WLangage's indirection {name}: finds a control of the running window (or of "Window.Control"), a global variable, or what a part of the
+ * WLangage's indirection {name}: finds a control of the running window or report (or of "Window.Control"), a global variable, or what a part of the
  * runtime that names things (files and items, windows) resolves through {@link #ajouterResolveur}.
  */
 public final class WDIndirection {

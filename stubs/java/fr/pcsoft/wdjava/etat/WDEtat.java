@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.etat;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
 import java.util.ArrayList;
@@ -61,15 +62,40 @@ public abstract class WDEtat extends WDElementEtat {
 		return valeur;
 	}
 
-	/** Prints the report with these parameters: the text lines of its blocks, in order. */
+	/** Prints the report with these parameters: the text lines of its blocks, in order. Each print starts with empty fields; its code runs in the report, whose fields its indirections name. */
 	public List<String> imprimer(WDObjet... parametres) {
 		checkImpression();
-		declarerGlobale(parametres);
+		for (WDObjet c : champs())
+			c.setValeur("");
+		WDContexte.empiler(getNom(), this, this);
+		try {
+			declarerGlobale(parametres);
+		} finally {
+			WDContexte.depiler();
+		}
 		List<String> lignes = new ArrayList<>();
 		for (WDObjet o : m_fils)
 			if (o instanceof WDBlocEtat)
 				((WDBlocEtat) o).imprimer(this, lignes);
 		return lignes;
+	}
+
+	/** A field of one of its blocks, by name; null when it has none. */
+	@Override
+	public WDObjet getElement(String nom, boolean creation) {
+		for (WDObjet c : champs())
+			if (((WDElementEtat) c).getNom().equalsIgnoreCase(nom))
+				return c;
+		return null;
+	}
+
+	/** The fields of its blocks. */
+	private List<WDObjet> champs() {
+		List<WDObjet> champs = new ArrayList<>();
+		for (WDObjet b : m_fils)
+			if (b instanceof WDBlocEtat)
+				champs.addAll(((WDBlocEtat) b).m_fils);
+		return champs;
 	}
 
 	@Override

@@ -39,8 +39,10 @@ public final class WDWSManager {
 	private WDWSManager() {
 	}
 
-	public static void declarerWebService(String nom, String description, int options) {
+	/** Declaring a service (at each start of the project) gives it a new client, whose address is the description's. */
+	public static synchronized void declarerWebService(String nom, String description, int options) {
 		ms_descriptions.put(nom.toUpperCase(), description);
+		ms_clients.remove(nom.toUpperCase());
 	}
 
 	/** The client of a declared web service; one per service, so its address holds between calls. */
@@ -50,9 +52,27 @@ public final class WDWSManager {
 			if (!ms_descriptions.containsKey(service.toUpperCase()))
 				WDErreurManager.erreurFatale("Le webservice " + service + " n'est pas déclaré dans le projet");
 			client = new ClientWS(service);
+			client.m_adresse = adresseParDefaut(service);
 			ms_clients.put(service.toUpperCase(), client);
 		}
 		return client;
+	}
+
+	/**
+	 * The address that a service's description (a .wdsdl that the project ships) gives; the system property
+	 * ws.&lt;service&gt;.address, when set, points the service elsewhere (runs and tests: the server stand-in).
+	 */
+	private static String adresseParDefaut(String service) {
+		String adresse = System.getProperty("ws." + service + ".address");
+		WDProjet projet = WDProjet.getInstance();
+		int id = adresse != null || projet == null ? 0 : projet.getIdFichierAssocie(ms_descriptions.get(service.toUpperCase()));
+		if (id == 0)
+			return adresse == null ? "" : adresse;
+		try (InputStream in = projet.getContexte().getResources().openRawResource(id)) {
+			return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement().getAttribute("address");
+		} catch (Exception e) {
+			return "";
+		}
 	}
 
 	/** A description file that the project ships as a resource is read from that resource. */

@@ -1,7 +1,5 @@
 package com.veltalor.aplenion.wdgen;
 
-import com.veltalor.aplenion.R;
-
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
@@ -31,6 +29,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -171,8 +170,8 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 
 	/**
 	 * Procédure GLOBALE hOpen_DB_Connection : opens database 1, 2 or 3. Database 1 lives in the
-	 * data folder, the others in DB2 and DB3 below it. The document types, their state and the
-	 * language are then read from that database's settings.
+	 * data folder, the others in DB2 and DB3 below it. The document types, their state, the
+	 * measuring device and the language are then read from that database's settings.
 	 */
 	public static WDObjet fWD_hOpen_DB_Connection(WDObjet vPiDB) {
 		ms_instance.initExecProcGlobale("hOpen_DB_Connection");
@@ -200,6 +199,8 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				GWDPaVeltalor.vWD_GbOffActief.setValeur(GWDPaVeltalor.vWD_GiBsrtOff.opSup(0));
 				GWDPaVeltalor.vWD_GbFacActief.setValeur(GWDPaVeltalor.vWD_GiBsrtFac.opSup(0));
 				GWDPaVeltalor.vWD_GbDivActief.setValeur(GWDPaVeltalor.vWD_GiBsrtDiv.opSup(0));
+				WDObjet meetApparaat = fWD_getConf(new WDChaineU("MeetApparaat"));
+				if (meetApparaat.opDiff("")) GWDPaVeltalor.vWD_GiMeetApparaat.setValeur(meetApparaat);
 				fWD_setTaal();
 				return new WDBooleen(true);
 			} catch (WDErreurNonFatale | WDException e) {
@@ -1079,24 +1080,16 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		}
 	}
 
-	// The text of a template the project ships as a raw resource.
-	private static String template(int idRessource) {
-		try (java.io.InputStream in = getApplicationContext().getResources().openRawResource(idRessource)) {
-			return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-		} catch (java.io.IOException e) {
-			return "";
+	// Fills each [FIELD] marker of the template from the current record of the file.
+	private static WDObjet vulTemplate(WDObjet vWD_sTemplate, String fichier) {
+		WDObjet vWD_sUit = WDAPIChaine.extraitChaine(vWD_sTemplate, 1, "[");
+		WDObjet vWD_sDeel;
+		for (int i = 2; i <= WDAPIChaine.chaineOccurrence(vWD_sTemplate, "[").getInt() + 1; i++) {
+			vWD_sDeel = WDAPIChaine.extraitChaine(vWD_sTemplate, i, "[");
+			vWD_sUit.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(vWD_sDeel, 1, "]")).getString()));
+			vWD_sUit.opPlusEgal(WDAPIChaine.milieu(vWD_sDeel, WDAPIChaine.position(vWD_sDeel, "]").getInt() + 1, WDAPIChaine.taille(vWD_sDeel).getInt()));
 		}
-	}
-
-	// Fills the [FIELD] markers of a template from the current record of the file.
-	private static String vulTemplate(String template, String fichier) {
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[([A-Za-z0-9_]+)\\]").matcher(template);
-		StringBuffer uit = new StringBuffer();
-		while (m.find()) {
-			m.appendReplacement(uit, java.util.regex.Matcher.quoteReplacement(WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(m.group(1).toLowerCase()).getString()));
-		}
-		m.appendTail(uit);
-		return uit.toString();
+		return vWD_sUit;
 	}
 
 	/**
@@ -1111,68 +1104,71 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("Exporteren");
 		try {
 			try {
-				StringBuilder uit = new StringBuilder();
+				WDObjet vWD_sUit = new WDChaineU("");
 				WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
 				if (orderh.getRubriqueSansCasseNiAccent("idorderh").opSup(0)) {
-					String template = template(R.raw.ordertemplate_5);
-					int begin = template.indexOf("[ORDERL_BEGIN]"), einde = template.indexOf("[ORDERL_EINDE]");
-					String lijnTemplate = begin >= 0 && einde > begin ? template.substring(begin + 14, einde) : "";
-					StringBuilder lijnen = new StringBuilder();
+					WDObjet vWD_sTemplate = WDAPIFichier.fChargeTexte("OrderTemplate.txt");
+					WDObjet vWD_sLijnTemplate = WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_sTemplate, 2, "[ORDERL_BEGIN]"), 1, "[ORDERL_EINDE]");
+					vWD_sUit.opPlusEgal(vulTemplate(WDAPIChaine.extraitChaine(vWD_sTemplate, 1, "[ORDERL_BEGIN]"), "orderh"));
 					IWDParcours p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("orderl"), WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), orderh.getRubriqueSansCasseNiAccent("idorderh"), 1, true);
 					try {
-						while (p.testParcours()) lijnen.append(vulTemplate(lijnTemplate, "orderl"));
+						while (p.testParcours()) vWD_sUit.opPlusEgal(vulTemplate(vWD_sLijnTemplate, "orderl"));
 					} finally {
 						p.finParcours();
 					}
-					String kop = begin >= 0 && einde > begin ? template.substring(0, begin) + "\u0000" + template.substring(einde + 14) : template;
-					uit.append(vulTemplate(kop, "orderh").replace("\u0000", lijnen.toString()));
+					vWD_sUit.opPlusEgal(vulTemplate(WDAPIChaine.extraitChaine(vWD_sTemplate, 2, "[ORDERL_EINDE]"), "orderh"));
 				}
-				String klantTemplate = template(R.raw.klantentemplate_8);
 				WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
-				java.util.List<Integer> klanten = new java.util.ArrayList<Integer>();
+				WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
+				WDObjet levAdr = WDAPIHF.getFichierSansCasseNiAccent("mpa_levadr");
+				WDObjet vWD_tabKlanten = new WDTableauSimple(1, new int[] {0}, 0, 8, 0);
+				WDObjet vWD_tabParken = new WDTableauSimple(1, new int[] {0}, 0, 8, 0);
+				WDObjet vWD_tabAdressen = new WDTableauSimple(1, new int[] {0}, 0, 8, 0);
 				WDObjet qKlanten = WDAPIHF.getRequeteSansCasseNiAccent("q_klantenexport");
 				WDObjet qParken = WDAPIHF.getRequeteSansCasseNiAccent("q_klantenparkenexport");
 				WDObjet qLevAdr = WDAPIHF.getRequeteSansCasseNiAccent("q_levadrexport");
 				WDObjet qProspecten = WDAPIHF.getRequeteSansCasseNiAccent("q_prospectenexport");
+				WDObjet qNieuweProspects = WDAPIHF.getRequeteSansCasseNiAccent("q_nieuweprospects");
+				WDObjet qAangepasteProspects = WDAPIHF.getRequeteSansCasseNiAccent("q_aangepasteprospects");
 				if (!WDAPIHF.hExecuteRequete(qKlanten).getBoolean() || !WDAPIHF.hExecuteRequete(qParken).getBoolean() || !WDAPIHF.hExecuteRequete(qLevAdr).getBoolean() || !WDAPIHF.hExecuteRequete(qProspecten).getBoolean()) {
 					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU("Qry niet kunnen uitvoeren"), WDAPIHF.hErreurInfo());
 					return new WDBooleen(false);
 				}
 				// Q_KlantenExport gives only the flags of the customers to send, so their records
 				// are read from the file when it has any.
-				IWDParcours pk = WDParcoursFichier.pourTout(klant, null, true);
-				try {
-					while (WDAPIHF.hNbEnr(qKlanten).opSup(0) && pk.testParcours()) {
-						if (klant.getRubriqueSansCasseNiAccent("gemaaktoppda").getBoolean() && !klant.getRubriqueSansCasseNiAccent("verzonden").getBoolean()) {
-							uit.append(vulTemplate(klantTemplate, "mpa_klant"));
-							klanten.add(klant.getRubriqueSansCasseNiAccent("idklant").getInt());
+				if (WDAPIHF.hNbEnr(qKlanten).opSup(0)) {
+					WDObjet vWD_sKlantTemplate = WDAPIFichier.fChargeTexte("KlantenTemplate.txt");
+					IWDParcours pk = WDParcoursFichier.pourTout(klant, null, true);
+					try {
+						while (pk.testParcours()) {
+							if (klant.getRubriqueSansCasseNiAccent("gemaaktoppda").getBoolean() && !klant.getRubriqueSansCasseNiAccent("verzonden").getBoolean()) {
+								vWD_sUit.opPlusEgal(vulTemplate(vWD_sKlantTemplate, "mpa_klant"));
+								WDAPITableau.tableauAjoute(vWD_tabKlanten, klant.getRubriqueSansCasseNiAccent("idklant"));
+							}
 						}
+					} finally {
+						pk.finParcours();
 					}
-				} finally {
-					pk.finParcours();
 				}
-				String parkTemplate = template(R.raw.klapatemplate_4);
-				WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
-				java.util.List<Integer> parken = new java.util.ArrayList<Integer>();
+				WDObjet vWD_sParkTemplate = WDAPIFichier.fChargeTexte("KlaPaTemplate.txt");
 				IWDParcours pp = WDParcoursFichier.pourTout(qParken, null, true);
 				try {
 					while (pp.testParcours()) {
 						if (WDAPIHF.hLitRecherchePremier(park, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_klantpark"), qParken.get("IDMPA_KLANTPARK")).getBoolean()) {
-							uit.append(vulTemplate(parkTemplate, "mpa_klantpark"));
-							parken.add(park.getRubriqueSansCasseNiAccent("idmpa_klantpark").getInt());
+							vWD_sUit.opPlusEgal(vulTemplate(vWD_sParkTemplate, "mpa_klantpark"));
+							WDAPITableau.tableauAjoute(vWD_tabParken, park.getRubriqueSansCasseNiAccent("idmpa_klantpark"));
 						}
 					}
 				} finally {
 					pp.finParcours();
 				}
-				WDObjet levAdr = WDAPIHF.getFichierSansCasseNiAccent("mpa_levadr");
-				java.util.List<Integer> adressen = new java.util.ArrayList<Integer>();
+				WDObjet vWD_sLevAdrTemplate = new WDChaineU("LEVADR;[IDMPA_LEVADR];[IDINTERN];[KKODE];[KODE];[LANAAM];[LANAAM2];[LAADRES];[LAADRES2];[LAPOST];[LAWNPL];[LALAND];[LATEL];[LAMOB];[LAMAIL]\r\n");
 				IWDParcours pl = WDParcoursFichier.pourTout(qLevAdr, null, true);
 				try {
 					while (pl.testParcours()) {
 						if (WDAPIHF.hLitRecherchePremier(levAdr, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_levadr"), qLevAdr.get("IDMPA_LEVADR")).getBoolean()) {
-							uit.append(vulTemplate("LEVADR;[IDMPA_LEVADR];[IDINTERN];[KKODE];[KODE];[LANAAM];[LANAAM2];[LAADRES];[LAADRES2];[LAPOST];[LAWNPL];[LALAND];[LATEL];[LAMOB];[LAMAIL]\r\n", "mpa_levadr"));
-							adressen.add(levAdr.getRubriqueSansCasseNiAccent("idmpa_levadr").getInt());
+							vWD_sUit.opPlusEgal(vulTemplate(vWD_sLevAdrTemplate, "mpa_levadr"));
+							WDAPITableau.tableauAjoute(vWD_tabAdressen, levAdr.getRubriqueSansCasseNiAccent("idmpa_levadr"));
 						}
 					}
 				} finally {
@@ -1181,46 +1177,68 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				// Each new, then each changed prospect is uploaded; WS_UploadProspect clears its
 				// flags. The first failure stops the uploads: the others keep their flags for the
 				// next export.
-				if (WDAPIHF.hNbEnr(qProspecten).opSup(0)) {
-					boolean verstuurd = true;
-					for (String q : new String[] {"q_nieuweprospects", "q_aangepasteprospects"}) {
-						WDObjet qProspect = WDAPIHF.getRequeteSansCasseNiAccent(q);
-						if (!verstuurd || !WDAPIHF.hExecuteRequete(qProspect).getBoolean()) break;
-						IWDParcours pr = WDParcoursFichier.pourTout(qProspect, null, true);
+				WDObjet vWD_bVerstuurd = new WDBooleen(true);
+				if (WDAPIHF.hNbEnr(qProspecten).opSup(0) && WDAPIHF.hExecuteRequete(qNieuweProspects).getBoolean()) {
+					IWDParcours pn = WDParcoursFichier.pourTout(qNieuweProspects, null, true);
+					try {
+						while (vWD_bVerstuurd.getBoolean() && pn.testParcours()) {
+							vWD_bVerstuurd.setValeur(GWDCPCOL_WebserviceCalls.fWD_wS_UploadProspect(qNieuweProspects.get("IDProsPect")));
+						}
+					} finally {
+						pn.finParcours();
+					}
+					if (vWD_bVerstuurd.getBoolean() && WDAPIHF.hExecuteRequete(qAangepasteProspects).getBoolean()) {
+						IWDParcours pa = WDParcoursFichier.pourTout(qAangepasteProspects, null, true);
 						try {
-							while (verstuurd && pr.testParcours()) {
-								verstuurd = GWDCPCOL_WebserviceCalls.fWD_wS_UploadProspect(qProspect.get("IDProsPect")).getBoolean();
+							while (vWD_bVerstuurd.getBoolean() && pa.testParcours()) {
+								vWD_bVerstuurd.setValeur(GWDCPCOL_WebserviceCalls.fWD_wS_UploadProspect(qAangepasteProspects.get("IDProsPect")));
 							}
 						} finally {
-							pr.finParcours();
+							pa.finParcours();
 						}
 					}
 				}
-				if (uit.length() == 0) {
+				if (vWD_sUit.opEgal("", 0)) {
 					return new WDBooleen(true);
 				}
-				String bestand = exportMap() + "EXPORT_" + WDAPIDate.dateDuJour().getString() + WDAPIDate.maintenant().getString() + ".txt";
-				if (!WDAPIFichier.fSauveTexte(bestand, new WDChaineU(uit.toString())).getBoolean()) {
-					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(bestand), WDAPIVM.erreurInfo());
+				WDObjet vWD_sBestand = new WDChaineU(exportMap()).opPlus("EXPORT_").opPlus(WDAPIDate.dateDuJour()).opPlus(WDAPIDate.maintenant()).opPlus(".txt");
+				if (!WDAPIFichier.fSauveTexte(vWD_sBestand.getString(), vWD_sUit).getBoolean()) {
+					GWDCPCOL_Message.fWD_mSG_Error(vWD_sBestand, WDAPIVM.erreurInfo());
 					return new WDBooleen(false);
 				}
-				for (Integer id : klanten) {
-					if (WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("idklant"), new WDEntier4(id)).getBoolean()) {
-						klant.getRubriqueSansCasseNiAccent("verzonden").setValeur(true);
-						WDAPIHF.hModifie(klant);
+				// What went out is marked sent.
+				IWDParcours pt = WDParcoursFactory.pourTout(vWD_tabKlanten, WDParcoursFactory.creerVariableParcours(vWD_tabKlanten), null, null, null, 0, 2);
+				try {
+					while (pt.testParcours()) {
+						if (WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("idklant"), pt.getVariableParcours()).getBoolean()) {
+							klant.getRubriqueSansCasseNiAccent("verzonden").setValeur(true);
+							WDAPIHF.hModifie(klant);
+						}
 					}
+				} finally {
+					pt.finParcours();
 				}
-				for (Integer id : parken) {
-					if (WDAPIHF.hLitRecherchePremier(park, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_klantpark"), new WDEntier4(id)).getBoolean()) {
-						park.getRubriqueSansCasseNiAccent("aangepast").setValeur(false);
-						WDAPIHF.hModifie(park);
+				pt = WDParcoursFactory.pourTout(vWD_tabParken, WDParcoursFactory.creerVariableParcours(vWD_tabParken), null, null, null, 0, 2);
+				try {
+					while (pt.testParcours()) {
+						if (WDAPIHF.hLitRecherchePremier(park, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_klantpark"), pt.getVariableParcours()).getBoolean()) {
+							park.getRubriqueSansCasseNiAccent("aangepast").setValeur(false);
+							WDAPIHF.hModifie(park);
+						}
 					}
+				} finally {
+					pt.finParcours();
 				}
-				for (Integer id : adressen) {
-					if (WDAPIHF.hLitRecherchePremier(levAdr, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_levadr"), new WDEntier4(id)).getBoolean()) {
-						levAdr.getRubriqueSansCasseNiAccent("aangepast").setValeur(false);
-						WDAPIHF.hModifie(levAdr);
+				pt = WDParcoursFactory.pourTout(vWD_tabAdressen, WDParcoursFactory.creerVariableParcours(vWD_tabAdressen), null, null, null, 0, 2);
+				try {
+					while (pt.testParcours()) {
+						if (WDAPIHF.hLitRecherchePremier(levAdr, WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_levadr"), pt.getVariableParcours()).getBoolean()) {
+							levAdr.getRubriqueSansCasseNiAccent("aangepast").setValeur(false);
+							WDAPIHF.hModifie(levAdr);
+						}
 					}
+				} finally {
+					pt.finParcours();
 				}
 				if (vPbMelding.getBoolean()) {
 					WDAPIDialogue.info(WDChaineMultilangue.getString("Export terminé.", "Export completed.", "Export abgeschlossen.", "Export voltooid."));

@@ -15,7 +15,8 @@ import fr.pcsoft.wdjava.ui.champs.jauge.WDJauge;
 /**
  * Import and export: Importeren fetches customers' contacts, delivery addresses, prospects and
  * articles from the web service (ProgrDB2 shows the progress of each answer), Exporteren writes
- * the export file of orders, new customers and parks, and the unexported performances.
+ * the unexported performances and the export file of the order, new customers, new or changed
+ * parks and delivery addresses, and uploads the new or changed prospects.
  */
 public class GWDFDtImpExp extends WDFenetre
 {

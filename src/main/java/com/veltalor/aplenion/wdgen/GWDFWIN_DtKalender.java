@@ -81,10 +81,13 @@ public class GWDFWIN_DtKalender extends WDFenetre
 			WDObjet kal = WDAPIHF.getFichierSansCasseNiAccent("kalender");
 			WDAPIFenetre.ecranVersFichier(this, kal);
 			WDObjet vWD_sItem = new WDChaineU("<QzkKalender>");
-			for (String rubrique : new String[] {"idintern", "datum", "uurvan", "uurtot", "onderwerp", "locatie", "memo"})
-			{
-				vWD_sItem.opPlusEgal(new WDChaineU("<" + rubrique.toUpperCase() + ">").opPlus(WDAPIXml.texteVersXML(kal.getRubriqueSansCasseNiAccent(rubrique))).opPlus("</" + rubrique.toUpperCase() + ">"));
-			}
+			vWD_sItem.opPlusEgal(new WDChaineU("<IDINTERN>").opPlus(WDAPIXml.texteVersXML(kal.getRubriqueSansCasseNiAccent("idintern"))).opPlus("</IDINTERN>"));
+			vWD_sItem.opPlusEgal(new WDChaineU("<DATUM>").opPlus(WDAPIXml.texteVersXML(kal.getRubriqueSansCasseNiAccent("datum"))).opPlus("</DATUM>"));
+			vWD_sItem.opPlusEgal(new WDChaineU("<UURVAN>").opPlus(WDAPIXml.texteVersXML(kal.getRubriqueSansCasseNiAccent("uurvan"))).opPlus("</UURVAN>"));
+			vWD_sItem.opPlusEgal(new WDChaineU("<UURTOT>").opPlus(WDAPIXml.texteVersXML(kal.getRubriqueSansCasseNiAccent("uurtot"))).opPlus("</UURTOT>"));
+			vWD_sItem.opPlusEgal(new WDChaineU("<ONDERWERP>").opPlus(WDAPIXml.texteVersXML(kal.getRubriqueSansCasseNiAccent("onderwerp"))).opPlus("</ONDERWERP>"));
+			vWD_sItem.opPlusEgal(new WDChaineU("<LOCATIE>").opPlus(WDAPIXml.texteVersXML(kal.getRubriqueSansCasseNiAccent("locatie"))).opPlus("</LOCATIE>"));
+			vWD_sItem.opPlusEgal(new WDChaineU("<MEMO>").opPlus(WDAPIXml.texteVersXML(kal.getRubriqueSansCasseNiAccent("memo"))).opPlus("</MEMO>"));
 			vWD_sItem.opPlusEgal("</QzkKalender>");
 			if (!GWDCPCOL_WebserviceCalls.fWD_wS_KalenderItemWijzigen(vWD_sItem).getBoolean())
 			{
@@ -108,27 +111,20 @@ public class GWDFWIN_DtKalender extends WDFenetre
 		}
 	}
 
-	// One edit of the item, linked to its field of kalender, at the given place.
-	abstract class GWDEDT extends WDChampSaisieSimple
+	class GWDEDT_Onderwerp extends WDChampSaisieSimple
 	{
-		abstract String nom();
-		abstract String rubrique();
-		abstract String libelle();
-		abstract int[] rect();
-		// 2: a date, 3: a time (stored as the field stores it), 0: text
-		int typeSaisie() { return 0; }
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_DtKalender.this.getWDFenetreThis());
-			super.setNom(nom());
-			super.setType(20000 + Math.max(typeSaisie(), 1));
-			super.setTypeSaisie(typeSaisie());
-			super.setLibelle(libelle());
-			super.setPositionInitiale(rect()[0], rect()[1]);
-			super.setTailleInitiale(rect()[2], rect()[3]);
+			super.setNom("EDT_Onderwerp");
+			super.setType(20001);
+			super.setTypeSaisie(0);
+			super.setLibelle(WDChaineMultilangue.getString("Sujet","Subject","Betreff","Onderwerp"));
+			super.setPositionInitiale(10, 10);
+			super.setTailleInitiale(300, 40);
 			super.setPlan(0);
-			super.setLiaisonFichier("kalender", rubrique());
+			super.setLiaisonFichier("kalender", "onderwerp");
 			super.setVisibleInitial(true);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -137,11 +133,98 @@ public class GWDFWIN_DtKalender extends WDFenetre
 		public void activerEcoute() {
 		}
 	}
-	class GWDEDT_Onderwerp extends GWDEDT { String nom() { return "EDT_Onderwerp"; } String rubrique() { return "onderwerp"; } String libelle() { return WDChaineMultilangue.getString("Sujet","Subject","Betreff","Onderwerp"); } int[] rect() { return new int[] {10, 10, 300, 40}; } }
-	class GWDEDT_Datum extends GWDEDT { String nom() { return "EDT_Datum"; } String rubrique() { return "datum"; } String libelle() { return WDChaineMultilangue.getString("Date","Date","Datum","Datum"); } int[] rect() { return new int[] {10, 55, 300, 40}; } int typeSaisie() { return 2; } }
-	class GWDEDT_UurVan extends GWDEDT { String nom() { return "EDT_UurVan"; } String rubrique() { return "uurvan"; } String libelle() { return WDChaineMultilangue.getString("De","From","Von","Van"); } int[] rect() { return new int[] {10, 100, 145, 40}; } int typeSaisie() { return 3; } }
-	class GWDEDT_UurTot extends GWDEDT { String nom() { return "EDT_UurTot"; } String rubrique() { return "uurtot"; } String libelle() { return WDChaineMultilangue.getString("À","To","Bis","Tot"); } int[] rect() { return new int[] {165, 100, 145, 40}; } int typeSaisie() { return 3; } }
-	class GWDEDT_Locatie extends GWDEDT { String nom() { return "EDT_Locatie"; } String rubrique() { return "locatie"; } String libelle() { return WDChaineMultilangue.getString("Lieu","Location","Ort","Locatie"); } int[] rect() { return new int[] {10, 190, 300, 40}; } }
+
+	class GWDEDT_Datum extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_DtKalender.this.getWDFenetreThis());
+			super.setNom("EDT_Datum");
+			super.setType(20002);
+			super.setTypeSaisie(2);
+			super.setLibelle(WDChaineMultilangue.getString("Date","Date","Datum","Datum"));
+			super.setPositionInitiale(10, 55);
+			super.setTailleInitiale(300, 40);
+			super.setPlan(0);
+			super.setLiaisonFichier("kalender", "datum");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute() {
+		}
+	}
+
+	class GWDEDT_UurVan extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_DtKalender.this.getWDFenetreThis());
+			super.setNom("EDT_UurVan");
+			super.setType(20003);
+			super.setTypeSaisie(3);
+			super.setLibelle(WDChaineMultilangue.getString("De","From","Von","Van"));
+			super.setPositionInitiale(10, 100);
+			super.setTailleInitiale(145, 40);
+			super.setPlan(0);
+			super.setLiaisonFichier("kalender", "uurvan");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute() {
+		}
+	}
+
+	class GWDEDT_UurTot extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_DtKalender.this.getWDFenetreThis());
+			super.setNom("EDT_UurTot");
+			super.setType(20003);
+			super.setTypeSaisie(3);
+			super.setLibelle(WDChaineMultilangue.getString("À","To","Bis","Tot"));
+			super.setPositionInitiale(165, 100);
+			super.setTailleInitiale(145, 40);
+			super.setPlan(0);
+			super.setLiaisonFichier("kalender", "uurtot");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute() {
+		}
+	}
+
+	class GWDEDT_Locatie extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_DtKalender.this.getWDFenetreThis());
+			super.setNom("EDT_Locatie");
+			super.setType(20001);
+			super.setTypeSaisie(0);
+			super.setLibelle(WDChaineMultilangue.getString("Lieu","Location","Ort","Locatie"));
+			super.setPositionInitiale(10, 190);
+			super.setTailleInitiale(300, 40);
+			super.setPlan(0);
+			super.setLiaisonFichier("kalender", "locatie");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute() {
+		}
+	}
 
 	class GWDEDT_Memo extends WDChampSaisieMultiLigne
 	{
@@ -284,11 +367,16 @@ public class GWDFWIN_DtKalender extends WDFenetre
 		super.setPositionFenetre(3);
 		super.setPersistant(true);
 		activerEcoute();
-		for (GWDEDT edt : new GWDEDT[] {mWD_EDT_Onderwerp, mWD_EDT_Datum, mWD_EDT_UurVan, mWD_EDT_UurTot, mWD_EDT_Locatie})
-		{
-			edt.initialiserObjet();
-			super.ajouter(edt.nom(), edt);
-		}
+		mWD_EDT_Onderwerp.initialiserObjet();
+		super.ajouter("EDT_Onderwerp", mWD_EDT_Onderwerp);
+		mWD_EDT_Datum.initialiserObjet();
+		super.ajouter("EDT_Datum", mWD_EDT_Datum);
+		mWD_EDT_UurVan.initialiserObjet();
+		super.ajouter("EDT_UurVan", mWD_EDT_UurVan);
+		mWD_EDT_UurTot.initialiserObjet();
+		super.ajouter("EDT_UurTot", mWD_EDT_UurTot);
+		mWD_EDT_Locatie.initialiserObjet();
+		super.ajouter("EDT_Locatie", mWD_EDT_Locatie);
 		mWD_STC_Klant.initialiserObjet();
 		super.ajouter("STC_Klant", mWD_STC_Klant);
 		mWD_EDT_Memo.initialiserObjet();

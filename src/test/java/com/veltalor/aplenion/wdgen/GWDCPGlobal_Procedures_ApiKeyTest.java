@@ -11,10 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.veltalor.aplenion.AppStart;
-import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -52,8 +50,9 @@ public class GWDCPGlobal_Procedures_ApiKeyTest {
 	@Test
 	public void theServerTakesTheTechniciansKeyOnlyUnchanged() {
 		assertTrue(verbind());
-		WDObjet sleutel = GWDCPGlobal_Procedures_ApiKey.fWD_security_GetApiKey(new WDChaineU("TECH1"), new WDEntier4(2));
-		assertFalse(sleutel.getString().contains("TECH1"));
+		// the address the app made, with the key of its settings (TECH1)
+		String adres = WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").getProp(EWDPropriete.PROP_ADRESSE).getString();
+		assertFalse(adres.contains("TECH1"));
 
 		conf("WebserviceApiKey", "TECH9");
 		assertFalse(verbind());
@@ -63,10 +62,9 @@ public class GWDCPGlobal_Procedures_ApiKeyTest {
 		assertFalse(verbind());
 		assertTrue(WDAPIVM.erreurInfo().getString().endsWith("Geen apikey"));
 
-		String t = sleutel.getString();
-		String veranderd = t.substring(0, 5) + (t.charAt(5) == 'A' ? 'B' : 'A') + t.substring(6);
+		int i = adres.indexOf("?apikey=") + 13;
 		WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").setProp(EWDPropriete.PROP_ADRESSE,
-				new WDChaineU(server.getUrl() + "?apikey=" + WDAPIEncode.encode(veranderd, 10).getString()));
+				new WDChaineU(adres.substring(0, i) + (adres.charAt(i) == 'A' ? 'B' : 'A') + adres.substring(i + 1)));
 		assertEquals("", WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").invoquerMethode("Return1").getString());
 		assertTrue(WDAPIVM.erreurInfo().getString().contains("Return1"));
 	}

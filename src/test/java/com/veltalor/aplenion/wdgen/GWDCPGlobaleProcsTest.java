@@ -58,10 +58,8 @@ public class GWDCPGlobaleProcsTest {
 	}
 
 	@Test
-	public void aCounterGivesItsNextNumberAndAnUnknownOneMinusOne() {
-		// the customer counter comes with a new database
-		assertEquals(1, GWDCPGlobaleProcs.fWD_counterBsrt(new WDEntier4(1001)).getInt());
-		assertEquals(2, GWDCPGlobaleProcs.fWD_counterBsrt(new WDEntier4(1001)).getInt());
+	public void anUnknownCounterGivesMinusOne() {
+		// a known one (customer codes, 1001) is counted by the new-customer test of EditKlant
 		assertEquals(-1, GWDCPGlobaleProcs.fWD_counterBsrt(new WDEntier4(1002)).getInt());
 	}
 

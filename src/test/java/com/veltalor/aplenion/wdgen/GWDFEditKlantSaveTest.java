@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.veltalor.aplenion.AppStart;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -17,6 +18,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import stubs.server.WsServerStandIn;
 
 /** EditKlant saves a customer: an edited one from the customer list, or a new one. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +78,32 @@ public class GWDFEditKlantSaveTest {
 		WDObjet levadr = WDAPIHF.getFichierSansCasseNiAccent("mpa_levadr");
 		assertTrue(WDAPIHF.hLitRecherchePremier(levadr, WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), new WDChaineU("1")).getBoolean());
 		assertEquals("Kerkstraat 1", levadr.getRubriqueSansCasseNiAccent("laadres").getString());
+	}
+
+	// The VAT lookup of a new customer asks the server stand-in (store.xml holds NL 004512873B01): an unknown number
+	// copies nothing; a known one, once the user says yes, fills the form with the server's name and address.
+	@Test
+	public void theVatLookupFillsANewCustomerFromTheServer() throws Exception {
+		WsServerStandIn server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
+		try {
+			System.setProperty("ws.checkVatService.address", server.getUrl());
+			WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_EditKlant);
+			GWDFEditKlant.GWDLAYOUT_Klant form = GWDPaVeltalor.getInstance().getEditKlant().mWD_LAYOUT_Klant;
+			form.mWD_EdBTW.setValeur("NL 004.512.874B01");
+			form.mWD_BtnHaalInfoViaBTW.clicSurBoutonGauche();
+			assertTrue(WDAPIDialogue.getDernierMessage(), WDAPIDialogue.getDernierMessage().contains("BTW-Nummer niet gekend"));
+			assertEquals("", form.mWD_EdNaam.getString());
+
+			form.mWD_EdBTW.setValeur("NL 004.512.873B01");
+			WDAPIDialogue.repondre(1);
+			form.mWD_BtnHaalInfoViaBTW.clicSurBoutonGauche();
+			GWDPaVeltalor.getInstance().getEditKlant().mWD_BtnOpslaan.clicSurBoutonGauche();
+		} finally {
+			server.arreter();
+		}
+		WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
+		assertTrue(WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("naam"), new WDChaineU("DRUKKERIJ VAN DALEN BV")).getBoolean());
+		assertEquals("Havenweg 7 3011 Rotterdam NL", klant.getRubriqueSansCasseNiAccent("adres").getString() + " " + klant.getRubriqueSansCasseNiAccent("pc").getString()
+				+ " " + klant.getRubriqueSansCasseNiAccent("plaats").getString() + " " + klant.getRubriqueSansCasseNiAccent("land").getString());
 	}
 }

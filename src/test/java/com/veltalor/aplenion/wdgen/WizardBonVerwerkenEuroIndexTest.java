@@ -22,7 +22,9 @@ import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
@@ -35,6 +37,9 @@ public class WizardBonVerwerkenEuroIndexTest {
 	/** Adds a CV sheet with one metingconf row per {ideuroindex, soort}, opens the wizard on a new bon and reads the given file; returns the rows' ids. */
 	private int[] wizardOpBlad(String inhoud, String[]... regels) throws Exception {
 		AppStart.start();
+		// The measuring device is a setting (4: EuroIndex), read when the database opens.
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("MeetApparaat"), new WDChaineU("4"));
+		GWDCPGlobaleProcs.fWD_hOpen_DB_Connection(new WDEntier4(1));
 		WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh"), metingconf = WDAPIHF.getFichierSansCasseNiAccent("metingconf");
 		WDAPIHF.hRaz(orderh);
 		orderh.getRubriqueSansCasseNiAccent("bonnr").setValeur("2001");
@@ -57,6 +62,8 @@ public class WizardBonVerwerkenEuroIndexTest {
 		WDAPIListe.listeSupprimeTout(wizard.mWD_CbMeting);
 		WDAPIListe.listeAjoute(wizard.mWD_CbMeting, "Ketel" + WDAPIDessin.gLien("CV").getString());
 		WDAPIListe.listeSelectPlus(wizard.mWD_CbMeting, new int[] {1});
+		wizard.fWD_selectMeting();
+		assertTrue(wizard.mWD_BtnEuroIndex.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		File bestand = map.newFile("EuroIndex.csv");
 		Files.write(bestand.toPath(), inhoud.getBytes(StandardCharsets.UTF_8));
 		wizard.vWD_GsTestoFile.setValeur(bestand.getPath());
