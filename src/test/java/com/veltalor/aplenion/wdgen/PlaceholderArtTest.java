@@ -34,6 +34,6 @@ public class PlaceholderArtTest {
 		app.getW_LijstBonnen().mWD__Menu.mWD_OPT_Menu.mWD_OPT_Nieuwe_bon_SUB0.selectionner();
 		Button zoek = (Button) app.getDetOrder().mWD_BtnZkProj.getVue();
 		assertEquals(16, zoek.getCompoundDrawables()[1].getIntrinsicWidth());
-		assertEquals("BtnZoek", zoek.getText().toString());
+		assertEquals("Zoek", zoek.getText().toString());
 	}
 }

@@ -494,7 +494,7 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent implements Position
 		int id = vue instanceof android.widget.Button ? fr.pcsoft.wdjava.core.application.WDProjet.getInstance().getIdFichierAssocie(String.valueOf(p[0])) : 0;
 		if (id == 0) return;
 		((TextView) vue).setCompoundDrawablesWithIntrinsicBounds(null, vue.getContext().getDrawable(id), null, null);
-		if (libelle.isEmpty()) ((TextView) vue).setText(new java.io.File(String.valueOf(p[0]).replace('\\', '/')).getName().replaceAll("\\..*", ""));
+		if (libelle.isEmpty()) ((TextView) vue).setText(new java.io.File(String.valueOf(p[0]).replace('\\', '/')).getName().replaceAll("\\..*", "").replaceAll("(?i)^btn_?|x?\\d+$", ""));
 	}
 	public void setImageCoche(Object... p) {}
 	public void setImageEtat(Object... p) {}
