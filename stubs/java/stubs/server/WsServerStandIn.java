@@ -118,11 +118,6 @@ public class WsServerStandIn {
 		return l;
 	}
 
-	public static void main(String[] args) throws Exception {
-		WsServerStandIn s = demarrer(args.length > 0 ? Integer.parseInt(args[0]) : 8088, args.length > 1 ? args[1] : DONNEES);
-		System.out.println("Web service stand-in: " + s.getUrl());
-	}
-
 	private void traiter(HttpExchange ex) {
 		String reponse;
 		int code = 200;
@@ -224,9 +219,9 @@ public class WsServerStandIn {
 			case "VeltalorMobile_UploadREQ":
 				return opslaan(a, arg(a, 4));
 			case "VeltalorE_SendMail":
-				return opslaan(a, "<MAIL><SOURCE>" + esc(arg(a, 2)) + "</SOURCE></MAIL>");
+				return opslaan(a, "<MAIL><IDINTERN>0</IDINTERN><SOURCE>" + esc(arg(a, 2)) + "</SOURCE></MAIL>");
 			case "VeltalorE_PlaatsDocument":
-				return opslaan(a, "<DOCUMENT><TYPE>" + esc(arg(a, 2)) + "</TYPE><INHOUD>" + esc(arg(a, 3)) + "</INHOUD><NAAM>" + esc(arg(a, 4)) + "</NAAM></DOCUMENT>");
+				return opslaan(a, "<DOCUMENT><IDINTERN>0</IDINTERN><TYPE>" + esc(arg(a, 2)) + "</TYPE><INHOUD>" + esc(arg(a, 3)) + "</INHOUD><NAAM>" + esc(arg(a, 4)) + "</NAAM></DOCUMENT>");
 			case "VeltalorMobile_VerstuurReminder":
 				if (!login(a))
 					return antwoord(3, null, "");
@@ -259,7 +254,8 @@ public class WsServerStandIn {
 			case "VeltalorMobile_GetResourceUSR":
 				return ok(a, alles("RESOURCE_UREN", "Rescode", arg(a, 2)));
 			case "VeltalorMobile_GetGereedschapRes":
-				return ok(a, alles("RESOURCE", null, null));
+				// the tools that the asking resource holds (Rescode_WN)
+				return ok(a, alles("RESOURCE", "Rescode_WN", arg(a, 2)));
 			case "VeltalorMobile_GetUitleenOverdracht":
 				return ok(a, overdrachten(arg(a, 2)));
 			case "VeltalorMobile_VerstuurVerlofAanvraag": {
@@ -291,7 +287,11 @@ public class WsServerStandIn {
 				Enr r = zoek("RESOURCE_OVERDRACHT", "IDRESOURCE_UITLEEN", arg(a, 3));
 				if (r == null)
 					return resultat("xsd:string", "NOK_:_Uitlening " + arg(a, 3) + " niet gevonden");
-				r.champs.put("Gevalideerd", "1");
+				// the receiver's answer: 2 accepted (the tool goes to him), 3 refused
+				r.champs.put("Gevalideerd", arg(a, 4).equals("1") ? "2" : "3");
+				Enr g = zoek("RESOURCE", "Rescode", r.get("Rescode_MACH"));
+				if (arg(a, 4).equals("1") && g != null)
+					g.champs.put("Rescode_WN", r.get("Rescode_WN_Naar"));
 				return resultat("xsd:string", "OK_:_" + arg(a, 3));
 			}
 			case "VeltalorMobile_SetStatusBonnen": {
@@ -482,7 +482,7 @@ public class WsServerStandIn {
 		for (Element e = premier(racine); e != null; e = suivant(e)) {
 			if (premier(e) == null)
 				continue;
-			String table = e.getTagName().replace("TMP", "");
+			String table = e.getTagName();
 			Enr modele = null;
 			for (Enr x : m_enrs)
 				if (x.table.equals(table)) {
@@ -498,7 +498,8 @@ public class WsServerStandIn {
 						k = col;
 				r.champs.put(k, c.getTextContent());
 			}
-			String cle = sleutel(modele == null ? r : modele);
+			// a ...TMP upload (PROSPECTTMP: a prospect changed on the device) is a change record of its own, for the office to review
+			String cle = table.endsWith("TMP") ? "IDINTERN" : sleutel(modele == null ? r : modele);
 			Enr oud = r.get(cle).isEmpty() || r.get(cle).equals("0") ? null : zoek(table, cle, r.get(cle));
 			if (oud == null) {
 				oud = nieuw(table, cle);

@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPIRegex;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPITelephonie;
@@ -35,8 +36,10 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -54,8 +57,8 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 
 	// Fields read from a <WERKBON> block into orderh and from each <ORDERL> block into orderl; the
 	// XML tags are the field names in capitals.
-	private static final String[] ORDERH_VELDEN = {"bonnr", "bsrtcd", "datum", "uur", "kkode", "levadr", "idlevadr", "idinterlevadr", "idmpa_contact", "idklantpark", "idinternklantpark", "idklantparkmemo", "plaatnrklantpark", "refklantpark", "idinternhfdtaak", "idkalender", "projnr", "ref", "rescode", "memo", "memo2", "taakomschrijving", "opmerkingklant", "regie", "reminder", "planning", "vvtwdg", "gekozenprijs", "totaal", "v1", "v2", "v3", "v4", "v5", "v6", "v7", "v8", "v9", "v10"};
-	private static final String[] ORDERL_VELDEN = {"lijnnr", "akode", "omschr", "aantal", "prijs", "btw", "memo", "kort1", "kort2", "lotnr", "magcode", "idklantpark", "idinternklantpark"};
+	private static final String ORDERH_VELDEN = "bonnr,bsrtcd,datum,uur,kkode,levadr,idlevadr,idinterlevadr,idmpa_contact,idklantpark,idinternklantpark,idklantparkmemo,plaatnrklantpark,refklantpark,idinternhfdtaak,idkalender,projnr,ref,rescode,memo,memo2,taakomschrijving,opmerkingklant,regie,reminder,planning,vvtwdg,gekozenprijs,totaal,v1,v2,v3,v4,v5,v6,v7,v8,v9,v10";
+	private static final String ORDERL_VELDEN = "lijnnr,akode,omschr,aantal,prijs,btw,memo,kort1,kort2,lotnr,magcode,idklantpark,idinternklantpark";
 
 	////////////////////////////////////////////////////////////////
 	// Constructeur de la collection (appelé à son initialisation).
@@ -178,21 +181,22 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		try {
 			try {
 				WDObjet vPiDB_local = WDParametre.traiterParametre(vPiDB, 1, 8, 0);
-				String basis = WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).getString();
-				GWDPaVeltalor.vWD_GsDataConf.setValeur(basis + "DataConf.ini");
-				GWDPaVeltalor.vWD_GsDirDB.setValeur(vPiDB_local.opInfEgal(1) ? basis : WDAPIChaine.completeRep(basis + "DB" + vPiDB_local.getString()).getString());
-				GWDPaVeltalor.vWD_GsDirDBTemp.setValeur(WDAPIChaine.completeRep(GWDPaVeltalor.vWD_GsDirDB.getString() + "Temp").getString());
+				WDObjet vWD_sBasis = WDAPIChaine.completeRep(WDAPIFichier.fRepExe());
+				GWDPaVeltalor.vWD_GsDataConf.setValeur(vWD_sBasis.opPlus("DataConf.ini"));
+				GWDPaVeltalor.vWD_GsDirDB.setValeur(vPiDB_local.opInfEgal(1) ? vWD_sBasis : WDAPIChaine.completeRep(vWD_sBasis.opPlus("DB").opPlus(vPiDB_local)));
+				GWDPaVeltalor.vWD_GsDirDBTemp.setValeur(WDAPIChaine.completeRep(GWDPaVeltalor.vWD_GsDirDB.opPlus("Temp")));
 				WDAPIFichier.fRepCree(GWDPaVeltalor.vWD_GsDirDBTemp.getString());
 				if (!WDAPIHF.hChangeRep("*", GWDPaVeltalor.vWD_GsDirDB.getString()).getBoolean()) {
 					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU("Database niet kunnen openen"), WDAPIHF.hErreurInfo());
 					return new WDBooleen(false);
 				}
 				GWDPaVeltalor.vWD_GiHuidigDB.setValeur(vPiDB_local);
-				String[] soorten = {"Bon", "Lev", "Off", "Fac", "Div", "VbBon", "Meting", "PlaatNr"};
-				WDObjet[] bsrt = {GWDPaVeltalor.vWD_GiBsrtBon, GWDPaVeltalor.vWD_GiBsrtLev, GWDPaVeltalor.vWD_GiBsrtOff, GWDPaVeltalor.vWD_GiBsrtFac, GWDPaVeltalor.vWD_GiBsrtDiv, GWDPaVeltalor.vWD_GiBsrtVbBon, GWDPaVeltalor.vWD_GiBsrtMeting, GWDPaVeltalor.vWD_GiBsrtPlaatNr};
-				for (int i = 0; i < soorten.length; i++) {
-					WDObjet waarde = fWD_getConf(new WDChaineU("Bsrt" + soorten[i]));
-					if (waarde.opDiff("")) bsrt[i].setValeur(waarde);
+				// Each setting BsrtX that is set goes into the global GiBsrtX.
+				WDObjet vWD_sSoorten = new WDChaineU("Bon,Lev,Off,Fac,Div,VbBon,Meting,PlaatNr");
+				WDObjet vWD_sWaarde;
+				for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sSoorten, ",").opPlus(1)); i.opInc()) {
+					vWD_sWaarde = fWD_getConf(new WDChaineU("Bsrt").opPlus(WDAPIChaine.extraitChaine(vWD_sSoorten, i.getInt(), ",")));
+					if (vWD_sWaarde.opDiff("")) WDIndirection.get(new WDChaineU("GiBsrt").opPlus(WDAPIChaine.extraitChaine(vWD_sSoorten, i.getInt(), ",")), 4).setValeur(vWD_sWaarde);
 				}
 				GWDPaVeltalor.vWD_GbBonActief.setValeur(GWDPaVeltalor.vWD_GiBsrtBon.opSup(0));
 				GWDPaVeltalor.vWD_GbLevActief.setValeur(GWDPaVeltalor.vWD_GiBsrtLev.opSup(0));
@@ -242,9 +246,6 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		return fWD_translate(vPs1, vPs2, vPs3, vPs4, new WDBooleen(false), new WDEntier4(0));
 	}
 
-	// Nation of each language 1 to 4, the same pairs the report reads back with Nation().
-	private static final int[] NATIES = {12, 5, 3, 1};
-
 	/**
 	 * Procédure GLOBALE SetTaal : switches the interface to language 1 to 4 (a customer's
 	 * language for a report); without a valid language it goes back to the device language, kept
@@ -254,19 +255,18 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("SetTaal");
 		try {
 			try {
-				int taal = vPiTaal.getInt();
-				if (taal >= 1 && taal <= 4) {
-					WDAPIVM.nation(NATIES[taal - 1]);
+				// Nation of each language 1 to 4, the same pairs the report reads back with Nation().
+				WDObjet vWD_tabNaties = new WDTableauSimple(1, new int[] {0}, 0, 8, 0);
+				vWD_tabNaties.setValeur(new WDSerie(new WDObjet[] {new WDEntier4(12), new WDEntier4(5), new WDEntier4(3), new WDEntier4(1)}));
+				if (vPiTaal.opSupEgal(1) && vPiTaal.opInfEgal(4)) {
+					WDAPIVM.nation(vWD_tabNaties.get(vPiTaal).getInt());
 					return;
 				}
 				if (GWDPaVeltalor.vWD_GiTaal.opInfEgal(0)) {
-					int natie = WDAPIVM.nation().getInt();
-					GWDPaVeltalor.vWD_GiTaal.setValeur(1);
-					for (int i = 0; i < NATIES.length; i++) {
-						if (NATIES[i] == natie) GWDPaVeltalor.vWD_GiTaal.setValeur(i + 1);
-					}
+					WDObjet vWD_nTaal = WDAPITableau.tableauCherche(vWD_tabNaties, 2, new WDObjet[] {WDAPIVM.nation()});
+					GWDPaVeltalor.vWD_GiTaal.setValeur(vWD_nTaal.opSup(0) ? vWD_nTaal : new WDEntier4(1));
 				}
-				WDAPIVM.nation(NATIES[GWDPaVeltalor.vWD_GiTaal.getInt() - 1]);
+				WDAPIVM.nation(vWD_tabNaties.get(GWDPaVeltalor.vWD_GiTaal).getInt());
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 			}
@@ -286,7 +286,7 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("Disp_Omschr");
 		try {
 			try {
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_werk"), WDAPIHF.getRubriqueSansCasseNiAccent("typecode"), new fr.pcsoft.wdjava.core.types.collection.WDSerie(new WDObjet[] {vPsType, vPsCode})).getBoolean()) {
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_werk"), WDAPIHF.getRubriqueSansCasseNiAccent("typecode"), new WDSerie(new WDObjet[] {vPsType, vPsCode})).getBoolean()) {
 					return fWD_translate(WDAPIHF.getFichierSansCasseNiAccent("mpa_werk").getRubriqueSansCasseNiAccent("omschr1"), WDAPIHF.getFichierSansCasseNiAccent("mpa_werk").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("mpa_werk").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("mpa_werk").getRubriqueSansCasseNiAccent("omschr4"), new WDBooleen(true), vPiTaal);
 				}
 				return new WDChaineU(vPbLeegAlsOnbekend.getBoolean() ? "" : vPsCode.getString());
@@ -431,9 +431,9 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("Fill_CB_HFDTAAK_GLINK");
 		try {
 			try {
-				String resCompetenties = "";
+				WDObjet vWD_sResCompetenties = new WDChaineU("");
 				if (vPCbRes != null && vPCbRes.opDiff("") && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("res"), WDAPIHF.getRubriqueSansCasseNiAccent("rescode"), vPCbRes).getBoolean()) {
-					resCompetenties = ";" + WDAPIHF.getFichierSansCasseNiAccent("res").getRubriqueSansCasseNiAccent("competenties").getString().trim() + ";";
+					vWD_sResCompetenties.setValeur(new WDChaineU(";").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("res").getRubriqueSansCasseNiAccent("competenties"))).opPlus(";"));
 				}
 				WDAPIListe.listeSupprimeTout(vPChamp);
 				if (vPbLeeg.getBoolean()) {
@@ -444,11 +444,14 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				try {
 					while (parcours.testParcours()) {
 						if (vPbGeenAfwezigheid.getBoolean() && taak.getRubriqueSansCasseNiAccent("typeafwezigheid").opSup(0)) continue;
-						String nodig = taak.getRubriqueSansCasseNiAccent("competenties").getString().trim();
-						if (resCompetenties.length() > 2 && !nodig.isEmpty()) {
-							boolean ok = false;
-							for (String c : nodig.split(";")) ok |= !c.isEmpty() && resCompetenties.contains(";" + c + ";");
-							if (!ok) continue;
+						WDObjet vWD_sNodig = WDAPIChaine.sansEspace(taak.getRubriqueSansCasseNiAccent("competenties"));
+						if (WDAPIChaine.taille(vWD_sResCompetenties).opSup(2) && vWD_sNodig.opDiff("")) {
+							WDObjet vWD_bOk = new WDBooleen(false);
+							for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sNodig, ";").opPlus(1)); i.opInc()) {
+								WDObjet vWD_sCompetentie = WDAPIChaine.extraitChaine(vWD_sNodig, i.getInt(), ";");
+								if (vWD_sCompetentie.opDiff("") && WDAPIChaine.position(vWD_sResCompetenties, new WDChaineU(";").opPlus(vWD_sCompetentie).opPlus(";")).opSup(0)) vWD_bOk.setValeur(true);
+							}
+							if (!vWD_bOk.getBoolean()) continue;
 						}
 						WDAPIListe.listeAjoute(vPChamp, fWD_disp_HfdTaak().opPlus(WDAPIDessin.gLien(taak.getRubriqueSansCasseNiAccent("idintern").getString())).getString());
 					}
@@ -690,7 +693,7 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 	 * Procédure GLOBALE AntiStandby : keeps the screen on while the window of the named control
 	 * shows.
 	 */
-	public static void fWD_antiStandby(WDObjet vPsChamp) {
+	public static void AntiStandby(String vPsChamp) {
 		ms_instance.initExecProcGlobale("AntiStandby");
 		try {
 			try {
@@ -710,19 +713,26 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 	public static WDObjet fWD_splitsInRegels(WDObjet vPsTekst, WDObjet vPiBreedte) {
 		ms_instance.initExecProcGlobale("SplitsInRegels");
 		try {
-			int breedte = Math.max(1, vPiBreedte.getInt());
-			StringBuilder uit = new StringBuilder();
-			for (String regel : vPsTekst.getString().split("\\r?\\n")) {
-				String rest = regel;
+			WDObjet vWD_nBreedte = new WDEntier4(vPiBreedte.opSup(1) ? vPiBreedte.getInt() : 1);
+			WDObjet vWD_sUit = new WDChaineU("");
+			WDObjet vWD_sTekst = WDAPIChaine.remplace(vPsTekst, "\r\n", "\n");
+			WDObjet vWD_sRest, vWD_sDeel;
+			WDObjet vWD_nKnip = new WDEntier4(0);
+			// Empty lines at the end are left out.
+			while (WDAPIChaine.droite(vWD_sTekst, 1).opEgal("\n", 0)) vWD_sTekst = WDAPIChaine.gauche(vWD_sTekst, WDAPIChaine.taille(vWD_sTekst).getInt() - 1);
+			for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sTekst, "\n").opPlus(1)); i.opInc()) {
+				vWD_sRest = WDAPIChaine.extraitChaine(vWD_sTekst, i.getInt(), "\n");
 				do {
-					int knip = rest.length() <= breedte ? rest.length() : rest.lastIndexOf(' ', breedte);
-					if (knip <= 0) knip = Math.min(breedte, rest.length());
-					if (uit.length() > 0) uit.append("\r\n");
-					uit.append(rest.substring(0, knip).trim());
-					rest = rest.substring(knip).trim();
-				} while (!rest.isEmpty());
+					// Cut at the last space within the width, else at the width.
+					vWD_sDeel = WDAPIChaine.gauche(vWD_sRest, vWD_nBreedte.getInt() + 1);
+					vWD_nKnip.setValeur(WDAPIChaine.taille(vWD_sRest).opInfEgal(vWD_nBreedte) ? WDAPIChaine.taille(vWD_sRest) : WDAPIChaine.positionOccurrence(vWD_sDeel, " ", WDAPIChaine.chaineOccurrence(vWD_sDeel, " ").getInt()).opMoins(1));
+					if (vWD_nKnip.opInfEgal(0) && WDAPIChaine.taille(vWD_sRest).opSup(vWD_nBreedte)) vWD_nKnip.setValeur(vWD_nBreedte);
+					if (vWD_sUit.opDiff("")) vWD_sUit.opPlusEgal("\r\n");
+					vWD_sUit.opPlusEgal(WDAPIChaine.sansEspace(WDAPIChaine.gauche(vWD_sRest, vWD_nKnip.getInt())));
+					vWD_sRest = WDAPIChaine.sansEspace(WDAPIChaine.milieu(vWD_sRest, vWD_nKnip.getInt() + 1, WDAPIChaine.taille(vWD_sRest).getInt()));
+				} while (vWD_sRest.opDiff(""));
 			}
-			return new WDChaineU(uit.toString());
+			return vWD_sUit;
 		} finally {
 			ms_instance.finExecProcGlobale();
 		}
@@ -737,20 +747,18 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("String_MaakWildcardArray");
 		try {
 			try {
-				String zoek = vPsZoek.getString();
-				String[] delen = {"", "", "", "", ""};
-				boolean wildcard = zoek.contains("*");
-				if (wildcard) {
-					String[] stukken = zoek.split("\\*", -1);
-					delen[0] = stukken[0];
-					delen[4] = stukken.length > 1 ? stukken[stukken.length - 1] : "";
-					for (int i = 1, j = 1; i < stukken.length - 1 && j <= 3; i++) {
-						if (!stukken[i].isEmpty()) delen[j++] = stukken[i];
-					}
-				}
+				WDObjet vWD_nStukken = WDAPIChaine.chaineOccurrence(vPsZoek, "*").opPlus(1);
+				WDObjet vWD_bWildcard = new WDBooleen(vWD_nStukken.opSup(1));
+				WDObjet vWD_sStuk;
 				WDAPITableau.tableauSupprimeTout(vPTabel);
-				for (String deel : delen) WDAPITableau.tableauAjoute(vPTabel, new WDChaineU(deel));
-				return new WDBooleen(wildcard);
+				WDAPITableau.tableauAjoute(vPTabel, vWD_bWildcard.getBoolean() ? WDAPIChaine.extraitChaine(vPsZoek, 1, "*") : new WDChaineU(""));
+				for (WDObjet i = new WDEntier4(2); i.opInf(vWD_nStukken) && WDAPITableau.tableauOccurrence(vPTabel).opInf(4); i.opInc()) {
+					vWD_sStuk = WDAPIChaine.extraitChaine(vPsZoek, i.getInt(), "*");
+					if (vWD_sStuk.opDiff("")) WDAPITableau.tableauAjoute(vPTabel, vWD_sStuk);
+				}
+				while (WDAPITableau.tableauOccurrence(vPTabel).opInf(4)) WDAPITableau.tableauAjoute(vPTabel, new WDChaineU(""));
+				WDAPITableau.tableauAjoute(vPTabel, vWD_bWildcard.getBoolean() ? WDAPIChaine.extraitChaine(vPsZoek, vWD_nStukken.getInt(), "*") : new WDChaineU(""));
+				return vWD_bWildcard;
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -799,11 +807,12 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 	}
 
 	// Copies the fields of a block into the current record of the file: <FIELD>value</FIELD>.
-	private static void laadBlok(String blok, String fichier, String[] velden) {
-		for (String veld : velden) {
-			String tag = veld.toUpperCase();
-			if (blok.contains("<" + tag + ">")) {
-				WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(veld).setValeur(WDAPIXml.xmlVersTexte(WDAPIXmlClassic.xmlExtraitChaine(blok, tag)));
+	private static void laadBlok(WDObjet vWD_sBlok, String fichier, String velden) {
+		WDObjet vWD_sVeld;
+		for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(velden, ",").opPlus(1)); i.opInc()) {
+			vWD_sVeld = WDAPIChaine.extraitChaine(velden, i.getInt(), ",");
+			if (WDAPIChaine.position(vWD_sBlok, new WDChaineU("<").opPlus(WDAPIChaine.majuscule(vWD_sVeld)).opPlus(">")).opSup(0)) {
+				WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(vWD_sVeld.getString()).setValeur(WDAPIXml.xmlVersTexte(WDAPIXmlClassic.xmlExtraitChaine(vWD_sBlok.getString(), WDAPIChaine.majuscule(vWD_sVeld).getString())));
 			}
 		}
 	}
@@ -833,7 +842,7 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 					WDObjet bonnr = WDAPIXml.xmlVersTexte(WDAPIXmlClassic.xmlExtraitChaine(kop.getString(), "BONNR"));
 					boolean bestaat = bonnr.opDiff("") && WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("bonnr"), bonnr).getBoolean();
 					if (!bestaat) WDAPIHF.hRaz(orderh);
-					laadBlok(kop.getString(), "orderh", ORDERH_VELDEN);
+					laadBlok(kop, "orderh", ORDERH_VELDEN);
 					if (orderh.getRubriqueSansCasseNiAccent("rescode").opEgal("", 0)) orderh.getRubriqueSansCasseNiAccent("rescode").setValeur(vPsResCode);
 					if (!(bestaat ? WDAPIHF.hModifie(orderh) : WDAPIHF.hAjoute(orderh)).getBoolean()) {
 						GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU("Bon ").opPlus(bonnr).opPlus(" niet kunnen opslaan"), WDAPIHF.hErreurInfo());
@@ -850,7 +859,7 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 					}
 					for (int j = 1; (lijn = WDAPIXmlClassic.xmlExtraitChaine(bon.getString(), "ORDERL", j)).opDiff(""); j++) {
 						WDAPIHF.hRaz(orderl);
-						laadBlok(lijn.getString(), "orderl", ORDERL_VELDEN);
+						laadBlok(lijn, "orderl", ORDERL_VELDEN);
 						orderl.getRubriqueSansCasseNiAccent("idorderh").setValeur(id);
 						WDAPIHF.hAjoute(orderl);
 					}
@@ -883,14 +892,19 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("XML_ReplaceBlock");
 		try {
 			try {
-				java.util.regex.Matcher m = java.util.regex.Pattern.compile("#@([A-Za-z0-9_]+)\\.([A-Za-z0-9_]+)@#").matcher(vPsBlok.getString());
-				StringBuffer uit = new StringBuffer();
-				while (m.find()) {
-					String waarde = WDAPIHF.getFichierSansCasseNiAccent(m.group(1).toLowerCase()).getRubriqueSansCasseNiAccent(m.group(2).toLowerCase()).getString();
-					m.appendReplacement(uit, java.util.regex.Matcher.quoteReplacement(waarde));
+				WDObjet vWD_sUit = WDAPIChaine.extraitChaine(vPsBlok, 1, "#@");
+				WDObjet vWD_sDeel, vWD_sNaam;
+				for (WDObjet i = new WDEntier4(2); i.opInfEgal(WDAPIChaine.chaineOccurrence(vPsBlok, "#@").opPlus(1)); i.opInc()) {
+					vWD_sDeel = WDAPIChaine.extraitChaine(vPsBlok, i.getInt(), "#@");
+					vWD_sNaam = WDAPIChaine.extraitChaine(vWD_sDeel, 1, "@#");
+					if (WDAPIChaine.position(vWD_sDeel, "@#").opSup(0) && WDAPIRegex.regexVerifie("[A-Za-z0-9_]+\\.[A-Za-z0-9_]+", vWD_sNaam.getString()).getBoolean()) {
+						vWD_sUit.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(vWD_sNaam, 1, ".")).getString()).getRubriqueSansCasseNiAccent(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(vWD_sNaam, 2, ".")).getString()));
+						vWD_sUit.opPlusEgal(WDAPIChaine.milieu(vWD_sDeel, WDAPIChaine.position(vWD_sDeel, "@#").getInt() + 2, WDAPIChaine.taille(vWD_sDeel).getInt()));
+					} else {
+						vWD_sUit.opPlusEgal(new WDChaineU("#@").opPlus(vWD_sDeel));
+					}
 				}
-				m.appendTail(uit);
-				return new WDChaineU(uit.toString());
+				return vWD_sUit;
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -901,10 +915,10 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 	}
 
 	// The Export folder of the open database.
-	private static String exportMap() {
-		String map = WDAPIChaine.completeRep(GWDPaVeltalor.vWD_GsDirDB.opPlus("Export").getString()).getString();
-		WDAPIFichier.fRepCree(map);
-		return map;
+	private static WDObjet exportMap() {
+		WDObjet vWD_sMap = WDAPIChaine.completeRep(GWDPaVeltalor.vWD_GsDirDB.opPlus("Export"));
+		WDAPIFichier.fRepCree(vWD_sMap.getString());
+		return vWD_sMap;
 	}
 
 	/**
@@ -916,34 +930,36 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("PrestToXML");
 		try {
 			try {
-				String[] velden = {"idorderp", "idorderh", "bonnr", "bsrtcd", "rescode", "taak", "omschr", "memo", "datumvan", "uurvan", "datumtot", "uurtot", "pauze", "startkm", "stopkm", "thuiskm", "mobiliteit", "verplheen", "verplterug", "idklantpark", "gpsstartlat", "gpsstartlong", "gpsstoplat", "gpsstoplong"};
+				WDObjet vWD_sVelden = new WDChaineU("idorderp,idorderh,bonnr,bsrtcd,rescode,taak,omschr,memo,datumvan,uurvan,datumtot,uurtot,pauze,startkm,stopkm,thuiskm,mobiliteit,verplheen,verplterug,idklantpark,gpsstartlat,gpsstartlong,gpsstoplat,gpsstoplong");
 				WDObjet orderp = WDAPIHF.getFichierSansCasseNiAccent("orderp");
-				StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\r\n<PRESTATIES>\r\n");
-				java.util.List<Integer> ids = new java.util.ArrayList<Integer>();
+				WDObjet vWD_sXML = new WDChaineU("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\r\n<PRESTATIES>\r\n");
+				WDObjet vWD_sTag;
+				WDObjet vWD_tabIds = new WDTableauSimple(1, new int[] {0}, 0, 8, 0);
 				IWDParcours parcours = WDParcoursFichier.pourTout(orderp, null, true);
 				try {
 					while (parcours.testParcours()) {
 						if (orderp.getRubriqueSansCasseNiAccent("geexporteerd").getBoolean()) continue;
 						if (!vPbAlles.getBoolean() && orderp.getRubriqueSansCasseNiAccent("idorderh").opDiff(-999)) continue;
-						xml.append("<PRESTATIE>");
-						for (String veld : velden) {
-							xml.append("<").append(veld.toUpperCase()).append(">").append(WDAPIXml.texteVersXML(orderp.getRubriqueSansCasseNiAccent(veld)).getString()).append("</").append(veld.toUpperCase()).append(">");
+						vWD_sXML.opPlusEgal("<PRESTATIE>");
+						for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sVelden, ",").opPlus(1)); i.opInc()) {
+							vWD_sTag = WDAPIChaine.majuscule(WDAPIChaine.extraitChaine(vWD_sVelden, i.getInt(), ","));
+							vWD_sXML.opPlusEgal(new WDChaineU("<").opPlus(vWD_sTag).opPlus(">").opPlus(WDAPIXml.texteVersXML(orderp.getRubriqueSansCasseNiAccent(WDAPIChaine.extraitChaine(vWD_sVelden, i.getInt(), ",").getString()))).opPlus("</").opPlus(vWD_sTag).opPlus(">"));
 						}
-						xml.append("</PRESTATIE>\r\n");
-						ids.add(orderp.getRubriqueSansCasseNiAccent("idorderp").getInt());
+						vWD_sXML.opPlusEgal("</PRESTATIE>\r\n");
+						WDAPITableau.tableauAjoute(vWD_tabIds, orderp.getRubriqueSansCasseNiAccent("idorderp"));
 					}
 				} finally {
 					parcours.finParcours();
 				}
-				if (ids.isEmpty()) return;
-				xml.append("</PRESTATIES>\r\n");
-				String bestand = exportMap() + "PREST_" + WDAPIDate.dateDuJour().getString() + WDAPIDate.maintenant().getString() + ".xml";
-				if (!WDAPIFichier.fSauveTexte(bestand, new WDChaineU(xml.toString())).getBoolean()) {
-					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(bestand), WDAPIVM.erreurInfo());
+				if (WDAPITableau.tableauOccurrence(vWD_tabIds).opEgal(0, 0)) return;
+				vWD_sXML.opPlusEgal("</PRESTATIES>\r\n");
+				WDObjet vWD_sBestand = exportMap().opPlus("PREST_").opPlus(WDAPIDate.dateDuJour()).opPlus(WDAPIDate.maintenant()).opPlus(".xml");
+				if (!WDAPIFichier.fSauveTexte(vWD_sBestand.getString(), vWD_sXML).getBoolean()) {
+					GWDCPCOL_Message.fWD_mSG_Error(vWD_sBestand, WDAPIVM.erreurInfo());
 					return;
 				}
-				for (Integer id : ids) {
-					if (WDAPIHF.hLitRecherchePremier(orderp, WDAPIHF.getRubriqueSansCasseNiAccent("idorderp"), new WDEntier4(id)).getBoolean()) {
+				for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPITableau.tableauOccurrence(vWD_tabIds)); i.opInc()) {
+					if (WDAPIHF.hLitRecherchePremier(orderp, WDAPIHF.getRubriqueSansCasseNiAccent("idorderp"), vWD_tabIds.get(i)).getBoolean()) {
 						orderp.getRubriqueSansCasseNiAccent("geexporteerd").setValeur(true);
 						WDAPIHF.hModifie(orderp);
 					}
@@ -993,10 +1009,11 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 					return new WDBooleen(false);
 				}
 				WDObjet id = new WDEntier4(orderh.getRubriqueSansCasseNiAccent("idorderh").getInt());
-				for (String fichier : new String[] {"orderl", "orderp"}) {
-					while (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), id).getBoolean()) {
-						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-					}
+				while (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("orderl"), WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), id).getBoolean()) {
+					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("orderl"));
+				}
+				while (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("orderp"), WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), id).getBoolean()) {
+					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("orderp"));
 				}
 				WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"), id);
 				return WDAPIHF.hSupprime(orderh);
@@ -1023,12 +1040,11 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				try {
 					while (parcours.testParcours()) {
 						if (feestd.getRubriqueSansCasseNiAccent("jaarlijks").getBoolean()) {
-							WDAPIDate.jourFerieAjoute(String.format("%02d%02d", feestd.getRubriqueSansCasseNiAccent("maand").getInt(), feestd.getRubriqueSansCasseNiAccent("dag").getInt()));
+							WDAPIDate.jourFerieAjoute(WDAPINum.numeriqueVersChaine(feestd.getRubriqueSansCasseNiAccent("maand"), "02d").opPlus(WDAPINum.numeriqueVersChaine(feestd.getRubriqueSansCasseNiAccent("dag"), "02d")).getString());
 						} else if (WDAPIDate.dateValide(feestd.getRubriqueSansCasseNiAccent("van")).getBoolean()) {
-							java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
-							java.time.LocalDate dag = java.time.LocalDate.parse(feestd.getRubriqueSansCasseNiAccent("van").getString().substring(0, 8), f);
-							java.time.LocalDate tot = WDAPIDate.dateValide(feestd.getRubriqueSansCasseNiAccent("tot")).getBoolean() ? java.time.LocalDate.parse(feestd.getRubriqueSansCasseNiAccent("tot").getString().substring(0, 8), f) : dag;
-							for (; !dag.isAfter(tot); dag = dag.plusDays(1)) WDAPIDate.jourFerieAjoute(dag.format(f));
+							WDObjet vWD_dDag = new WDDate(WDAPIChaine.gauche(feestd.getRubriqueSansCasseNiAccent("van"), 8).getString());
+							WDObjet vWD_dTot = new WDDate(WDAPIChaine.gauche(WDAPIDate.dateValide(feestd.getRubriqueSansCasseNiAccent("tot")).getBoolean() ? feestd.getRubriqueSansCasseNiAccent("tot") : vWD_dDag, 8).getString());
+							for (; vWD_dDag.opInfEgal(vWD_dTot); vWD_dDag.opInc()) WDAPIDate.jourFerieAjoute(vWD_dDag.getString());
 						}
 					}
 				} finally {
@@ -1051,25 +1067,27 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("ImporterenLoten");
 		try {
 			try {
-				String bestand = WDAPIChaine.completeRep(GWDPaVeltalor.vWD_GsDirDB.opPlus("Import").getString()).getString() + "Loten.txt";
-				if (!WDAPIFichier.fFichierExiste(bestand).getBoolean()) {
-					GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(bestand), new WDChaineU(WDChaineMultilangue.getString("Fichier introuvable", "File not found", "Datei nicht gefunden", "Bestand niet gevonden")));
+				WDObjet vWD_sBestand = WDAPIChaine.completeRep(GWDPaVeltalor.vWD_GsDirDB.opPlus("Import").getString()).opPlus("Loten.txt");
+				if (!WDAPIFichier.fFichierExiste(vWD_sBestand.getString()).getBoolean()) {
+					GWDCPCOL_Message.fWD_mSG_Error(vWD_sBestand, new WDChaineU(WDChaineMultilangue.getString("Fichier introuvable", "File not found", "Datei nicht gefunden", "Bestand niet gevonden")));
 					return new WDBooleen(false);
 				}
 				WDObjet lot = WDAPIHF.getFichierSansCasseNiAccent("mpa_lot");
-				String[] velden = {"lotnr", "akode", "atl", "magcode"};
-				for (String regel : WDAPIFichier.fChargeTexte(bestand).getString().split("\\r?\\n")) {
-					String[] delen = regel.split(";", -1);
-					if (delen.length < velden.length || delen[0].trim().isEmpty()) continue;
-					boolean bestaat = WDAPIHF.hLitRecherchePremier(lot, WDAPIHF.getRubriqueSansCasseNiAccent("lotnr"), new WDChaineU(delen[0].trim())).getBoolean();
-					if (!bestaat) WDAPIHF.hRaz(lot);
-					for (int i = 0; i < velden.length; i++) lot.getRubriqueSansCasseNiAccent(velden[i]).setValeur(delen[i].trim());
-					if (!(bestaat ? WDAPIHF.hModifie(lot) : WDAPIHF.hAjoute(lot)).getBoolean()) {
-						GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU(regel), WDAPIHF.hErreurInfo());
+				WDObjet vWD_sVelden = new WDChaineU("lotnr;akode;atl;magcode");
+				WDObjet vWD_sInhoud = WDAPIChaine.remplace(WDAPIFichier.fChargeTexte(vWD_sBestand.getString()), "\r\n", "\n");
+				WDObjet vWD_sRegel;
+				for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sInhoud, "\n").opPlus(1)); i.opInc()) {
+					vWD_sRegel = WDAPIChaine.extraitChaine(vWD_sInhoud, i.getInt(), "\n");
+					if (WDAPIChaine.chaineOccurrence(vWD_sRegel, ";").opInf(3) || WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_sRegel, 1, ";")).opEgal("", 0)) continue;
+					WDObjet vWD_bBestaat = WDAPIHF.hLitRecherchePremier(lot, WDAPIHF.getRubriqueSansCasseNiAccent("lotnr"), WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_sRegel, 1, ";")));
+					if (!vWD_bBestaat.getBoolean()) WDAPIHF.hRaz(lot);
+					for (WDObjet j = new WDEntier4(1); j.opInfEgal(4); j.opInc()) lot.getRubriqueSansCasseNiAccent(WDAPIChaine.extraitChaine(vWD_sVelden, j.getInt(), ";").getString()).setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_sRegel, j.getInt(), ";")));
+					if (!(vWD_bBestaat.getBoolean() ? WDAPIHF.hModifie(lot) : WDAPIHF.hAjoute(lot)).getBoolean()) {
+						GWDCPCOL_Message.fWD_mSG_Error(vWD_sRegel, WDAPIHF.hErreurInfo());
 						return new WDBooleen(false);
 					}
 				}
-				WDAPIFichier.fSupprime(bestand);
+				WDAPIFichier.fSupprime(vWD_sBestand.getString());
 				return new WDBooleen(true);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
@@ -1201,7 +1219,7 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				if (vWD_sUit.opEgal("", 0)) {
 					return new WDBooleen(true);
 				}
-				WDObjet vWD_sBestand = new WDChaineU(exportMap()).opPlus("EXPORT_").opPlus(WDAPIDate.dateDuJour()).opPlus(WDAPIDate.maintenant()).opPlus(".txt");
+				WDObjet vWD_sBestand = exportMap().opPlus("EXPORT_").opPlus(WDAPIDate.dateDuJour()).opPlus(WDAPIDate.maintenant()).opPlus(".txt");
 				if (!WDAPIFichier.fSauveTexte(vWD_sBestand.getString(), vWD_sUit).getBoolean()) {
 					GWDCPCOL_Message.fWD_mSG_Error(vWD_sBestand, WDAPIVM.erreurInfo());
 					return new WDBooleen(false);

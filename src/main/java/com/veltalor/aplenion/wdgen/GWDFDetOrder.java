@@ -8169,7 +8169,7 @@ ifde.catch_GEN();
    					{
    						// Keeps the device awake while a new order is entered, keyed by the
    						// LblKlant2 control name. This is skipped in the Android simulator.
-   						GWDCPGlobaleProcs.fWD_antiStandby(mWD_LblKlant2.getProp(EWDPropriete.PROP_NOM));
+   						GWDCPGlobaleProcs.AntiStandby(mWD_LblKlant2.getProp(EWDPropriete.PROP_NOM).getString());
    					}
    				}
    				// SINON SI hLitRecherchePremier(orderh, idorderh, vWD_PiId) ALORS

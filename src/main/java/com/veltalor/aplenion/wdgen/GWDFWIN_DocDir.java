@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -54,11 +55,13 @@ public class GWDFWIN_DocDir extends WDFenetre
 		try
 		{
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Docs);
-			String lijst = WDAPIFichier.fListeFichier(fWD_docMap().opPlus("*.*").getString()).getString();
-			for (String pad : lijst.split("\\r?\\n"))
+			WDObjet vWD_sLijst = WDAPIFichier.fListeFichier(fWD_docMap().opPlus("*.*").getString());
+			WDObjet vWD_sPad;
+			for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sLijst, "\r\n").opPlus(1)); i.opInc())
 			{
-				if (!pad.isEmpty())
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Docs, new WDObjet[] {WDAPIFichier.fExtraitChemin(pad, 12), new WDChaineU(pad)});
+				vWD_sPad = WDAPIChaine.extraitChaine(vWD_sLijst, i.getInt(), "\r\n");
+				if (vWD_sPad.opDiff(""))
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Docs, new WDObjet[] {WDAPIFichier.fExtraitChemin(vWD_sPad.getString(), 12), vWD_sPad});
 			}
 			mWD_STC_Leeg.setProp(EWDPropriete.PROP_VISIBLE, WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_LOOP_Docs).opEgal(0, 0));
 		}

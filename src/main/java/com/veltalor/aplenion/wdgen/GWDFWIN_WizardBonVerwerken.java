@@ -22801,7 +22801,7 @@ super.activerEcouteurClic();
         try
         {
           // fWD_sMS_Verstuur@CPGlobaleProcs()
-          GWDCPGlobaleProcs.fWD_sMS_Verstuur(GWDSC_Klantgeg.this.mWD_BtnTelContact2.getProp(EWDPropriete.PROP_LIBELLE),GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("SMSMemo")));
+          GWDCPGlobaleProcs.fWD_sMS_Verstuur(GWDSC_Klantgeg.this.mWD_BtnTelAdres2.getProp(EWDPropriete.PROP_LIBELLE),GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("SMSMemo")));
           return; 
         }
         catch(WDErreurNonFatale | WDException __WDExc)

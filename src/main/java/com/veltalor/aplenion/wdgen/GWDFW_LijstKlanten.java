@@ -53,7 +53,7 @@ public class GWDFW_LijstKlanten extends WDFenetre
 		initExecProcLocale("FillLooper");
 		try
 		{
-			String zoek = WDAPIChaine.sansEspace(mWD_EdZoek).getString().toLowerCase();
+			WDObjet zoek = WDAPIChaine.sansEspace(mWD_EdZoek);
 			WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Klanten);
 			IWDParcours parcours = null;
@@ -63,7 +63,7 @@ public class GWDFW_LijstKlanten extends WDFenetre
 				while (parcours.testParcours())
 				{
 					WDObjet naam = WDAPIChaine.sansEspace(klant.getRubriqueSansCasseNiAccent("naam").opPlus(" ").opPlus(klant.getRubriqueSansCasseNiAccent("naam2")));
-					if (!zoek.isEmpty() && !(naam.getString() + " " + klant.getRubriqueSansCasseNiAccent("kkode").getString()).toLowerCase().contains(zoek))
+					if (zoek.opDiff("") && !WDAPIChaine.contient(naam.opPlus(" ").opPlus(klant.getRubriqueSansCasseNiAccent("kkode")), zoek, 4).getBoolean())
 						continue;
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Klanten, new WDObjet[] {
 						naam.opPlus("\r\n").opPlus(klant.getRubriqueSansCasseNiAccent("pc")).opPlus(" ").opPlus(klant.getRubriqueSansCasseNiAccent("plaats")),

@@ -9,8 +9,6 @@ import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.ini.IniFile;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.io.File;
 

@@ -2,11 +2,19 @@ package com.veltalor.aplenion.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -84,8 +92,8 @@ public class ArtikelsParkenPrestJobsTest {
 		assertEquals(3, WDAPIHF.hNbEnr(park).getInt());
 	}
 
-	@Test
-	public void theMenusWorkButtonStartsAndStopsAPerformanceInOrderp() {
+	/** The menu's work button, then work started on order B100 with task 7. */
+	private GWDFCrPrest startWerk() {
 		WDObjet taak = WDAPIHF.getFichierSansCasseNiAccent("mpa_hfdtaak");
 		WDAPIHF.hRaz(taak);
 		taak.getRubriqueSansCasseNiAccent("idintern").setValeur(7);
@@ -97,7 +105,29 @@ public class ArtikelsParkenPrestJobsTest {
 		prest.mWD_EdBon.setValeur("B100");
 		WDAPIListe.listeSelectPlus(prest.mWD_SC_PREST.mWD_CbTaak, new int[] {2});
 		prest.mWD_SC_PREST.mWD_BtnStartWerk.clicSurBoutonGauche();
+		return prest;
+	}
 
+	@Test
+	public void workStartedWithSaveGpsKeepsTheDevicesPosition() {
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("SaveGPS"), new WDBooleen(true));
+		Application a = RuntimeEnvironment.getApplication();
+		shadowOf(a).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		Location plaats = new Location(LocationManager.GPS_PROVIDER);
+		plaats.setLatitude(51.0543);
+		plaats.setLongitude(3.7174);
+		shadowOf((LocationManager) a.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(plaats);
+		startWerk();
+
+		WDObjet orderp = WDAPIHF.getFichierSansCasseNiAccent("orderp");
+		assertTrue(WDAPIHF.hLitPremier(orderp).getBoolean());
+		assertEquals(51.0543, orderp.getRubriqueSansCasseNiAccent("gpsstartlat").getDouble(), 1e-6);
+		assertEquals(3.7174, orderp.getRubriqueSansCasseNiAccent("gpsstartlong").getDouble(), 1e-6);
+	}
+
+	@Test
+	public void theMenusWorkButtonStartsAndStopsAPerformanceInOrderp() {
+		GWDFCrPrest prest = startWerk();
 		WDObjet orderp = WDAPIHF.getFichierSansCasseNiAccent("orderp");
 		assertEquals(1, WDAPIHF.hNbEnr(orderp).getInt());
 		assertTrue(WDAPIHF.hLitPremier(orderp).getBoolean());
@@ -105,13 +135,24 @@ public class ArtikelsParkenPrestJobsTest {
 		assertEquals(-999, orderp.getRubriqueSansCasseNiAccent("idorderh").getInt());
 		assertEquals(7, orderp.getRubriqueSansCasseNiAccent("taak").getInt());
 		assertEquals(2, prest.vWD_GiStatus.getInt());
-		// The work started yesterday (not under a minute ago), so stopping it keeps the record.
+		// The work started yesterday (not under a minute ago), so a break and the stop ask nothing and keep the record.
 		orderp.getRubriqueSansCasseNiAccent("datumvan").setValeur(java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
 		WDAPIHF.hModifie(orderp);
+		prest.mWD_SC_PREST.mWD_BtnPauzeerWerk.clicSurBoutonGauche();
+		assertEquals(3, prest.vWD_GiStatus.getInt());
+		// The break started five minutes ago.
+		java.time.LocalDateTime p = java.time.LocalDateTime.now().minusMinutes(5);
+		orderp.getRubriqueSansCasseNiAccent("startpauzedatum").setValeur(p.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+		orderp.getRubriqueSansCasseNiAccent("startpauzeuur").setValeur(p.format(java.time.format.DateTimeFormatter.ofPattern("HHmmss")));
+		WDAPIHF.hModifie(orderp);
+		prest.mWD_SC_PREST.mWD_BtnVerderWerken.clicSurBoutonGauche();
+		assertEquals(2, prest.vWD_GiStatus.getInt());
 		prest.mWD_SC_PREST.mWD_BtnStopWerk.clicSurBoutonGauche();
 
+		assertEquals(0, prest.vWD_GiStatus.getInt());
 		assertTrue(WDAPIHF.hLitPremier(orderp).getBoolean());
-		assertTrue(orderp.getRubriqueSansCasseNiAccent("uurtot").opDiff(""));
+		assertEquals("0005", orderp.getRubriqueSansCasseNiAccent("pauze").getString().substring(0, 4));
+		assertTrue(WDAPIDate.heureDifference(orderp.getRubriqueSansCasseNiAccent("uurtot"), WDAPIDate.maintenant()).opInf(6000));
 		assertEquals(WDAPIDate.dateDuJour().getString(), orderp.getRubriqueSansCasseNiAccent("datumtot").getString());
 	}
 

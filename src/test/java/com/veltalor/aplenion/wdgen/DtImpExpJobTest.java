@@ -112,7 +112,12 @@ public class DtImpExpJobTest {
 		assertFalse(levAdr.getRubriqueSansCasseNiAccent("aangepast").getBoolean());
 		java.util.List<String> opServer = new java.util.ArrayList<>();
 		for (java.util.Map<String, String> r : server.getEnregistrements("PROSPECT")) opServer.add(r.get("Naam"));
-		assertEquals(java.util.Arrays.asList("Frituur De Hoek", "Atelier nieuw", "Magazijn gewijzigd"), opServer);
+		assertEquals(java.util.Arrays.asList("Frituur De Hoek", "Atelier nieuw"), opServer);
+		// the changed one is kept as a change record for the office, under the device's own record number
+		java.util.List<java.util.Map<String, String>> wijzigingen = server.getEnregistrements("PROSPECTTMP");
+		assertEquals(1, wijzigingen.size());
+		WDAPIHF.hLitRecherchePremier(prospect, WDAPIHF.getRubriqueSansCasseNiAccent("naam"), new WDChaineU("Magazijn gewijzigd"));
+		assertEquals("Magazijn gewijzigd " + prospect.getRubriqueSansCasseNiAccent("idprospect").getString(), wijzigingen.get(0).get("Naam") + " " + wijzigingen.get(0).get("IDProsPect"));
 		for (WDAPIHF.hLitPremier(prospect); WDAPIHF.hTrouve(prospect).getBoolean(); WDAPIHF.hLitSuivant(prospect))
 			assertFalse(prospect.getRubriqueSansCasseNiAccent("nieuw").getBoolean() || prospect.getRubriqueSansCasseNiAccent("aangepast").getBoolean());
 	}

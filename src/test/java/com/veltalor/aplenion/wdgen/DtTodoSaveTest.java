@@ -19,25 +19,34 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import stubs.server.WsServerStandIn;
 
-/** To-dos from the menu (MENUIOS > WIN_LijstTODO > WIN_DtTodo > Opslaan): a new one is uploaded and kept under the server's id; an open one is closed. */
+/**
+ * To-dos from the menu (MENUIOS > WIN_LijstTODO > WIN_DtTodo > Opslaan): the list shows the open to-dos of the user of the
+ * configured resource by date and time; a new one is uploaded and kept under the server's id; an open one is closed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DtTodoSaveTest {
 	private WsServerStandIn server;
 
 	@Before
 	public void start() throws Exception {
-		// the server already holds one open to-do of user 12 (resource R2) for today, and one long past that the list's window leaves out
+		// the server already holds open to-dos of user 12 (resource R2) for today and yesterday, a closed one, one of user 11,
+		// and one long past that the list's window leaves out
+		String vandaag = new SimpleDateFormat("yyyyMMdd").format(new Date()), gisteren = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() - 86400000L));
 		File store = File.createTempFile("store", ".xml");
 		store.deleteOnExit();
 		Files.writeString(store.toPath(), Files.readString(new File(WsServerStandIn.DONNEES).toPath()).replace("</store>",
 				"<TODOLIST gewijzigd=\"20250101\"><IDTODOLIST>301</IDTODOLIST><OMSCHR>Ketel nakijken</OMSCHR><IDUSRCONF>12</IDUSRCONF><Datum>"
-						+ new SimpleDateFormat("yyyyMMdd").format(new Date()) + "</Datum><Tijd>0900</Tijd><MEMO>Sleutel bij buren</MEMO><AF>0</AF></TODOLIST>"
-						+ "<TODOLIST gewijzigd=\"20250101\"><IDTODOLIST>302</IDTODOLIST><OMSCHR>Oud</OMSCHR><IDUSRCONF>12</IDUSRCONF><Datum>20250101</Datum><AF>0</AF></TODOLIST></store>"));
+						+ vandaag + "</Datum><Tijd>0900</Tijd><MEMO>Sleutel bij buren</MEMO><AF>0</AF></TODOLIST>"
+						+ "<TODOLIST gewijzigd=\"20250101\"><IDTODOLIST>302</IDTODOLIST><OMSCHR>Oud</OMSCHR><IDUSRCONF>12</IDUSRCONF><Datum>20250101</Datum><AF>0</AF></TODOLIST>"
+						+ todo(303, "Bellen", 12, vandaag, "0800", 0) + todo(304, "Offerte", 12, gisteren, "1400", 0)
+						+ todo(305, "Klaar", 12, vandaag, "0700", 1) + todo(306, "Van Anna", 11, gisteren, "0800", 0) + "</store>"));
 		server = WsServerStandIn.demarrer(0, store.getPath());
 		AppStart.start();
 		conf("KlantUrl", server.getUrl());
@@ -47,11 +56,19 @@ public class DtTodoSaveTest {
 		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res");
 		WDAPIHF.hSupprimeTout(res);
 		WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("todolist"));
-		WDAPIHF.hRaz(res);
-		res.getRubriqueSansCasseNiAccent("rescode").setValeur("R2");
-		res.getRubriqueSansCasseNiAccent("omschr").setValeur("Bert");
-		res.getRubriqueSansCasseNiAccent("idusrconf").setValeur(12);
-		WDAPIHF.hAjoute(res);
+		// the list's combo offers the resources with a user, by name
+		for (Object[] r : new Object[][] {{"R2", 12, "Bert"}, {"R0", 0, "Niemand"}, {"R1", 11, "Anna"}}) {
+			WDAPIHF.hRaz(res);
+			res.getRubriqueSansCasseNiAccent("rescode").setValeur((String) r[0]);
+			res.getRubriqueSansCasseNiAccent("idusrconf").setValeur((Integer) r[1]);
+			res.getRubriqueSansCasseNiAccent("omschr").setValeur((String) r[2]);
+			WDAPIHF.hAjoute(res);
+		}
+	}
+
+	private static String todo(int id, String omschr, int usr, String datum, String tijd, int af) {
+		return "<TODOLIST gewijzigd=\"20250101\"><IDTODOLIST>" + id + "</IDTODOLIST><OMSCHR>" + omschr + "</OMSCHR><IDUSRCONF>" + usr
+				+ "</IDUSRCONF><Datum>" + datum + "</Datum><Tijd>" + tijd + "</Tijd><AF>" + af + "</AF></TODOLIST>";
 	}
 
 	@After
@@ -77,21 +94,31 @@ public class DtTodoSaveTest {
 
 		assertFalse(dt.estOuverte());
 		List<Map<String, String>> up = server.getEnregistrements("TODOLIST");
-		assertEquals(3, up.size());
-		assertEquals("Offerte <ketel> maken", up.get(2).get("OMSCHR"));
-		assertEquals("12", up.get(2).get("IDUSRCONF"));
+		assertEquals(7, up.size());
+		assertEquals("Offerte <ketel> maken", up.get(6).get("OMSCHR"));
+		assertEquals("12", up.get(6).get("IDUSRCONF"));
 		WDObjet todo = WDAPIHF.getFichierSansCasseNiAccent("todolist");
-		assertTrue(WDAPIHF.hLitRecherchePremier(todo, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU(up.get(2).get("IDTODOLIST"))).getBoolean());
+		assertTrue(WDAPIHF.hLitRecherchePremier(todo, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU(up.get(6).get("IDTODOLIST"))).getBoolean());
 		assertEquals("Offerte <ketel> maken", todo.getRubriqueSansCasseNiAccent("omschr").getString());
 	}
 
 	@Test
-	public void openTodoIsClosedFromTheList() {
+	public void theUsersOpenTodosAreListedByDateAndTimeAndOneIsClosed() {
 		GWDPaVeltalor p = GWDPaVeltalor.getInstance();
 		p.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnTODO.clicSurBoutonGauche();
+		// the combo holds the users Anna and Bert and shows the configured resource's user
+		var combo = p.mWD_WIN_LijstTODO.mWD_Cb_ResUsr;
+		assertEquals(2, WDAPIListe.listeOccurrence(combo).getInt());
+		assertEquals("12", combo.getString());
+		assertEquals("Bert", combo.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 		var loop = p.mWD_WIN_LijstTODO.mWD_LOOP_TODO;
-		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(loop).getInt());
-		loop.selectionne(1, false);
+		SimpleDateFormat dag = new SimpleDateFormat("dd/MM/yy");
+		String vandaag = dag.format(new Date()), gisteren = dag.format(new Date(System.currentTimeMillis() - 86400000L));
+		assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(loop).getInt());
+		assertEquals(gisteren + " Offerte", loop.get(1).get("ATT_Oms").getString());
+		assertEquals(vandaag + " Bellen", loop.get(2).get("ATT_Oms").getString());
+		assertEquals(vandaag + " Ketel nakijken", loop.get(3).get("ATT_Oms").getString());
+		loop.selectionne(3, false);
 		loop.executer(loop::selectionLigne);
 		GWDFWIN_DtTodo dt = p.mWD_WIN_DtTodo;
 		assertEquals("Ketel nakijken", dt.mWD_EDT_OMSCHR.getString());

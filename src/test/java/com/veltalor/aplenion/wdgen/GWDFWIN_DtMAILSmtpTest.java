@@ -12,6 +12,9 @@ import android.os.Looper;
 
 import jakarta.mail.internet.MimeMessage;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import stubs.server.WsServerStandIn;
 
-/** The prospect's mail button: its code waits for the mail window (WIN_DtMAIL), whose Send goes over SMTP to GreenMail on localhost. */
+/** The prospect's mail button: its code waits for the mail window (WIN_DtMAIL), whose Send goes over SMTP to GreenMail on localhost, or (MAIL_TYPE 3) to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFWIN_DtMAILSmtpTest {
 	private GreenMail smtp;
@@ -50,6 +54,36 @@ public class GWDFWIN_DtMAILSmtpTest {
 
 	@Test
 	public void theProspectsMailButtonSendsTheMailOverSmtp() throws Exception {
+		GWDFWIN_DtMAIL venster = mailFromAProspect();
+		assertTrue(smtp.waitForIncomingEmail(5000, 1));
+		MimeMessage m = smtp.getReceivedMessages()[0];
+		assertEquals("klant@peeters.example", m.getAllRecipients()[0].toString());
+		assertEquals("technieker@veltalor.example", m.getFrom()[0].toString());
+		assertFalse(venster.estOuverte());
+	}
+
+	@Test
+	public void withMailType3TheServerKeepsTheMailWithItsSource() throws Exception {
+		WsServerStandIn server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
+		try {
+			conf("MAIL_TYPE", "3");
+			conf("MAIL_VIAWS_EMAIL", "kantoor@veltalor.example");
+			conf("KlantUrl", server.getUrl());
+			conf("KlantLogin", "demo");
+			conf("KlantPaswoord", "demo123");
+			GWDFWIN_DtMAIL venster = mailFromAProspect();
+			List<Map<String, String>> mails = server.getEnregistrements("MAIL");
+			assertEquals(1, mails.size());
+			String bron = mails.get(0).get("SOURCE");
+			assertTrue(bron, bron.contains("klant@peeters.example") && bron.contains("kantoor@veltalor.example") && bron.contains("Onderhoud gepland"));
+			assertFalse(venster.estOuverte());
+		} finally {
+			server.arreter();
+		}
+	}
+
+	/** A new prospect's mail button; the user types the subject and taps Send a second after the mail window shows. */
+	private static GWDFWIN_DtMAIL mailFromAProspect() {
 		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
 		app.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnProsp.clicSurBoutonGauche();
 		app.getW_LijstProspecten().mWD__Menu.mWD_OPT_Nieuw1.selectionOptionMenu();
@@ -58,7 +92,10 @@ public class GWDFWIN_DtMAILSmtpTest {
 		GWDFWIN_DtMAIL venster = app.mWD_WIN_DtMAIL;
 		// The user taps Send a second after the mail window shows, while the prospect's code waits for that window;
 		// if the window takes no taps, the user gives up after 10 s (as Cancel does) and nothing is sent.
-		new Handler(Looper.getMainLooper()).postDelayed(() -> venster.mWD_BtnOpslaan.getVue().performClick(), 1000);
+		new Handler(Looper.getMainLooper()).postDelayed(() -> {
+			venster.mWD_TAB_Mail.mWD_EDT_ONDERWERP.setValeur("Onderhoud gepland");
+			venster.mWD_BtnOpslaan.getVue().performClick();
+		}, 1000);
 		Thread opgeven = new Thread(() -> {
 			try {
 				Thread.sleep(10000);
@@ -69,10 +106,6 @@ public class GWDFWIN_DtMAILSmtpTest {
 		opgeven.start();
 		prospect.mWD_BtnTel2.getVue().performClick();
 		opgeven.interrupt();
-		assertTrue(smtp.waitForIncomingEmail(5000, 1));
-		MimeMessage m = smtp.getReceivedMessages()[0];
-		assertEquals("klant@peeters.example", m.getAllRecipients()[0].toString());
-		assertEquals("technieker@veltalor.example", m.getFrom()[0].toString());
-		assertFalse(venster.estOuverte());
+		return venster;
 	}
 }

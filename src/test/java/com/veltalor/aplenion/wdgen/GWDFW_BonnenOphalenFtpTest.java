@@ -25,11 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.veltalor.aplenion.AppStart;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** W_BonnenOphalen's standard import: lists the FTP folder and downloads the resource's work order files. */
+/** W_BonnenOphalen's standard import: lists the FTP folder, downloads the resource's work order files and stores their orders with their lines. */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFW_BonnenOphalenFtpTest {
 	@Rule
@@ -42,7 +43,9 @@ public class GWDFW_BonnenOphalenFtpTest {
 		File home = tmp.newFolder("ftp");
 		bonnen = new File(home, "bonnen");
 		bonnen.mkdirs();
-		Files.write(new File(bonnen, "TECH1_WERKBON_77.xml").toPath(), "<XML>leeg</XML>".getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(bonnen, "TECH1_WERKBON_77.xml").toPath(), ("<WERKBONNEN><WERKBON><BONNR>B77</BONNR><KKODE>K0001</KKODE><MEMO>Ketel &amp; boiler</MEMO>"
+				+ "<ORDERL><LIJNNR>1</LIJNNR><AKODE>FILT</AKODE><OMSCHR>Filter</OMSCHR><AANTAL>2</AANTAL></ORDERL>"
+				+ "<ORDERL><LIJNNR>2</LIJNNR><AKODE>ARB</AKODE><OMSCHR>Arbeid</OMSCHR><AANTAL>1.5</AANTAL></ORDERL></WERKBON></WERKBONNEN>").getBytes(StandardCharsets.UTF_8));
 		Files.write(new File(bonnen, "TECH2_WERKBON_78.xml").toPath(), "<XML>ander</XML>".getBytes(StandardCharsets.UTF_8));
 		int port;
 		try (ServerSocket s = new ServerSocket(0)) {
@@ -84,13 +87,35 @@ public class GWDFW_BonnenOphalenFtpTest {
 	}
 
 	@Test
-	public void downloadsOnlyTheResourcesFiles() throws Exception {
-		// mode 3 imports on opening, for resource TECH1
-		WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_W_BonnenOphalen, new WDEntier4(3), new WDChaineU("TECH1"));
+	public void storesTheResourcesWorkOrderWithItsLines() {
+		// the menu's orders button, resource TECH1 in the list, its menu's "Bonnen ophalen": the standard import runs on opening
+		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res");
+		WDAPIHF.hRaz(res);
+		res.getRubriqueSansCasseNiAccent("rescode").setValeur("TECH1");
+		res.getRubriqueSansCasseNiAccent("omschr").setValeur("Technieker 1");
+		WDAPIHF.hAjoute(res);
+		app.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnBonnen.clicSurBoutonGauche();
+		GWDFW_LijstBonnen lijst = app.getW_LijstBonnen();
+		WDAPIListe.listeSelectPlus(lijst.mWD_CbRes, new int[] {WDAPIListe.listeCherche(lijst.mWD_CbRes, "Technieker 1").getInt()});
+		lijst.mWD__Menu.mWD_OPT_Menu.mWD_OPT_Bonnen_ophalen_SUB0.selectionOptionMenu();
+		WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
+		assertTrue(WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("bonnr"), new WDChaineU("B77")).getBoolean());
+		assertEquals("K0001", orderh.getRubriqueSansCasseNiAccent("kkode").getString());
+		assertEquals("Ketel & boiler", orderh.getRubriqueSansCasseNiAccent("memo").getString());
+		assertEquals("TECH1", orderh.getRubriqueSansCasseNiAccent("rescode").getString());
+		WDObjet orderl = WDAPIHF.getFichierSansCasseNiAccent("orderl");
+		WDObjet cle = WDAPIHF.getRubriqueSansCasseNiAccent("idorderh");
+		StringBuilder lijnen = new StringBuilder();
+		for (WDAPIHF.hLitRecherchePremier(orderl, cle, orderh.getRubriqueSansCasseNiAccent("idorderh")); WDAPIHF.hTrouve(orderl).getBoolean(); WDAPIHF.hLitSuivant(orderl, cle)) {
+			lijnen.append(orderl.getRubriqueSansCasseNiAccent("lijnnr").getInt()).append(' ').append(orderl.getRubriqueSansCasseNiAccent("akode").getString()).append(' ')
+					.append(orderl.getRubriqueSansCasseNiAccent("omschr").getString()).append(' ').append(orderl.getRubriqueSansCasseNiAccent("aantal").getDouble()).append(';');
+		}
+		assertEquals("1 FILT Filter 2.0;2 ARB Arbeid 1.5;", lijnen.toString());
+		// the processed file leaves the server and the device; the other resource's file is not fetched
 		File lokaal = new File(GWDPaVeltalor.vWD_GsDirDB.getString(), "tmpimp");
-		assertEquals("<XML>leeg</XML>", new String(Files.readAllBytes(new File(lokaal, "TECH1_WERKBON_77.xml").toPath()), StandardCharsets.UTF_8));
+		assertFalse(new File(bonnen, "TECH1_WERKBON_77.xml").exists());
+		assertFalse(new File(lokaal, "TECH1_WERKBON_77.xml").exists());
 		assertFalse(new File(lokaal, "TECH2_WERKBON_78.xml").exists());
-		// a file without work orders is not processed, so it stays on the server
-		assertTrue(new File(bonnen, "TECH1_WERKBON_77.xml").exists());
 	}
 }

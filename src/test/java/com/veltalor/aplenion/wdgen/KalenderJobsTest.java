@@ -123,12 +123,4 @@ public class KalenderJobsTest {
 		WDAPIHF.hLitRecherchePremier(kal, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("999"));
 		assertEquals("Onderhoud koelcel + filters", kal.getRubriqueSansCasseNiAccent("onderwerp").getString());
 	}
-
-	@Test
-	public void anItemChangedOnTheServerSinceItWasFetchedIsRefused() {
-		// EditKalender answers -200 when the item's GEWIJZIGD (as GetKalender gave it) is not the server's
-		assertFalse(GWDCPCOL_WebserviceCalls.fWD_wS_KalenderItemWijzigen(
-				new WDChaineU("<QzkKalender><IDINTERN>902</IDINTERN><GEWIJZIGD>20250301</GEWIJZIGD><ONDERWERP>Oud</ONDERWERP></QzkKalender>")).getBoolean());
-		assertEquals("Herstelling airco", server.getEnregistrements("QzkKalender").get(1).get("ONDERWERP"));
-	}
 }

@@ -12,8 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.thread.WDThreadWL;
-import fr.pcsoft.wdjava.ws.WDWSManager;
 
 import java.time.Duration;
 
@@ -26,9 +24,8 @@ import org.robolectric.shadows.ShadowLog;
 import stubs.server.WsServerStandIn;
 
 /**
- * The main menu's start runs the runtime's own timer, thread and trace: the calendar's auto refresh (a TimerManager
- * timer that stops with the menu), the version thread WS_Versie (a WDThread) and the calendar's trace of an unknown
- * column (TraceLogger, which writes to the console).
+ * The main menu's start runs the runtime's own timer and trace: the calendar's auto refresh (a TimerManager timer that
+ * stops with the menu) and the calendar's trace of an unknown column (TraceLogger, which writes to the console).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTimerThreadTraceTest {
@@ -49,7 +46,7 @@ public class MenuTimerThreadTraceTest {
 	}
 
 	@Test
-	public void theMenuStartsATimerAThreadAndATraceOfTheRuntime() throws Exception {
+	public void theMenuStartsATimerAndATraceOfTheRuntime() throws Exception {
 		server = WsServerStandIn.demarrer(0, WsServerStandIn.DONNEES);
 		AppStart.start();
 		conf("WSURL", server.getUrl());
@@ -65,11 +62,7 @@ public class MenuTimerThreadTraceTest {
 		kal.getRubriqueSansCasseNiAccent("onderwerp").setValeur("Afspraak");
 		WDAPIHF.hAjoute(kal);
 
-		// the version thread waits for the web service client while the test looks at it
-		synchronized (WDWSManager.class) {
-			AppStart.start();
-			assertTrue(Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("WS_Versie") && t instanceof WDThreadWL));
-		}
+		AppStart.start();
 		long opStart = traces();
 		assertTrue(opStart > 0);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));

@@ -1,11 +1,12 @@
 package com.veltalor.aplenion.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -31,15 +32,18 @@ public class UitleenTransferTest {
 
 	@Before
 	public void start() throws Exception {
-		// the store also holds a drill that R3 is handing to R2 (this device), not yet confirmed, and one between two others
+		// R2 (this device) holds the leak detector; R3 holds a drill and a ladder, each handed to R2 and not yet confirmed; one more between two others
 		File store = File.createTempFile("store", ".xml");
 		store.deleteOnExit();
-		Files.writeString(store.toPath(), Files.readString(new File(WsServerStandIn.DONNEES).toPath()).replace("</store>",
-				"<RESOURCE gewijzigd=\"20250101\"><IDResource>42</IDResource><Rescode>BOOR-02</Rescode><omschr>Klopboor</omschr></RESOURCE>"
+		Files.writeString(store.toPath(), Files.readString(new File(WsServerStandIn.DONNEES).toPath()).replace("<Rescode_WN>TECH1</Rescode_WN>", "<Rescode_WN>R2</Rescode_WN>").replace("</store>",
+				"<RESOURCE gewijzigd=\"20250101\"><IDResource>42</IDResource><Rescode>BOOR-02</Rescode><omschr>Klopboor</omschr><Rescode_WN>R3</Rescode_WN></RESOURCE>"
+						+ "<RESOURCE gewijzigd=\"20250101\"><IDResource>43</IDResource><Rescode>LADDER-03</Rescode><omschr>Ladder</omschr><Rescode_WN>R3</Rescode_WN></RESOURCE>"
 						+ "<RESOURCE_OVERDRACHT gewijzigd=\"20250101\"><IDRESOURCE_UITLEEN>77</IDRESOURCE_UITLEEN><Gevalideerd>0</Gevalideerd><Rescode_MACH>BOOR-02</Rescode_MACH>"
 						+ "<Rescode_WN>R3</Rescode_WN><Rescode_WN_Naar>R2</Rescode_WN_Naar><Datum>20250101</Datum><Tijd>080000</Tijd></RESOURCE_OVERDRACHT>"
 						+ "<RESOURCE_OVERDRACHT gewijzigd=\"20250101\"><IDRESOURCE_UITLEEN>78</IDRESOURCE_UITLEEN><Gevalideerd>0</Gevalideerd><Rescode_MACH>BOOR-02</Rescode_MACH>"
-						+ "<Rescode_WN>R4</Rescode_WN><Rescode_WN_Naar>R5</Rescode_WN_Naar><Datum>20250101</Datum><Tijd>090000</Tijd></RESOURCE_OVERDRACHT></store>"));
+						+ "<Rescode_WN>R4</Rescode_WN><Rescode_WN_Naar>R5</Rescode_WN_Naar><Datum>20250101</Datum><Tijd>090000</Tijd></RESOURCE_OVERDRACHT>"
+						+ "<RESOURCE_OVERDRACHT gewijzigd=\"20250101\"><IDRESOURCE_UITLEEN>79</IDRESOURCE_UITLEEN><Gevalideerd>0</Gevalideerd><Rescode_MACH>LADDER-03</Rescode_MACH>"
+						+ "<Rescode_WN>R3</Rescode_WN><Rescode_WN_Naar>R2</Rescode_WN_Naar><Datum>20250101</Datum><Tijd>081500</Tijd></RESOURCE_OVERDRACHT></store>"));
 		server = WsServerStandIn.demarrer(0, store.getPath());
 		AppStart.start();
 		conf("KlantUrl", server.getUrl());
@@ -81,8 +85,8 @@ public class UitleenTransferTest {
 		w.mWD_BtnAddOverdracht.clicSurBoutonGauche();
 
 		List<Map<String, String>> s = server.getEnregistrements("RESOURCE_OVERDRACHT");
-		assertEquals(3, s.size());
-		Map<String, String> t = s.get(2);
+		assertEquals(4, s.size());
+		Map<String, String> t = s.get(3);
 		assertEquals("LEKDET-01 R2 R3 0", t.get("Rescode_MACH") + " " + t.get("Rescode_WN") + " " + t.get("Rescode_WN_Naar") + " " + t.get("Gevalideerd"));
 		WDObjet u = WDAPIHF.getFichierSansCasseNiAccent("resource_uitleen");
 		assertTrue(WDAPIHF.hLitRecherchePremier(u, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU(t.get("IDRESOURCE_UITLEEN"))).getBoolean());
@@ -92,22 +96,40 @@ public class UitleenTransferTest {
 	}
 
 	@Test
-	public void receiverConfirmsAToolHandedToHim() {
+	public void receiverAcceptsOneToolAndRefusesAnotherAndHoldsTheAcceptedOne() {
 		GWDPaVeltalor p = GWDPaVeltalor.getInstance();
 		p.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnGereedschapUitleen.clicSurBoutonGauche();
 		GWDFW_Uitleen w = p.mWD_W_Uitleen;
 		var loop = w.mWD_LOOP_TeOntvangen;
-		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(loop).getInt());
-		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("resource_uitleen")).getInt());
-		loop.selectionne(1, false);
-		WDAPIDialogue.repondre(1);
+		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(loop).getInt());
+		assertEquals("[LEKDET-01]", tools(w));
+		// accept the drill (77), refuse the ladder (79)
+		for (String[] keuze : new String[][] {{"77", "1"}, {"79", "2"}}) {
+			for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(loop).getInt(); i++)
+				if (loop.get(i).get("IdIntern").getString().equals(keuze[0]))
+					loop.selectionne(i, false);
+			WDAPIDialogue.repondre(Integer.parseInt(keuze[1]));
+			loop.mWD_BTN_Valideer.clicSurBoutonGauche();
+		}
 
-		loop.mWD_BTN_Valideer.clicSurBoutonGauche();
-
-		assertTrue(WDAPIDialogue.getDernierMessage().startsWith("Anna Heeft het gereedschap, Klopboor, naar u overgedragen"));
-		assertEquals("1", server.getEnregistrements("RESOURCE_OVERDRACHT").get(0).get("Gevalideerd"));
-		assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource_uitleen"), WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("77")).getBoolean());
+		List<Map<String, String>> s = server.getEnregistrements("RESOURCE_OVERDRACHT");
+		assertEquals("2 3", s.get(0).get("Gevalideerd") + " " + s.get(2).get("Gevalideerd"));
 		assertEquals(0, WDAPIZoneRepetee.zoneRepeteeOccurrence(loop).getInt());
+		// the next sync: R2 holds the drill too, the ladder stays with R3; both answers are in the history
+		w.mWD__Menu.mWD_OPT_Sync.selectionOptionMenu();
+		assertEquals("[BOOR-02, LEKDET-01]", tools(w));
+		List<String> hist = new ArrayList<>();
+		for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(w.mWD_LOOP_Hist).getInt(); i++)
+			hist.add(w.mWD_LOOP_Hist.get(i).get("StatusOms").getString());
+		Collections.sort(hist);
+		assertEquals("[Gevalideerd, Geweigerd]", hist.toString());
+	}
+
+	private static String tools(GWDFW_Uitleen w) {
+		List<String> l = new ArrayList<>();
+		for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(w.mWD_LOOP_Gereedschap).getInt(); i++)
+			l.add(w.mWD_LOOP_Gereedschap.get(i).get("Rescode").getString());
+		Collections.sort(l);
+		return l.toString();
 	}
 }
-

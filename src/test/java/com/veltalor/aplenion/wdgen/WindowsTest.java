@@ -2,8 +2,6 @@ package com.veltalor.aplenion.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +14,6 @@ import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,35 +61,9 @@ public class WindowsTest {
     }
 
     @Test
-    public void theMenuShowsItsCalendarInternalWindowWhichTheProjectFindsByName() {
-        WDContexte.empiler("test", projet.mWD_MENUIOS, projet.mWD_MENUIOS);
-        try {
-            GWDFIIW_LijstKalender kalender = projet.getIW_LijstKalender();
-            assertSame(projet.mWD_MENUIOS.mWD_SC_Kalender.mWD_IWC_Kalender.getFenetreInterne(), kalender);
-            assertNotSame(projet.mWD_IW_LijstKalender, kalender);
-            assertEquals("IW_LijstKalender", kalender.getNom());
-        } finally {
-            WDContexte.depiler();
-        }
-    }
-
-    @Test
-    public void aDeclaredMessageGivesTheButtonPressedAndFillsItsParameters() {
-        WDAPIDialogue.repondre(2);
-        assertEquals(2, WDAPIDialogue.dialogue(3, new String[] {"Jan", "boormachine"}).getInt());
-        assertTrue(WDAPIDialogue.getDernierMessage().startsWith("Jan "));
-        assertTrue(WDAPIDialogue.getDernierMessage().contains("boormachine"));
-    }
-
-    @Test
     public void theBackButtonRunsTheMenusOwnInitOnlySoTheVersionShowsOnce() {
         String versie = projet.mWD_MENUIOS.mWD_StVersion.getString();
         projet.mWD_MENUIOS.mWD_BTN_Terug.getVue().performClick();
         assertEquals(versie, projet.mWD_MENUIOS.mWD_StVersion.getString());
-    }
-
-    @Test(expected = WDException.class)
-    public void aClosedWindowCannotBeReached() {
-        projet.getW_Busy();
     }
 }

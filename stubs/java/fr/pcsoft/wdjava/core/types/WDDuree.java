@@ -1,6 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.core.types;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 import java.math.BigDecimal;
@@ -104,6 +105,27 @@ public class WDDuree extends WDTypeNumerique {
 		WDObjet b = o.getValeur();
 		if (b instanceof WDDuree) return super.opDiv(o);
 		return new WDDuree(Math.round(ms / o.getDouble()));
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete p) {
+		switch (p) {
+			case PROP_JOUR: return new WDEntier4(getJours());
+			case PROP_HEURE: return new WDEntier4(getHeures());
+			case PROP_MINUTE: return new WDEntier4(getMinutes());
+			default: return super.getProp(p);
+		}
+	}
+
+	/** Sets one part; a part out of range carries into the next (..Minute += 50). */
+	@Override
+	public void setProp(EWDPropriete p, WDObjet v) {
+		switch (p) {
+			case PROP_JOUR: ms += (v.getLong() - getJours()) * 86400000L; break;
+			case PROP_HEURE: ms += (v.getLong() - getHeures()) * 3600000L; break;
+			case PROP_MINUTE: ms += (v.getLong() - getMinutes()) * 60000L; break;
+			default: super.setProp(p, v);
+		}
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class WDHeure extends WDTypeBase {
 	}
 
 	private LocalTime heureValide() {
-		LocalTime t = getHeure();
+		LocalTime t = valeur.isEmpty() ? LocalTime.MIDNIGHT : getHeure();
 		if (t == null) fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurFatale("Heure invalide : " + valeur);
 		return t;
 	}

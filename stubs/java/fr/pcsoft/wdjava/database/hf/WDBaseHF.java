@@ -61,7 +61,7 @@ public final class WDBaseHF {
 	}
 
 	/** Moves the base to another folder; the next access opens (and creates) it there. */
-	public static boolean changerRepertoire(String rep) {
+	public static synchronized boolean changerRepertoire(String rep) {
 		File dossier = new File(rep);
 		if (!dossier.isDirectory() && !dossier.mkdirs()) return erreur("Répertoire inaccessible : " + rep, "");
 		if (s_base != null) s_base.close();
@@ -70,14 +70,14 @@ public final class WDBaseHF {
 		return true;
 	}
 
-	public static void fermer() {
+	public static synchronized void fermer() {
 		if (s_base != null) s_base.close();
 		s_base = null;
 		s_rep = null;
 		s_fichiers = null;
 	}
 
-	public static SQLiteDatabase base() {
+	public static synchronized SQLiteDatabase base() {
 		if (s_base == null) {
 			File rep = s_rep != null ? s_rep : contexte().getFilesDir();
 			rep.mkdirs();

@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.ui.champs.ChampLayouts;
 import fr.pcsoft.wdjava.ui.champs.ChampListener;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.couleur.ColorConstants;

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core.application.executor;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 
 import java.lang.reflect.Method;
 
@@ -14,8 +15,10 @@ public abstract class WDProcExecutor {
 	 * @param nom      the procedure's name
 	 * @param delai    milliseconds before it runs
 	 * @param owner    the window whose local procedure it is, null for a global procedure
+	 * @param parametres its parameters, whose values are taken now: the call gets copies
 	 */
 	public void initExecAutoProcedure_GEN(String nom, int mode, long delai, int options, Object owner, int type, WDObjet[] parametres) {
+		WDParametre.traiterParametreTraitementNonBloquant(parametres);
 		planifier(() -> executer(nom, owner, parametres), delai, mode);
 	}
 

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** A button: a Button whose text is its caption; a click runs clicSurBoutonGauche, whose base flips an on/off button's pressed state. */
@@ -31,5 +32,11 @@ public class WDBouton extends WDChamp {
 	public void setLibelle(String l) {
 		super.setLibelle(l);
 		((TextView) vue).setText(l);
+	}
+
+	/** A button's value is its caption. */
+	@Override
+	protected void ecrireValeur(WDObjet v) {
+		setLibelle(v.getString());
 	}
 }
