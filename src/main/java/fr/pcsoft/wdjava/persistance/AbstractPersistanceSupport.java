@@ -4,8 +4,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * Implémentation de base du support de persistance.

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.utils.IOUtils;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.ui.champs.ChampLayoutParams;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.utils.WDUIUtilsExt;
 
 import assertions.Assert;
