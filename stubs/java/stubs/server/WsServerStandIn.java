@@ -288,9 +288,10 @@ public class WsServerStandIn {
 				if (r == null)
 					return resultat("xsd:string", "NOK_:_Uitlening " + arg(a, 3) + " niet gevonden");
 				// the receiver's answer: 2 accepted (the tool goes to him), 3 refused
-				r.champs.put("Gevalideerd", arg(a, 4).equals("1") ? "2" : "3");
+				boolean aanvaard = arg(a, 4).equals("1");
+				r.champs.put("Gevalideerd", aanvaard ? "2" : "3");
 				Enr g = zoek("RESOURCE", "Rescode", r.get("Rescode_MACH"));
-				if (arg(a, 4).equals("1") && g != null)
+				if (aanvaard && g != null)
 					g.champs.put("Rescode_WN", r.get("Rescode_WN_Naar"));
 				return resultat("xsd:string", "OK_:_" + arg(a, 3));
 			}

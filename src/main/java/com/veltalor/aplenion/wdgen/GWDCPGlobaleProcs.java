@@ -31,6 +31,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -192,11 +193,15 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				}
 				GWDPaVeltalor.vWD_GiHuidigDB.setValeur(vPiDB_local);
 				// Each setting BsrtX that is set goes into the global GiBsrtX.
-				WDObjet vWD_sSoorten = new WDChaineU("Bon,Lev,Off,Fac,Div,VbBon,Meting,PlaatNr");
 				WDObjet vWD_sWaarde;
-				for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sSoorten, ",").opPlus(1)); i.opInc()) {
-					vWD_sWaarde = fWD_getConf(new WDChaineU("Bsrt").opPlus(WDAPIChaine.extraitChaine(vWD_sSoorten, i.getInt(), ",")));
-					if (vWD_sWaarde.opDiff("")) WDIndirection.get(new WDChaineU("GiBsrt").opPlus(WDAPIChaine.extraitChaine(vWD_sSoorten, i.getInt(), ",")), 4).setValeur(vWD_sWaarde);
+				IWDParcours parcoursSoorten = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, new WDChaineU("Bon,Lev,Off,Fac,Div,VbBon,Meting,PlaatNr"), ",", 2);
+				try {
+					while (parcoursSoorten.testParcours()) {
+						vWD_sWaarde = fWD_getConf(new WDChaineU("Bsrt").opPlus(parcoursSoorten.getVariableParcours()));
+						if (vWD_sWaarde.opDiff("")) WDIndirection.get(new WDChaineU("GiBsrt").opPlus(parcoursSoorten.getVariableParcours()), 4).setValeur(vWD_sWaarde);
+					}
+				} finally {
+					parcoursSoorten.finParcours();
 				}
 				GWDPaVeltalor.vWD_GbBonActief.setValeur(GWDPaVeltalor.vWD_GiBsrtBon.opSup(0));
 				GWDPaVeltalor.vWD_GbLevActief.setValeur(GWDPaVeltalor.vWD_GiBsrtLev.opSup(0));
@@ -447,9 +452,14 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 						WDObjet vWD_sNodig = WDAPIChaine.sansEspace(taak.getRubriqueSansCasseNiAccent("competenties"));
 						if (WDAPIChaine.taille(vWD_sResCompetenties).opSup(2) && vWD_sNodig.opDiff("")) {
 							WDObjet vWD_bOk = new WDBooleen(false);
-							for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sNodig, ";").opPlus(1)); i.opInc()) {
-								WDObjet vWD_sCompetentie = WDAPIChaine.extraitChaine(vWD_sNodig, i.getInt(), ";");
-								if (vWD_sCompetentie.opDiff("") && WDAPIChaine.position(vWD_sResCompetenties, new WDChaineU(";").opPlus(vWD_sCompetentie).opPlus(";")).opSup(0)) vWD_bOk.setValeur(true);
+							IWDParcours parcoursCompetenties = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sNodig, ";", 2);
+							try {
+								while (parcoursCompetenties.testParcours()) {
+									WDObjet vWD_sCompetentie = parcoursCompetenties.getVariableParcours();
+									if (vWD_sCompetentie.opDiff("") && WDAPIChaine.position(vWD_sResCompetenties, new WDChaineU(";").opPlus(vWD_sCompetentie).opPlus(";")).opSup(0)) vWD_bOk.setValeur(true);
+								}
+							} finally {
+								parcoursCompetenties.finParcours();
 							}
 							if (!vWD_bOk.getBoolean()) continue;
 						}
@@ -720,17 +730,22 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 			WDObjet vWD_nKnip = new WDEntier4(0);
 			// Empty lines at the end are left out.
 			while (WDAPIChaine.droite(vWD_sTekst, 1).opEgal("\n", 0)) vWD_sTekst = WDAPIChaine.gauche(vWD_sTekst, WDAPIChaine.taille(vWD_sTekst).getInt() - 1);
-			for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sTekst, "\n").opPlus(1)); i.opInc()) {
-				vWD_sRest = WDAPIChaine.extraitChaine(vWD_sTekst, i.getInt(), "\n");
-				do {
-					// Cut at the last space within the width, else at the width.
-					vWD_sDeel = WDAPIChaine.gauche(vWD_sRest, vWD_nBreedte.getInt() + 1);
-					vWD_nKnip.setValeur(WDAPIChaine.taille(vWD_sRest).opInfEgal(vWD_nBreedte) ? WDAPIChaine.taille(vWD_sRest) : WDAPIChaine.positionOccurrence(vWD_sDeel, " ", WDAPIChaine.chaineOccurrence(vWD_sDeel, " ").getInt()).opMoins(1));
-					if (vWD_nKnip.opInfEgal(0) && WDAPIChaine.taille(vWD_sRest).opSup(vWD_nBreedte)) vWD_nKnip.setValeur(vWD_nBreedte);
-					if (vWD_sUit.opDiff("")) vWD_sUit.opPlusEgal("\r\n");
-					vWD_sUit.opPlusEgal(WDAPIChaine.sansEspace(WDAPIChaine.gauche(vWD_sRest, vWD_nKnip.getInt())));
-					vWD_sRest = WDAPIChaine.sansEspace(WDAPIChaine.milieu(vWD_sRest, vWD_nKnip.getInt() + 1, WDAPIChaine.taille(vWD_sRest).getInt()));
-				} while (vWD_sRest.opDiff(""));
+			IWDParcours parcoursRegels = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sTekst, "\n", 2);
+			try {
+				while (parcoursRegels.testParcours()) {
+					vWD_sRest = parcoursRegels.getVariableParcours();
+					do {
+						// Cut at the last space within the width, else at the width.
+						vWD_sDeel = WDAPIChaine.gauche(vWD_sRest, vWD_nBreedte.getInt() + 1);
+						vWD_nKnip.setValeur(WDAPIChaine.taille(vWD_sRest).opInfEgal(vWD_nBreedte) ? WDAPIChaine.taille(vWD_sRest) : WDAPIChaine.positionOccurrence(vWD_sDeel, " ", WDAPIChaine.chaineOccurrence(vWD_sDeel, " ").getInt()).opMoins(1));
+						if (vWD_nKnip.opInfEgal(0) && WDAPIChaine.taille(vWD_sRest).opSup(vWD_nBreedte)) vWD_nKnip.setValeur(vWD_nBreedte);
+						if (vWD_sUit.opDiff("")) vWD_sUit.opPlusEgal("\r\n");
+						vWD_sUit.opPlusEgal(WDAPIChaine.sansEspace(WDAPIChaine.gauche(vWD_sRest, vWD_nKnip.getInt())));
+						vWD_sRest = WDAPIChaine.sansEspace(WDAPIChaine.milieu(vWD_sRest, vWD_nKnip.getInt() + 1, WDAPIChaine.taille(vWD_sRest).getInt()));
+					} while (vWD_sRest.opDiff(""));
+				}
+			} finally {
+				parcoursRegels.finParcours();
 			}
 			return vWD_sUit;
 		} finally {
@@ -808,12 +823,16 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 
 	// Copies the fields of a block into the current record of the file: <FIELD>value</FIELD>.
 	private static void laadBlok(WDObjet vWD_sBlok, String fichier, String velden) {
-		WDObjet vWD_sVeld;
-		for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(velden, ",").opPlus(1)); i.opInc()) {
-			vWD_sVeld = WDAPIChaine.extraitChaine(velden, i.getInt(), ",");
-			if (WDAPIChaine.position(vWD_sBlok, new WDChaineU("<").opPlus(WDAPIChaine.majuscule(vWD_sVeld)).opPlus(">")).opSup(0)) {
-				WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(vWD_sVeld.getString()).setValeur(WDAPIXml.xmlVersTexte(WDAPIXmlClassic.xmlExtraitChaine(vWD_sBlok.getString(), WDAPIChaine.majuscule(vWD_sVeld).getString())));
+		WDObjet vWD_sVeld = new WDChaineU();
+		IWDParcours parcours = WDParcoursSousChaine.pourTout(vWD_sVeld, null, null, new WDChaineU(velden), ",", 2);
+		try {
+			while (parcours.testParcours()) {
+				if (WDAPIChaine.position(vWD_sBlok, new WDChaineU("<").opPlus(WDAPIChaine.majuscule(vWD_sVeld)).opPlus(">")).opSup(0)) {
+					WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(vWD_sVeld.getString()).setValeur(WDAPIXml.xmlVersTexte(WDAPIXmlClassic.xmlExtraitChaine(vWD_sBlok.getString(), WDAPIChaine.majuscule(vWD_sVeld).getString())));
+				}
 			}
+		} finally {
+			parcours.finParcours();
 		}
 	}
 
@@ -941,9 +960,14 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 						if (orderp.getRubriqueSansCasseNiAccent("geexporteerd").getBoolean()) continue;
 						if (!vPbAlles.getBoolean() && orderp.getRubriqueSansCasseNiAccent("idorderh").opDiff(-999)) continue;
 						vWD_sXML.opPlusEgal("<PRESTATIE>");
-						for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sVelden, ",").opPlus(1)); i.opInc()) {
-							vWD_sTag = WDAPIChaine.majuscule(WDAPIChaine.extraitChaine(vWD_sVelden, i.getInt(), ","));
-							vWD_sXML.opPlusEgal(new WDChaineU("<").opPlus(vWD_sTag).opPlus(">").opPlus(WDAPIXml.texteVersXML(orderp.getRubriqueSansCasseNiAccent(WDAPIChaine.extraitChaine(vWD_sVelden, i.getInt(), ",").getString()))).opPlus("</").opPlus(vWD_sTag).opPlus(">"));
+						IWDParcours parcoursVelden = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sVelden, ",", 2);
+						try {
+							while (parcoursVelden.testParcours()) {
+								vWD_sTag = WDAPIChaine.majuscule(parcoursVelden.getVariableParcours());
+								vWD_sXML.opPlusEgal(new WDChaineU("<").opPlus(vWD_sTag).opPlus(">").opPlus(WDAPIXml.texteVersXML(orderp.getRubriqueSansCasseNiAccent(parcoursVelden.getVariableParcours().getString()))).opPlus("</").opPlus(vWD_sTag).opPlus(">"));
+							}
+						} finally {
+							parcoursVelden.finParcours();
 						}
 						vWD_sXML.opPlusEgal("</PRESTATIE>\r\n");
 						WDAPITableau.tableauAjoute(vWD_tabIds, orderp.getRubriqueSansCasseNiAccent("idorderp"));
@@ -1075,17 +1099,21 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 				WDObjet lot = WDAPIHF.getFichierSansCasseNiAccent("mpa_lot");
 				WDObjet vWD_sVelden = new WDChaineU("lotnr;akode;atl;magcode");
 				WDObjet vWD_sInhoud = WDAPIChaine.remplace(WDAPIFichier.fChargeTexte(vWD_sBestand.getString()), "\r\n", "\n");
-				WDObjet vWD_sRegel;
-				for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sInhoud, "\n").opPlus(1)); i.opInc()) {
-					vWD_sRegel = WDAPIChaine.extraitChaine(vWD_sInhoud, i.getInt(), "\n");
-					if (WDAPIChaine.chaineOccurrence(vWD_sRegel, ";").opInf(3) || WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_sRegel, 1, ";")).opEgal("", 0)) continue;
-					WDObjet vWD_bBestaat = WDAPIHF.hLitRecherchePremier(lot, WDAPIHF.getRubriqueSansCasseNiAccent("lotnr"), WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_sRegel, 1, ";")));
-					if (!vWD_bBestaat.getBoolean()) WDAPIHF.hRaz(lot);
-					for (WDObjet j = new WDEntier4(1); j.opInfEgal(4); j.opInc()) lot.getRubriqueSansCasseNiAccent(WDAPIChaine.extraitChaine(vWD_sVelden, j.getInt(), ";").getString()).setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_sRegel, j.getInt(), ";")));
-					if (!(vWD_bBestaat.getBoolean() ? WDAPIHF.hModifie(lot) : WDAPIHF.hAjoute(lot)).getBoolean()) {
-						GWDCPCOL_Message.fWD_mSG_Error(vWD_sRegel, WDAPIHF.hErreurInfo());
-						return new WDBooleen(false);
+				WDObjet vWD_sRegel = new WDChaineU();
+				IWDParcours parcours = WDParcoursSousChaine.pourTout(vWD_sRegel, null, null, vWD_sInhoud, "\n", 2);
+				try {
+					while (parcours.testParcours()) {
+						if (WDAPIChaine.chaineOccurrence(vWD_sRegel, ";").opInf(3) || WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_sRegel, 1, ";")).opEgal("", 0)) continue;
+						WDObjet vWD_bBestaat = WDAPIHF.hLitRecherchePremier(lot, WDAPIHF.getRubriqueSansCasseNiAccent("lotnr"), WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_sRegel, 1, ";")));
+						if (!vWD_bBestaat.getBoolean()) WDAPIHF.hRaz(lot);
+						for (WDObjet j = new WDEntier4(1); j.opInfEgal(4); j.opInc()) lot.getRubriqueSansCasseNiAccent(WDAPIChaine.extraitChaine(vWD_sVelden, j.getInt(), ";").getString()).setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_sRegel, j.getInt(), ";")));
+						if (!(vWD_bBestaat.getBoolean() ? WDAPIHF.hModifie(lot) : WDAPIHF.hAjoute(lot)).getBoolean()) {
+							GWDCPCOL_Message.fWD_mSG_Error(vWD_sRegel, WDAPIHF.hErreurInfo());
+							return new WDBooleen(false);
+						}
 					}
+				} finally {
+					parcours.finParcours();
 				}
 				WDAPIFichier.fSupprime(vWD_sBestand.getString());
 				return new WDBooleen(true);

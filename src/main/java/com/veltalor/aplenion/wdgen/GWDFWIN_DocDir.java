@@ -13,9 +13,10 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -55,13 +56,18 @@ public class GWDFWIN_DocDir extends WDFenetre
 		try
 		{
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Docs);
-			WDObjet vWD_sLijst = WDAPIFichier.fListeFichier(fWD_docMap().opPlus("*.*").getString());
-			WDObjet vWD_sPad;
-			for (WDObjet i = new WDEntier4(1); i.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_sLijst, "\r\n").opPlus(1)); i.opInc())
+			IWDParcours parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, WDAPIFichier.fListeFichier(fWD_docMap().opPlus("*.*").getString()), "\r\n", 2);
+			try
 			{
-				vWD_sPad = WDAPIChaine.extraitChaine(vWD_sLijst, i.getInt(), "\r\n");
-				if (vWD_sPad.opDiff(""))
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Docs, new WDObjet[] {WDAPIFichier.fExtraitChemin(vWD_sPad.getString(), 12), vWD_sPad});
+				while (parcours.testParcours())
+				{
+					if (parcours.getVariableParcours().opDiff(""))
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Docs, new WDObjet[] {WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(), 12), parcours.getVariableParcours().getClone()});
+				}
+			}
+			finally
+			{
+				parcours.finParcours();
 			}
 			mWD_STC_Leeg.setProp(EWDPropriete.PROP_VISIBLE, WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_LOOP_Docs).opEgal(0, 0));
 		}
