@@ -100,6 +100,7 @@ public class GWDCPCOL_ANDROID extends WDCollProcAndroid {
 		// Only opens the system location settings; whether location ends up enabled must be
 		// rechecked afterwards with ANDROID_IsLocationEnabled.
 		Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);  
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		Context context=getApplicationContext();
 		context.startActivity(intent);
 		return;		
