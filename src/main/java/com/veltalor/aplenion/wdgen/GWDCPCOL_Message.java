@@ -695,8 +695,8 @@ public class GWDCPCOL_Message extends WDCollProcAndroid {
         try {
             fWD_mSG_Error(new WDChaineU(                        
                     WDChaineMultilangue.getString(
-                        "Nothing selected", 
-                        "Geen selectie",
+                        "Aucun élément sélectionné", 
+                        "Nothing selected",
                         "Aucun élément sélectionné",
                         "Geen selectie",
                         "Nothing selected"
