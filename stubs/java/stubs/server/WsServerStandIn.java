@@ -336,16 +336,16 @@ public class WsServerStandIn {
 				Enr nieuw = new Enr("QzkKalender", vandaag());
 				lees(arg(a, 0), nieuw);
 				Enr r = zoek("QzkKalender", "IDINTERN", nieuw.get("IDINTERN"));
-				// <status>: OK, -100 (deleted, here: unknown), -200 (changed meanwhile: the item's GEWIJZIGD, as it was fetched,
-				// is not the server's), -300 (failed, with <error>)
+				// -100 alone: unknown item; else the server's item in <KALITEM> and a <status>: OK, -100 (deleted), -200 (changed
+				// meanwhile: the item's GEWIJZIGD, as it was fetched, is not the server's), -300 (failed, with <error>)
 				if (r == null)
-					return resultat("xsd:string", "<status>-100</status>");
+					return resultat("xsd:string", "-100");
 				String gezien = nieuw.champs.remove("GEWIJZIGD");
 				if (gezien != null && !gezien.equals(r.gewijzigd))
-					return resultat("xsd:string", "<status>-200</status>");
+					return resultat("xsd:string", kalItem(r) + "<status>-200</status>");
 				r.champs.putAll(nieuw.champs);
 				r.gewijzigd = vandaag();
-				return resultat("xsd:string", "<status>OK</status>");
+				return resultat("xsd:string", kalItem(r) + "<status>OK</status>");
 			}
 			case "VeltalorE_GetKalenderBon": {
 				if (!login(a))
@@ -356,6 +356,17 @@ public class WsServerStandIn {
 			default:
 				throw new IllegalArgumentException("Onbekende methode " + m);
 		}
+	}
+
+	/** An item as the edit call answers it, under the tags that the app reads back into its record. */
+	private static String kalItem(Enr r) {
+		StringBuilder sb = new StringBuilder("<KALITEM>");
+		String[][] tags = {{"datum", "DATUM"}, {"datumtot", "DATUMTOT"}, {"volldag", "VolledigeDag"}, {"uurvan", "UURVAN"}, {"uurtot", "UURTOT"},
+				{"geschrapt", "geschrapt"}, {"af", "AFGEWERKT"}, {"onderwerp", "ONDERWERP"}, {"locatie", "LOCATIE"}, {"memo", "MEMO"},
+				{"typtaak", "typtaak"}, {"typtaak2", "typtaak2"}, {"typtaak3", "typtaak3"}, {"typtaak4", "typtaak4"}};
+		for (String[] t : tags)
+			sb.append('<').append(t[0]).append('>').append(esc(r.get(t[1]))).append("</").append(t[0]).append('>');
+		return sb.append("</KALITEM>").toString();
 	}
 
 	/** The ?apikey= of the call passes the project's own Security_CheckApiKey (an encoded key of the day) for a technician of the store. */

@@ -3476,7 +3476,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_IDMETINGH = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGBLAD"),vWD_IDMETINGL).getBoolean()) || vWD_IDMETINGL.opInfEgal(0)))
+								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGL"),vWD_IDMETINGL).getBoolean()) || vWD_IDMETINGL.opInfEgal(0)))
 								{
 									return;
 								}
@@ -5501,7 +5501,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 				}
 				
 
-				else if (vWD_wS_Resultaat.opDans(new WDObjet[]{new WDChaineU("-100"),
+				else if (WDAPIXmlClassic.xmlExtraitChaine(vWD_wS_Resultaat.getString(), "status").opDans(new WDObjet[]{new WDChaineU("-100"),
 					new WDChaineU("-200"),
 					new WDChaineU("OK")})){
 					// KALITEM aanreiken aan de rubrieken

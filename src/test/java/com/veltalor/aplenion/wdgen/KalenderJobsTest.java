@@ -106,12 +106,15 @@ public class KalenderJobsTest {
 		GWDFWIN_DtKalender item = projet.mWD_WIN_DtKalender;
 		item.mWD_EDT_Onderwerp.setValeur("Onderhoud koelcel + filters");
 		item.mWD_EDT_Memo.setValeur("Filters meebrengen");
+		// meanwhile the office let the item run a day longer: the item that the server answers refreshes the record
+		server.getEnregistrements("QzkKalender").get(0).put("DATUMTOT", "20261215");
 		item.mWD_BTN_Opslaan.getVue().performClick();
 		assertFalse(item.estOuverte());
 		assertEquals("Onderhoud koelcel + filters", server.getEnregistrements("QzkKalender").get(0).get("ONDERWERP"));
 		WDObjet kal = WDAPIHF.getFichierSansCasseNiAccent("kalender");
 		assertTrue(WDAPIHF.hLitRecherchePremier(kal, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("901")).getBoolean());
 		assertEquals("Filters meebrengen", kal.getRubriqueSansCasseNiAccent("memo").getString());
+		assertEquals("20261215", kal.getRubriqueSansCasseNiAccent("datumtot").getString());
 
 		// an item the server does not know: nothing is stored and the window stays open
 		kal.getRubriqueSansCasseNiAccent("idintern").setValeur(999);
