@@ -1318,8 +1318,10 @@ public class GWDCPGlobaleProcs extends WDCollProcAndroid {
 					}
 				};
 				// One second, as WIN_Camera writes it, times the configured minutes.
+				int minuten = fWD_getConf(new WDChaineU("KalMinRefresh")).getInt();
+				if (minuten <= 0) return;
 				WDDuree interval = new WDDuree();
-				interval.setValeur(new WDDuree("0000001000").opMult(fWD_getConf(new WDChaineU("KalMinRefresh")).getInt() * 60));
+				interval.setValeur(new WDDuree("0000001000").opMult(minuten * 60));
 				WDAPITimer.timerSys(refresh, interval);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
