@@ -3454,7 +3454,7 @@ class GWDLblPrest
                     }
                   }
                 }
-                WDAPIHF.hLitPrecedent(WDAPIHF.getFichierSansCasseNiAccent("orderp"), WDAPIHF.getRubriqueSansCasseNiAccent("idorderh"));
+                WDAPIHF.hLitPrecedent(WDAPIHF.getFichierSansCasseNiAccent("orderp"), WDAPIHF.getRubriqueSansCasseNiAccent("idorderp"));
               }
             }
           }
@@ -5399,10 +5399,10 @@ catch(WDErreurNonFatale e)
   }
 
   /**
-   * Default call runs silently: no questions, no open-performance check and no final info.
+   * Default call shows messages: the open-performance check, the question and the final info.
    */
   public void fWD_exportPrest() {
-    fWD_exportPrest(new WDBooleen(true));
+    fWD_exportPrest(new WDBooleen(false));
   }
 
   public void fWD_setPlane(final WDObjet pPlan) {

@@ -1,6 +1,7 @@
 package com.veltalor.aplenion.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.veltalor.aplenion.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -154,6 +156,18 @@ public class ArtikelsParkenPrestJobsTest {
 		assertEquals("0005", orderp.getRubriqueSansCasseNiAccent("pauze").getString().substring(0, 4));
 		assertTrue(WDAPIDate.heureDifference(orderp.getRubriqueSansCasseNiAccent("uurtot"), WDAPIDate.maintenant()).opInf(6000));
 		assertEquals(WDAPIDate.dateDuJour().getString(), orderp.getRubriqueSansCasseNiAccent("datumtot").getString());
+	}
+
+	// The export button while the work still runs: the user is told to finish it first, and nothing is exported.
+	@Test
+	public void theExportButtonExportsNoPerformanceThatIsStillOpen() {
+		GWDFCrPrest prest = startWerk();
+		prest.mWD_BtnEXPORT.clicSurBoutonGauche();
+
+		assertTrue(WDAPIDialogue.getDernierMessage().contains("Er moeten nog prestaties afgesloten worden"));
+		WDObjet orderp = WDAPIHF.getFichierSansCasseNiAccent("orderp");
+		assertTrue(WDAPIHF.hLitPremier(orderp).getBoolean());
+		assertFalse(orderp.getRubriqueSansCasseNiAccent("geexporteerd").getBoolean());
 	}
 
 	@Test
