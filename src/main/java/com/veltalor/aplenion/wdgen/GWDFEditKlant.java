@@ -4064,8 +4064,9 @@ public class GWDFEditKlant extends WDFenetre
 				if (vWD_GbUpdate.getBoolean()) {
 					if (!(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_klant"), 
 							WDAPIHF.getRubriqueSansCasseNiAccent("idklant"), vWD_PiId).getBoolean())) {
-						// A failed lookup only shows a message; the method does not return here.
+						// A failed lookup shows a message and returns, so nothing is written.
 						GWDCPCOL_Message.fWD_mSG_Err_NotFound(new WDChaineU("Klant"), vWD_PiId);
+						return;
 					}
 					// Nothing changed: just close the window
 					if (!((WDAPIHF.getFichierSansCasseNiAccent("mpa_klant").getRubriqueSansCasseNiAccent("naam")).opDiff(mWD_LAYOUT_Klant.mWD_EdNaam)) &&

@@ -59,6 +59,31 @@ public class GWDFEditKlantSaveTest {
 		assertEquals(1, WDAPIHF.hNbEnr(klant).getInt());
 	}
 
+	// The customer being edited was deleted meanwhile and another customer is the current record: Save writes nothing.
+	@Test
+	public void aCustomerDeletedWhileEditedLeavesTheOtherCustomersUntouched() {
+		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		WDObjet klant = WDAPIHF.getFichierSansCasseNiAccent("mpa_klant");
+		for (String kode : new String[] {"K7", "K8"}) {
+			WDAPIHF.hRaz(klant);
+			klant.getRubriqueSansCasseNiAccent("kkode").setValeur(kode);
+			klant.getRubriqueSansCasseNiAccent("naam").setValeur("Naam " + kode);
+			WDAPIHF.hAjoute(klant);
+		}
+		WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), new WDChaineU("K7"));
+		WDAPIFenetre.ouvreFille(app.mWD_EditKlant, new WDObjet[] {new WDEntier4(klant.getRubriqueSansCasseNiAccent("idklant").getInt())});
+		GWDFEditKlant venster = app.getEditKlant();
+		WDAPIHF.hSupprime(klant);
+		WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), new WDChaineU("K8"));
+
+		venster.mWD_LAYOUT_Klant.mWD_EdNaam.setValeur("Nieuw");
+		venster.mWD_BtnOpslaan.clicSurBoutonGauche();
+
+		assertTrue(WDAPIHF.hLitRecherchePremier(klant, WDAPIHF.getRubriqueSansCasseNiAccent("kkode"), new WDChaineU("K8")).getBoolean());
+		assertEquals("Naam K8", klant.getRubriqueSansCasseNiAccent("naam").getString());
+		assertEquals(1, WDAPIHF.hNbEnr(klant).getInt());
+	}
+
 	// LijstParken's "Nieuw" opens EditKlant without a customer: the code comes from counter 1001, which a new
 	// database has from the start; with autocreatelevadr=1 the customer's address also becomes a delivery address.
 	@Test
