@@ -551,11 +551,13 @@ public class GWDFIIW_Extra extends WDFenetreInterne
               else
               {
                 // Password rows are encrypted before they are stored. A password that is still
-                // masked as "****" would be encrypted and saved like that, so BtnPaswoord clears
-                // the mask before any edit.
+                // masked as "****" keeps the stored value that was read back by id.
                 if (this.mWD_LOOP_ExtraVelden.mWD_PbPaswoord.getBoolean())
                 {
-                  WDAPIHF.getFichierSansCasseNiAccent("mpa_extra").getRubriqueSansCasseNiAccent("inhoud").setValeur(fWD_encryptExtra(this.mWD_LOOP_ExtraVelden.mWD_PsValue));
+                  if (!this.mWD_LOOP_ExtraVelden.mWD_PsValue.opEgal("****", 0))
+                  {
+                    WDAPIHF.getFichierSansCasseNiAccent("mpa_extra").getRubriqueSansCasseNiAccent("inhoud").setValeur(fWD_encryptExtra(this.mWD_LOOP_ExtraVelden.mWD_PsValue));
+                  }
                 }
                 else
                 {

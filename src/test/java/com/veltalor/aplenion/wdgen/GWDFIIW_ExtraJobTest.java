@@ -76,4 +76,60 @@ public class GWDFIIW_ExtraJobTest {
 		assertEquals(55, extra.getRubriqueSansCasseNiAccent("idinternbestand").getInt());
 		assertEquals(2, WDAPIHF.hNbEnr(extra).getInt());
 	}
+
+	// A stored password shows masked as "****"; when only the ATL of its row is edited (and another field), the stored encrypted value stays.
+	@Test
+	public void aMaskedPasswordKeepsItsStoredValueWhenOnlyTheAtlIsEdited() {
+		GWDPaVeltalor app = AppStart.start();
+		WDAPIFenetre.ferme(app.mWD_DtConf);
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("BonViaWizardStap2"), new WDChaineU("1"));
+		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("BonWizKlaParkExtra"), new WDChaineU("1"));
+		WDObjet conf = WDAPIHF.getFichierSansCasseNiAccent("mpa_extraconf");
+		for (Object[] c : new Object[][] {{6, "Bouwjaar", 1, false}, {8, "Wifi", 2, true}}) {
+			WDAPIHF.hRaz(conf);
+			conf.getRubriqueSansCasseNiAccent("idintern").setValeur((int) c[0]);
+			conf.getRubriqueSansCasseNiAccent("bestand").setValeur("KLANTPARK");
+			conf.getRubriqueSansCasseNiAccent("naam").setValeur((String) c[1]);
+			conf.getRubriqueSansCasseNiAccent("volgnr").setValeur((int) c[2]);
+			conf.getRubriqueSansCasseNiAccent("paswoord").setValeur((boolean) c[3]);
+			WDAPIHF.hAjoute(conf);
+		}
+		WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
+		WDAPIHF.hRaz(park);
+		park.getRubriqueSansCasseNiAccent("idintern").setValeur(55);
+		park.getRubriqueSansCasseNiAccent("kkode").setValeur("K001");
+		park.getRubriqueSansCasseNiAccent("plaatnr").setValeur("PL-9");
+		WDAPIHF.hAjoute(park);
+		int idpark = park.getRubriqueSansCasseNiAccent("idmpa_klantpark").getInt();
+		WDObjet extra = WDAPIHF.getFichierSansCasseNiAccent("mpa_extra");
+		WDAPIHF.hRaz(extra);
+		extra.getRubriqueSansCasseNiAccent("bestand").setValeur("KLANTPARK");
+		extra.getRubriqueSansCasseNiAccent("idbestand").setValeur(idpark);
+		extra.getRubriqueSansCasseNiAccent("idinternextraconf").setValeur(8);
+		extra.getRubriqueSansCasseNiAccent("inhoud").setValeur("c3RvcmVk");
+		WDAPIHF.hAjoute(extra);
+		WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
+		WDAPIHF.hRaz(orderh);
+		orderh.getRubriqueSansCasseNiAccent("bonnr").setValeur("4002");
+		orderh.getRubriqueSansCasseNiAccent("kkode").setValeur("K001");
+		orderh.getRubriqueSansCasseNiAccent("idklantpark").setValeur(idpark);
+		WDAPIHF.hAjoute(orderh);
+
+		WDAPIFenetre.ouvreFille(app.mWD_WIN_WizardBonVerwerken, new WDObjet[] {new WDEntier4(orderh.getRubriqueSansCasseNiAccent("idorderh").getInt())});
+		GWDFWIN_WizardBonVerwerken wizard = app.getWIN_WizardBonVerwerken();
+		wizard.mWD_BTN_Volgende.getVue().performClick();
+		GWDFIIW_Extra.GWDLOOP_ExtraVelden velden = ((GWDFIIW_Extra) wizard.mWD_LAYOUT_SP.mWD_IW_Extra.getFenetreInterne()).mWD_LOOP_ExtraVelden;
+		assertEquals("****", velden.get(2).get("PsValue").getString());
+		velden.setLigneCourante(1);
+		velden.mWD_ED_EXTRA.setValeur("2019");
+		velden.mWD_ED_EXTRA.executer(velden.mWD_ED_EXTRA::modification);
+		velden.setLigneCourante(2);
+		velden.mWD_ED_EXTRA_ATL.setValeur(2);
+		velden.mWD_ED_EXTRA_ATL.executer(velden.mWD_ED_EXTRA_ATL::modification);
+		wizard.mWD_BTN_Volgende.getVue().performClick();
+
+		assertTrue(WDAPIHF.hLitRecherchePremier(extra, WDAPIHF.getRubriqueSansCasseNiAccent("idinternextraconf"), new WDEntier4(8)).getBoolean());
+		assertEquals(2, extra.getRubriqueSansCasseNiAccent("atl").getInt());
+		assertEquals("c3RvcmVk", extra.getRubriqueSansCasseNiAccent("inhoud").getString());
+	}
 }
