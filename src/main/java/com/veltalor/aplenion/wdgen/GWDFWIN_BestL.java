@@ -909,8 +909,7 @@ public class GWDFWIN_BestL extends WDFenetre
 					{
 						// Always deletes the first row and then reloads the looper, which shrinks
 						// the count each time. If a delete or lookup fails, the row count does not
-						// change and the loop runs again on the same row, showing the error each
-						// pass.
+						// change, so the error is shown once and the loop stops.
 						while(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_LOOP_BestL).opSup(0))
 						{
 							
@@ -929,6 +928,7 @@ public class GWDFWIN_BestL extends WDFenetre
 								{
 									
 									GWDCPCOL_Message.fWD_mSG_Err_Delete();
+									break;
 								}
 								
 							}
@@ -936,6 +936,7 @@ public class GWDFWIN_BestL extends WDFenetre
 							{
 								
 								GWDCPCOL_Message.fWD_mSG_Err_NotFound(new WDChaineU("Bestel lijn"));
+								break;
 								
 							}
 						}
