@@ -1967,7 +1967,6 @@ public void declarerGlobale( WDObjet[] arguments )
 				{
 					return;
 				}
-				WDAPIFichier.fSupprime(mWD_LOOP_IMG.mWD_ATT_IMG.getString());
 				WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_LOOP_IMG, mWD_LOOP_IMG.getInt());
 			}
 			catch(WDErreurNonFatale|WDException e)

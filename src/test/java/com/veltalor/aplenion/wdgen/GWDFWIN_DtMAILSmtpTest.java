@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import jakarta.mail.internet.MimeMessage;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
@@ -20,9 +22,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import com.veltalor.aplenion.AppStart;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import stubs.server.WsServerStandIn;
 
 /** The prospect's mail button: its code waits for the mail window (WIN_DtMAIL), whose Send goes over SMTP to GreenMail on localhost, or (MAIL_TYPE 3) to the server. */
@@ -80,6 +87,24 @@ public class GWDFWIN_DtMAILSmtpTest {
 		} finally {
 			server.arreter();
 		}
+	}
+
+	// An attachment the caller passed (a photo on the device) is only taken off the mail when removed; the file stays.
+	@Test
+	public void removingAnAttachmentKeepsTheFileOnTheDevice() throws Exception {
+		File foto = new File(RuntimeEnvironment.getApplication().getFilesDir(), "foto.jpg");
+		Files.write(foto.toPath(), new byte[] {1, 2, 3});
+		GWDCPpMail.fWD_mail_InitMail(new WDSerie(new WDObjet[] {new WDChaineU("klant@peeters.example")}), new WDChaineU("Foto"), new WDChaineU(""),
+				new WDSerie(new WDObjet[] {new WDChaineU(foto.getPath())}));
+		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		WDAPIFenetre.ouvreFille(app.mWD_WIN_DtMAIL, new WDObjet[] {new WDChaineU("")});
+		GWDFWIN_DtMAIL venster = app.getWIN_DtMAIL();
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(venster.mWD_TAB_Mail.mWD_LOOP_IMG).getInt());
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(venster.mWD_TAB_Mail.mWD_LOOP_IMG, new int[] {1});
+		venster.mWD_TAB_Mail.mWD_BTN_DEL_Bijlage.clicSurBoutonGauche();
+
+		assertEquals(0, WDAPIZoneRepetee.zoneRepeteeOccurrence(venster.mWD_TAB_Mail.mWD_LOOP_IMG).getInt());
+		assertTrue(foto.exists());
 	}
 
 	/** A new prospect's mail button; the user types the subject and taps Send a second after the mail window shows. */
