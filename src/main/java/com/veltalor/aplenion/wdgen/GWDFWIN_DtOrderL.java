@@ -2713,10 +2713,10 @@ protected void creerChamps()
 						// The branch depends on the current visibility of the edit field, so each
 						// click flips between the edit field and the label.
 						if(mWD_EDT_Omschr.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) { 
-							// When the edit field is visible, it first receives the omschr item of
-							// the orderl file and is then hidden. The value is reloaded from the
-							// file item before the field is swapped out.
-							mWD_EDT_Omschr.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orderl").getRubriqueSansCasseNiAccent("omschr"));							mWD_EDT_Omschr.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,false);
+							// When the edit field is visible, its typed value is copied to the
+							// label and the field is then hidden, so the label shows the edited
+							// description.
+							mWD_LblOms.setValeur(WDAPIChaine.sansEspace(mWD_EDT_Omschr));							mWD_EDT_Omschr.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,false);
 							mWD_LblOms.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
 						} else { 
 							// Both properties are always set together, so exactly one of the edit

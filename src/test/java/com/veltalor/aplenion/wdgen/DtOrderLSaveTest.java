@@ -55,4 +55,20 @@ public class DtOrderLSaveTest {
 		assertEquals(5, orderl.getRubriqueSansCasseNiAccent("aantal").getInt());
 		assertEquals(1, WDAPIHF.hNbEnr(orderl).getInt());
 	}
+
+	// The edit button opens the description field; pressed again it closes it, and Save keeps what was typed.
+	@Test
+	public void aDescriptionTypedInTheEditFieldIsShownAndSaved() {
+		WDAPIFenetre.ouvreFille(app.mWD_WIN_DtOrderL, new WDObjet[] {new WDEntier4(idLijn)});
+		GWDFWIN_DtOrderL lijn = app.getWIN_DtOrderL();
+		lijn.mWD_LAYOUT_ORDERL.mWD_BTN_Edit.clicSurBoutonGauche();
+		lijn.mWD_LAYOUT_ORDERL.mWD_EDT_Omschr.setValeur("Filter 40 mm, blauw");
+		lijn.mWD_LAYOUT_ORDERL.mWD_BTN_Edit.clicSurBoutonGauche();
+		assertEquals("Filter 40 mm, blauw", lijn.mWD_LAYOUT_ORDERL.mWD_LblOms.getString());
+		lijn.mWD_BtnOpslaan.getVue().performClick();
+
+		WDObjet orderl = WDAPIHF.getFichierSansCasseNiAccent("orderl");
+		assertTrue(WDAPIHF.hLitRecherchePremier(orderl, WDAPIHF.getRubriqueSansCasseNiAccent("idorderl"), new WDEntier4(idLijn)).getBoolean());
+		assertEquals("Filter 40 mm, blauw", orderl.getRubriqueSansCasseNiAccent("omschr").getString());
+	}
 }
