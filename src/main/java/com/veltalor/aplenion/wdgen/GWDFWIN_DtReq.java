@@ -141,10 +141,9 @@ public class GWDFWIN_DtReq extends WDFenetre
 			// number, so it stays hidden whenever the customer lookup fails.
 			mWD_TAB_REQ.mWD_LAYOUT_REQ.mWD_BtnTelKlant.setProp(EWDPropriete.PROP_VISIBLE, vWD_GsTelklant.opDiff(""));
 			mWD__Menu.mWD_OPT_Contact.setProp(EWDPropriete.PROP_VISIBLE, false);
-			// The guard reads "idintern" from the req file itself, so the current req record is
-			// replaced by the one found, while the branch then reads fields from mpa_contact,
-			// which this condition never positions.
-			if (WDAPIHF.getFichierSansCasseNiAccent("req").getRubriqueSansCasseNiAccent("cocleunikintern").opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("req"), WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), WDAPIHF.getFichierSansCasseNiAccent("req").getRubriqueSansCasseNiAccent("cocleunikintern")).getBoolean())
+			// The guard searches "idintern" in mpa_contact, which positions the contact record
+			// whose fields the branch then reads.
+			if (WDAPIHF.getFichierSansCasseNiAccent("req").getRubriqueSansCasseNiAccent("cocleunikintern").opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_contact"), WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), WDAPIHF.getFichierSansCasseNiAccent("req").getRubriqueSansCasseNiAccent("cocleunikintern")).getBoolean())
 			{
 				if (WDAPIHF.getFichierSansCasseNiAccent("mpa_contact").getRubriqueSansCasseNiAccent("gsm").opDiff(""))
 				{

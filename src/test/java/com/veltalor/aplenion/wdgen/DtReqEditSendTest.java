@@ -17,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.veltalor.aplenion.AppStart;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -82,5 +85,46 @@ public class DtReqEditSendTest {
 		assertTrue(WDAPIHF.hLitRecherchePremier(req, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("501")).getBoolean());
 		assertTrue(req.getRubriqueSansCasseNiAccent("memo2").getString().startsWith("Eerste bezoek\r\n_******* Toegevoegd door "));
 		assertTrue(req.getRubriqueSansCasseNiAccent("memo2").getString().endsWith("Filter vervangen"));
+	}
+
+	// No resource stored yet: the list first asks for one; once R2 is confirmed, R2's requests are fetched.
+	@Test
+	public void theResourceChosenFirstFetchesItsRequests() {
+		conf("resource_bonnen", "-1");
+		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res");
+		WDAPIHF.hRaz(res);
+		res.getRubriqueSansCasseNiAccent("rescode").setValeur("R2");
+		res.getRubriqueSansCasseNiAccent("omschr").setValeur("Technieker 2");
+		WDAPIHF.hAjoute(res);
+		GWDPaVeltalor p = GWDPaVeltalor.getInstance();
+		p.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnREQ.clicSurBoutonGauche();
+		GWDFWIN_LijstReq lijst = p.mWD_WIN_LijstReq;
+		WDAPIListe.listeSelectPlus(lijst.mWD_CbRes, new int[] {2});
+		WDAPIDialogue.repondre(1);
+		lijst.mWD_BTN_OkRes.clicSurBoutonGauche();
+
+		assertEquals("R2", GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("resource_bonnen")).getString());
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(lijst.mWD_LAYOUT_Inhoud.mWD_LOOP_REQ).getInt());
+	}
+
+	// A request with a contact (key 7) shows that contact's name.
+	@Test
+	public void aRequestShowsItsContact() {
+		WDObjet contact = WDAPIHF.getFichierSansCasseNiAccent("mpa_contact");
+		WDAPIHF.hRaz(contact);
+		contact.getRubriqueSansCasseNiAccent("idintern").setValeur(7);
+		contact.getRubriqueSansCasseNiAccent("naam").setValeur("Peeters");
+		contact.getRubriqueSansCasseNiAccent("gsm").setValeur("0470 12 34 56");
+		WDAPIHF.hAjoute(contact);
+		WDObjet req = WDAPIHF.getFichierSansCasseNiAccent("req");
+		WDAPIHF.hRaz(req);
+		req.getRubriqueSansCasseNiAccent("idintern").setValeur(501);
+		req.getRubriqueSansCasseNiAccent("cocleunikintern").setValeur(7);
+		WDAPIHF.hAjoute(req);
+		GWDPaVeltalor p = GWDPaVeltalor.getInstance();
+		WDAPIFenetre.ouvreFille(p.mWD_WIN_DtReq, new WDObjet[] {req.getRubriqueSansCasseNiAccent("idreq")});
+
+		assertTrue(p.mWD_WIN_DtReq.mWD_TAB_REQ.mWD_LAYOUT_REQ.mWD_STC_Contact.getString().endsWith("Peeters"));
+		assertEquals("0470 12 34 56", p.mWD_WIN_DtReq.vWD_GsTelContact.getString());
 	}
 }
