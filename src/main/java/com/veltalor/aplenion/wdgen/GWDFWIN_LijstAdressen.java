@@ -632,7 +632,7 @@ public class GWDFWIN_LijstAdressen extends WDFenetre
 		}
 		/**
 		 * In browse mode, tapping a row opens the detail window for that id, but only if the id is
-		 * positive and hLitRecherchePremier finds it in mpa_klant. In select mode, tapping a row
+		 * positive and hLitRecherchePremier finds it in mpa_levadr. In select mode, tapping a row
 		 * checks it and unchecks every other row, so the checkboxes act like radio buttons.
 		 */
 		public void selectionLigne()
@@ -641,7 +641,7 @@ public class GWDFWIN_LijstAdressen extends WDFenetre
 			WDObjet local_vWD_piId = new WDEntier4();
 			try
 			{
-				if (!vWD_PbSelect.getBoolean()&&mWD_AttId.opSup(0)&&WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_klant"), WDAPIHF.getRubriqueSansCasseNiAccent("idklant"), mWD_AttId).getBoolean()) {
+				if (!vWD_PbSelect.getBoolean()&&mWD_AttId.opSup(0)&&WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_levadr"), WDAPIHF.getRubriqueSansCasseNiAccent("idmpa_levadr"), mWD_AttId).getBoolean()) {
 					WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_WIN_DtLevAdr, new WDObjet[] { mWD_AttId });
 				}	
 				else if (vWD_PbSelect.getBoolean()) {
@@ -1116,7 +1116,7 @@ public class GWDFWIN_LijstAdressen extends WDFenetre
 					{
 						if (mWD_ZR_ADRES.mWD_AttCheck.get(local_vWD_i).getBoolean())
 						{
-							WDAPIFenetre.ferme(new WDChaineU(""), mWD_ZR_ADRES.mWD_AttId);
+							WDAPIFenetre.ferme(new WDChaineU(""), mWD_ZR_ADRES.mWD_AttId.get(local_vWD_i));
 							return;
 						}
 						local_vWD_i.opInc();

@@ -76,6 +76,26 @@ public class GWDFEditKlantContactsAndAddressesTest {
 		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(lijst.mWD_ZR_ADRES).getInt());
 	}
 
+	// The customer has id 1; a tap on its address with id 2 opens that address.
+	@Test
+	public void aTappedAddressOpensInTheAddressWindow() {
+		WDObjet levadr = WDAPIHF.getFichierSansCasseNiAccent("mpa_levadr");
+		for (String naam : new String[] {"Magazijn Smet", "Werf Smet"}) {
+			WDAPIHF.hRaz(levadr);
+			levadr.getRubriqueSansCasseNiAccent("kkode").setValeur("K7");
+			levadr.getRubriqueSansCasseNiAccent("lanaam").setValeur(naam);
+			WDAPIHF.hAjoute(levadr);
+		}
+		int id = levadr.getRubriqueSansCasseNiAccent("idmpa_levadr").getInt();
+		venster.mWD_LAYOUT_Klant.mWD_BtnAdres.clicSurBoutonGauche();
+		GWDFWIN_LijstAdressen lijst = app.getWIN_LijstAdressen();
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(lijst.mWD_ZR_ADRES, new int[] {WDAPIZoneRepetee.zoneRepeteeCherche(lijst.mWD_ZR_ADRES.mWD_AttId, String.valueOf(id)).getInt()});
+		lijst.mWD_ZR_ADRES.selectionLigne();
+
+		assertTrue(app.mWD_WIN_DtLevAdr.estOuverte());
+		assertEquals("Werf Smet", app.getWIN_DtLevAdr().mWD_EdNaam.getString());
+	}
+
 	// Menu > Contacts opens the list in search mode: the QContact query matches "naam, voornaam" or the company.
 	@Test
 	public void theContactSearchFromTheMenuFindsByFirstName() {
