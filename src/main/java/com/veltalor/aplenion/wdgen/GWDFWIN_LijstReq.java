@@ -1038,6 +1038,7 @@ public class GWDFWIN_LijstReq extends WDFenetre {
 			if (vWD_GbKiesPermanenteResource.getBoolean()) {
 				if (WDAPIDialogue.okAnnuler(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Votre ressource sera fixée à %1, êtes-vous sûr?", "Your resource will be fixed at %1, are you sure?", "Uw resource zal vastgezet worden op %1, bent u zeker?", "Uw resource zal vastgezet worden op %1, bent u zeker?")), mWD_CbRes.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).getString()).getBoolean()) {
 					GWDCPGlobaleProcs.fWD_setConf(new WDChaineU("resource_bonnen"), mWD_CbRes);
+					vWD_GsResCode.setValeur(mWD_CbRes);
 					vWD_GbKiesPermanenteResource.setValeur(false);
 					return new WDBooleen(true);
 				} else {
