@@ -159,15 +159,18 @@ public class GWDFWIN_VerlofAanvraag extends WDFenetre
 					for( WDObjet vWD_imIndex = new WDEntier4(1) ; vWD_imIndex.opInfEgal(vWD_wrAantal) ; vWD_imIndex.opInc() )
 					{
 						/* Resource-uren per dag optellen*/
-						vWD_wrTotaalUren.opPlusEgal(fWD_haalResourceUren(vWD_wdVanDatum,new WDEntier4(0),new WDBooleen(false)));
+						if ((WDAPIDate.jourFerie(vWD_wdVanDatum)).opEgal(false,0))
+						{
+							vWD_wrTotaalUren.opPlusEgal(fWD_haalResourceUren(vWD_wdVanDatum,new WDEntier4(0),new WDBooleen(false)));
+						}
 						// Step the date forward one day per pass, so each day from the from-date
 						// up to the to-date is counted exactly once.
 						vWD_wdVanDatum.opIncProp(EWDPropriete.PROP_JOUR,__wd_0) ;
 					}
 				}
 				// When the requested hours are fewer than the resource hours of all the days in
-				// the range, only part of a day is taken, so a time span is required. Unlike the
-				// count in bepaalAantalUren, holidays are not skipped here.
+				// the range, only part of a day is taken, so a time span is required. As in the
+				// count in bepaalAantalUren, holidays are skipped here.
 				if (mWD_ED_AtlUren.opInf(vWD_wrTotaalUren))
 				{
 					/* Minder uren gevraagd dan de volledige dagen: begin- en einduur moeten dan ingevuld zijn*/
@@ -3892,7 +3895,7 @@ public class GWDFWIN_VerlofAanvraag extends WDFenetre
 			// The sum covers only requests with Status 1 and Soort other than 2 for the current
 			// resource_verlof record, split by the ExtraUren flag, so normal and extra hours are
 			// totalled separately.
-			l_wD_vlQuery.setValeur(new WDChaineU("select sum(AtlUren) as UrenInAanvraag from RESOURCE_VERLOFAANVRAAG where IDVERLOF_Intern=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("resource_verlof").getRubriqueSansCasseNiAccent("idintern")).opPlus("and Status = 1 AND Soort <> 2 AND ExtraUren = ").opPlus(p_wD_ipExtraUren));
+			l_wD_vlQuery.setValeur(new WDChaineU("select sum(AtlUren) as UrenInAanvraag from RESOURCE_VERLOFAANVRAAG where IDVERLOF_Intern=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("resource_verlof").getRubriqueSansCasseNiAccent("idintern")).opPlus(" and Status = 1 AND Soort <> 2 AND ExtraUren = ").opPlus(p_wD_ipExtraUren));
 			// If the query fails, the error is shown and 0 is returned, so callers see no hours in
 			// request rather than an error value.
 			if(!WDAPIHF.hExecuteRequeteSQL(l_wD_HFQuery,new WDEntier4(0),l_wD_vlQuery).getBoolean()) {

@@ -87,4 +87,24 @@ public class VerlofJobsTest {
 		assertTrue(WDAPIHF.hLitRecherchePremier(aanvraag, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU(id)).getBoolean());
 		assertEquals(1, veld("resource_verlofaanvraag", "status").getInt());
 	}
+
+	@Test
+	public void fullDaysAroundAHolidayNeedNoHours() {
+		WDObjet feestd = WDAPIHF.getFichierSansCasseNiAccent("feestd");
+		WDAPIHF.hRaz(feestd);
+		feestd.getRubriqueSansCasseNiAccent("van").setValeur("20260721");
+		WDAPIHF.hAjoute(feestd);
+		GWDCPGlobaleProcs.fWD_set_FeestDagen();
+		projet.mWD_WIN_VerlofOverzicht.mWD_BTN_Nieuw.clicSurBoutonGauche();
+		GWDFWIN_VerlofAanvraag w = projet.mWD_WIN_VerlofAanvraag;
+		// Sunday 19 July (no hours), Monday 20 July (1 hour) and the holiday on Tuesday 21 July: full days, without hours
+		w.mWD_EDT_VanDatum.setValeur("20260719");
+		w.mWD_EDT_VanDatum.executer(w.mWD_EDT_VanDatum::modification);
+		w.mWD_EDT_TotDatum.setValeur("20260721");
+		w.mWD_EDT_TotDatum.executer(w.mWD_EDT_TotDatum::modification);
+		assertEquals(1, w.mWD_ED_AtlUren.getInt());
+		w.mWD_BtnOK.clicSurBoutonGauche();
+		assertFalse(w.estOuverte());
+		assertEquals(3, server.getEnregistrements("RESOURCE_VERLOFAANVRAAG").size());
+	}
 }
