@@ -486,6 +486,7 @@ public class GWDFW_BonnenOphalen extends WDFenetre
 										vWD_nAantalAfspTags.setValeur(WDAPIChaine.chaineOccurrence( vWD_psBestFileText, new WDChaineU("<KALENDERITEM>") ));
 										if( ( vWD_nAantalBonnenTags.opInfEgal( 0 ) ) && ( vWD_nAantalAfspTags.opInfEgal( 0 ) ) )
 											GWDCPCOL_Message.fWD_mSG_Error( new WDChaineU(WDChaineMultilangue.getString("No document- or calendartags were found in the XML-file.","No document- or calendartags were found in the XML-file.","No document- or calendartags were found in the XML-file.","Er werden geen werkbonnen of kalenderitems gevonden in de XML-file.")) );
+										vWD_pbXmlVerwerkt.setValeur(false );
 										/* ## XML VERWERKEN ## */
 										if( vWD_nAantalBonnenTags.opSup( 0 ) )
 										{

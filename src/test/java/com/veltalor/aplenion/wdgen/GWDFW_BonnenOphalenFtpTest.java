@@ -118,4 +118,23 @@ public class GWDFW_BonnenOphalenFtpTest {
 		assertFalse(new File(lokaal, "TECH1_WERKBON_77.xml").exists());
 		assertFalse(new File(lokaal, "TECH2_WERKBON_78.xml").exists());
 	}
+
+	@Test
+	public void aLaterFileWithoutOrdersStaysOnTheServer() throws Exception {
+		File leeg = new File(bonnen, "TECH1_WERKBON_79.xml");
+		Files.write(leeg.toPath(), "<WERKBONNEN></WERKBONNEN>".getBytes(StandardCharsets.UTF_8));
+		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
+		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res");
+		WDAPIHF.hRaz(res);
+		res.getRubriqueSansCasseNiAccent("rescode").setValeur("TECH1");
+		res.getRubriqueSansCasseNiAccent("omschr").setValeur("Technieker 1");
+		WDAPIHF.hAjoute(res);
+		app.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnBonnen.clicSurBoutonGauche();
+		GWDFW_LijstBonnen lijst = app.getW_LijstBonnen();
+		WDAPIListe.listeSelectPlus(lijst.mWD_CbRes, new int[] {WDAPIListe.listeCherche(lijst.mWD_CbRes, "Technieker 1").getInt()});
+		lijst.mWD__Menu.mWD_OPT_Menu.mWD_OPT_Bonnen_ophalen_SUB0.selectionOptionMenu();
+		// 77, processed first, leaves the server; 79 held no order to process, so it stays
+		assertFalse(new File(bonnen, "TECH1_WERKBON_77.xml").exists());
+		assertTrue(leeg.exists());
+	}
 }
