@@ -172,7 +172,7 @@ public class GWDFW_LijstArtikels2 extends WDFenetre
       // "-1" when nothing is found. Button handlers pass false and keep the window open.
       if (WD_pbClearQuery.getBoolean() == true)
        // fermeture de ma fenêtre
-      WDAPIFenetre.ferme(GWDPaVeltalor.getInstance().mWD_W_LijstArtikels, new WDChaineU("-1"));
+      WDAPIFenetre.ferme(GWDPaVeltalor.getInstance().mWD_W_LijstArtikels2, new WDChaineU("-1"));
      }
      else
      {
@@ -229,7 +229,7 @@ public class GWDFW_LijstArtikels2 extends WDFenetre
      mWD_ZR_ARTIKELS.setProp(EWDPropriete.PROP_VISIBLE, true);
      if (WD_pbClearQuery.getBoolean() == true)
       // fermeture de ma fenêtre
-     WDAPIFenetre.ferme(GWDPaVeltalor.getInstance().mWD_W_LijstArtikels, new WDChaineU("-1"));
+     WDAPIFenetre.ferme(GWDPaVeltalor.getInstance().mWD_W_LijstArtikels2, new WDChaineU("-1"));
     }
 
     //Sort the listbox
@@ -2123,7 +2123,7 @@ public void fWD_fillLooper()
      {
       if (GWDFW_LijstArtikels2.this.mWD_ZR_ARTIKELS.mWD_AttCheck.get(WD_rowIndex).getBoolean() == true)
       {
-       WD_vsKode.setValeur(GWDFW_LijstArtikels2.this.mWD_ZR_ARTIKELS.mWD_AttKode);
+       WD_vsKode.setValeur(GWDFW_LijstArtikels2.this.mWD_ZR_ARTIKELS.mWD_AttKode.get(WD_rowIndex));
        WDAPIFenetre.ferme(new WDChaineU(""), WD_vsKode);
 
       }

@@ -59,4 +59,26 @@ public class GWDFW_LijstArtikels2JobTest {
 		assertEquals("R410", dt.mWD_ED_KoelMiddelArCleUnik.getString());
 		assertEquals("Koelmiddel R410A", dt.mWD_STC_OmsKoelMiddel.getString());
 	}
+
+	@Test
+	public void theTickedRowIsTakenNotTheCurrentOne() {
+		WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
+		WDAPIHF.hRaz(park);
+		park.getRubriqueSansCasseNiAccent("kkode").setValeur("K001");
+		WDAPIHF.hAjoute(park);
+		WDAPIFenetre.ouvreFille(app.mWD_W_DtKlantpark, new WDObjet[] {park.getRubriqueSansCasseNiAccent("idmpa_klantpark"), new WDChaineU("K001"), park.getRubriqueSansCasseNiAccent("idinterlevadr"), new WDChaineU("HVAC")});
+		app.mWD_W_DtKlantpark.mWD_BtnSelect.getVue().performClick();
+		GWDFW_LijstArtikels2 lijst = app.mWD_W_LijstArtikels2;
+		int r404 = WDAPIZoneRepetee.zoneRepeteeCherche(lijst.mWD_ZR_ARTIKELS.mWD_AttKode, "R404").getInt();
+		int r410 = WDAPIZoneRepetee.zoneRepeteeCherche(lijst.mWD_ZR_ARTIKELS.mWD_AttKode, "R410").getInt();
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(lijst.mWD_ZR_ARTIKELS, new int[] {r404});
+		lijst.mWD_ZR_ARTIKELS.selectionLigne();
+		// R410's check box ticked instead; R404 stays the current row
+		lijst.mWD_ZR_ARTIKELS.mWD_AttCheck.get(r404).setValeur(false);
+		lijst.mWD_ZR_ARTIKELS.mWD_AttCheck.get(r410).setValeur(true);
+		lijst.mWD_BtnSelect.getVue().performClick();
+
+		assertFalse(lijst.estOuverte());
+		assertEquals("R410", app.mWD_W_DtKlantpark.mWD_ED_KoelMiddelArCleUnik.getString());
+	}
 }
