@@ -627,19 +627,19 @@ public class GWDFW_LijstBonnen extends WDFenetre {
                   // The vbbonl and vbbonp lookups take their key from the vbbonh record that was
                   // just read. They must therefore run after the header read succeeds and before
                   // the header is deleted.
-                  if (WDAPIHF.hLitRecherchePremier(
+                  while (WDAPIHF.hLitRecherchePremier(
                       WDAPIHF.getFichierSansCasseNiAccent("vbbonl"),
                       WDAPIHF.getRubriqueSansCasseNiAccent("idvbbonh"),
                       (WDAPIHF.getFichierSansCasseNiAccent("vbbonh")).getRubriqueSansCasseNiAccent("idvbbonh")
                     ).getBoolean()) {
-                    WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("vbbonl"));
+                    if (!WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("vbbonl")).getBoolean()) break;
                   }
-                  if (WDAPIHF.hLitRecherchePremier(
+                  while (WDAPIHF.hLitRecherchePremier(
                       WDAPIHF.getFichierSansCasseNiAccent("vbbonp"),
                       WDAPIHF.getRubriqueSansCasseNiAccent("idvbbonh"),
                       (WDAPIHF.getFichierSansCasseNiAccent("vbbonh")).getRubriqueSansCasseNiAccent("idvbbonh")
                     ).getBoolean()) {
-                    WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("vbbonp"));
+                    if (!WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("vbbonp")).getBoolean()) break;
                   }
                   // If the header delete fails, an error message is shown and the loop still goes
                   // on to the next checked row.

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.veltalor.aplenion.AppStart;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
@@ -61,5 +62,32 @@ public class LijstBonnenFillLooperTest {
 		assertEquals(2, rij);
 		assertEquals(idSaved, zr.get(rij).get("AttId").getInt());
 		assertTrue(zr.get(rij).get("LblOms").getString().contains("Onderhoud 1001"));
+	}
+
+	@Test
+	public void deletingAConsumptionDeletesAllItsLines() {
+		WDObjet vbbonh = WDAPIHF.getFichierSansCasseNiAccent("vbbonh");
+		WDAPIHF.hRaz(vbbonh);
+		vbbonh.getRubriqueSansCasseNiAccent("memo").setValeur("Verbruik werf");
+		WDAPIHF.hAjoute(vbbonh);
+		for (String bestand : new String[] {"vbbonl", "vbbonl", "vbbonp", "vbbonp"}) {
+			WDObjet lijn = WDAPIHF.getFichierSansCasseNiAccent(bestand);
+			WDAPIHF.hRaz(lijn);
+			lijn.getRubriqueSansCasseNiAccent("idvbbonh").setValeur(vbbonh.getRubriqueSansCasseNiAccent("idvbbonh"));
+			if (bestand.equals("vbbonp")) lijn.getRubriqueSansCasseNiAccent("rescode").setValeur("R1");
+			WDAPIHF.hAjoute(lijn);
+		}
+		GWDFW_LijstBonnen lijst = projet.getW_LijstBonnen();
+		WDAPIListe.listeSelectPlus(lijst.mWD_CbRes, new int[] {WDAPIListe.listeCherche(lijst.mWD_CbRes, "Jan").getInt()});
+		lijst.mWD_BtnWissen.getVue().performClick();
+		int rij = WDAPIZoneRepetee.zoneRepeteeCherche(lijst.mWD_ZR_Bonnen.mWD_AttBofVenID, "V" + vbbonh.getRubriqueSansCasseNiAccent("idvbbonh").getInt()).getInt();
+		WDAPIZoneRepetee.zoneRepeteeSelectPlus(lijst.mWD_ZR_Bonnen, new int[] {rij});
+		lijst.mWD_ZR_Bonnen.executer(lijst.mWD_ZR_Bonnen::selectionLigne);
+		WDAPIDialogue.repondre(1);
+		lijst.mWD_BtnDelete.getVue().performClick();
+
+		assertEquals(0, WDAPIHF.hNbEnr(vbbonh).getInt());
+		assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("vbbonl")).getInt());
+		assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("vbbonp")).getInt());
 	}
 }
