@@ -1437,8 +1437,8 @@ public class GWDFW_LijstParken extends WDFenetre {
 	}
 
 	/**
-	 * Action bar menu. Both options start hidden (setVisibleInitial false) and are shown again by
-	 * BtnCancel and BtnFilter.
+	 * Action bar menu. Both options start visible; the Filter option hides them and they are shown
+	 * again by BtnCancel and BtnFilter.
 	 */
 	class GWDM_Menu extends WDMenuPrincipal {
 		class GWDMOPT_Nieuw1 extends WDOptionMenu {
@@ -1455,7 +1455,7 @@ public class GWDFW_LijstParken extends WDFenetre {
 				super.setLibelle(WDChaineMultilangue.getString("Nouveau", "New", "Neu", "Nieuw"));
 				super.setEtat(0);
 				super.setImage("");
-				super.setVisibleInitial(false);
+				super.setVisibleInitial(true);
 				super.setCochee(false);
 				super.setNumero(6);
 				super.setAffichageDansActionBar(true);
@@ -1491,7 +1491,7 @@ public class GWDFW_LijstParken extends WDFenetre {
 				super.setLibelle(WDChaineMultilangue.getString("Filtre", "Filter", "Filter", "Filter"));
 				super.setEtat(0);
 				super.setImage("C:\\My Projects\\aVeltalor\\filter.png");
-				super.setVisibleInitial(false);
+				super.setVisibleInitial(true);
 				super.setCochee(false);
 				super.setNumero(7);
 				super.setAffichageDansActionBar(true);
