@@ -904,7 +904,7 @@ public class GWDFW_LijstProj extends WDFenetre
 							// For an order, the project is reread by its id to copy the regie flag
 							// and, if no customer code is set yet and the project has a customer
 							// above 0, to set that customer.
-							if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_proj"),WDAPIHF.getRubriqueSansCasseNiAccent("idproj"),mWD_ZR_Proj.mWD_AttId).getBoolean())
+							if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mpa_proj"),WDAPIHF.getRubriqueSansCasseNiAccent("idproj"),mWD_ZR_Proj.mWD_AttId.get(i)).getBoolean())
 							{
 								GWDPaVeltalor.getInstance().getDetOrder().mWD_ChRegie.setValeur(WDAPIHF.getFichierSansCasseNiAccent("mpa_proj").getRubriqueSansCasseNiAccent("regie"));
 								GWDPaVeltalor.getInstance().getDetOrder().mWD_ChRegie.setProp(EWDPropriete.PROP_VISIBLE,true);
