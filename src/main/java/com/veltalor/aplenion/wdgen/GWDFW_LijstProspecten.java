@@ -937,7 +937,10 @@ public class GWDFW_LijstProspecten extends WDFenetre
                 }
                 else
                 {
-                    // false keeps the window open when the filter finds nothing.
+                    // The filter name is passed on through the search field, which fillLooper
+                    // matches against Naam and Naam2; false keeps the window open when the
+                    // filter finds nothing.
+                    mWD_EdZoek.setValeur(mWD_EdOms.getString());
                     fWD_fillLooper(new WDBooleen(false));
                 }
             }
