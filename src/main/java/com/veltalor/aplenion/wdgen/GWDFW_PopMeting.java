@@ -176,6 +176,7 @@ public class GWDFW_PopMeting extends WDFenetre
 					{
 						GWDCPCOL_Message.fWD_mSG_Error(new WDChaineU("Fout bij toevoeging hoofding meting."), WDAPIHF.hErreurInfo());
 						WDAPIFenetre.ferme();
+						return;
 					}
 					// The new header id is stored so the next save goes through the update branch
 					// and does not add a second header.
@@ -361,11 +362,10 @@ public class GWDFW_PopMeting extends WDFenetre
 								}
 								if (WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("lijstsprongen").opDiff("") && WDAPIChaine.chaineOccurrence(WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("lijst"), new WDChaineU(";")).opEgal(WDAPIChaine.chaineOccurrence(WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("lijstsprongen"), new WDChaineU(";")), 0))
 								{
-									// The jump code is taken from the table row index, not from
-									// KolNummer as for the text, so this relies on row order
-									// matching lijstsprongen order. When several rows are checked,
+									// The jump code is taken from KolNummer, the option number,
+									// as for the text. When several rows are checked,
 									// the last checked one decides the jump.
-									vWD_GsSpringNaarCode.setValeur(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("lijstsprongen"), l_iIndex.getInt(), new WDChaineU(";")));
+									vWD_GsSpringNaarCode.setValeur(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("lijstsprongen"), WDAPIChaine.val(mWD_TabCheck.mWD_KolNummer.get(l_iIndex)).getInt(), new WDChaineU(";")));
 								}
 							}
 							l_iIndex.opInc();
@@ -2356,7 +2356,7 @@ public class GWDFW_PopMeting extends WDFenetre
             && WDAPIChaine.chaineOccurrence(localhField,new WDChaineU("(")).opEgal(0,0)
             && WDAPIChaine.chaineOccurrence(localhField,new WDChaineU(")")).opEgal(0,0)
             && WDAPIChaine.chaineOccurrence(localhField,new WDChaineU(",")).opEgal(0,0)
-            && WDAPIChaine.chaineOccurrence(localhField,new WDChaineU(":")).opEgal(0,0))
+            && WDAPIChaine.chaineOccurrence(localhField,new WDChaineU("/")).opEgal(0,0))
         {
           // A single code: take the value of the measurement line with that code
           if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("metingl"),WDAPIHF.getRubriqueSansCasseNiAccent("idmetingh"),this.vWD_GiIdMetingH).getBoolean())
