@@ -5022,8 +5022,8 @@ class GWDBtnZoek
 		public WDObjet clicBtnActionClavier() {
 			super.clicBtnActionClavier();
 			try {
-				// The keyboard action button runs the click code of the search button
-				WDAPIVM.executeTraitement(mWD_BtnZoek, 18);
+				// The keyboard action button runs the click code of the tool search button
+				WDAPIVM.executeTraitement(mWD_BtnZoekGereedschap, 18);
 			} catch (WDErreurNonFatale | WDException e) {
 				// Both exception types are assigned to a b_2 variable, so each must be a b_2; one
 				// handler then serves both.
