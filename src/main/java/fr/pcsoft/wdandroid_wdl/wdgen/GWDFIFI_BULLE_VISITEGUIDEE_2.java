@@ -602,7 +602,7 @@ public class GWDFIFI_BULLE_VISITEGUIDEE_2 extends WDFenetreInterne {
 					vWD_nOrientation.setValeur(3);
 	
 					vWD_nAngleRotation.setValeur(WDAPIMath.arcCosinus(_wd_proc_private_restorable[0].executer(vWD_nXCentreBulle, vWD_nYCentreBulle, _vWD_nXCible, vWD_nYCentreBulle).opDiv(_wd_proc_private_restorable[0].executer(vWD_nXCentreBulle, vWD_nYCentreBulle, _vWD_nXCible, _vWD_nYCible)).getDouble()));
-					if (vWD_nYCentreBulle.opSup(_vWD_nYCible))
+					if (vWD_nYCentreBulle.opInf(_vWD_nYCible))
 					{
 						vWD_nAngleRotation.opMultEgal(-1);
 					}
