@@ -43,8 +43,8 @@ public class FroyoCompat extends EclairCompat
   @Override
   public void configureRecorder(MediaRecorder rec, boolean priorityToQuality)
   {
-    // A true priorityToQuality selects QUALITY_LOW and false selects QUALITY_HIGH.
-    CamcorderProfile profil= CamcorderProfile.get(priorityToQuality ? CamcorderProfile.QUALITY_LOW : CamcorderProfile.QUALITY_HIGH);
+    // A true priorityToQuality selects QUALITY_HIGH and false selects QUALITY_LOW.
+    CamcorderProfile profil= CamcorderProfile.get(priorityToQuality ? CamcorderProfile.QUALITY_HIGH : CamcorderProfile.QUALITY_LOW);
     // The profile sets the output format and encoders together, replacing the separate calls in
     // the base class.
     rec.setProfile(profil);
