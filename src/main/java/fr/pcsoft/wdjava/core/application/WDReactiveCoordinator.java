@@ -214,7 +214,9 @@ public class WDReactiveCoordinator {
         // Only this coordinator is notified. Field changes are not forwarded to children, unlike
         // global changes.
         jniOnFieldPropertyValueChanged(handle, field.getQUID(), prop.getId());
-        schedule(0);
+        if (project != null) {
+          schedule(0);
+        }
       }
     } catch (UnsatisfiedLinkError e) {
       throw new WDJNIException("jniOnFieldPropertyValueChanged", e);
