@@ -223,7 +223,7 @@ public final class ExpressionLink {
         switch (c) {
           case '.':
           case ':': {
-            boolean isInProperty = inProperty;
+            boolean isInProperty = false;
             if (c == ':') {
               // A leading ':' is skipped, so ":a.b" parses like "a.b".
               if (i == 0) {
@@ -232,7 +232,7 @@ public final class ExpressionLink {
             } else if (c == '.' && i < expressionLen - 1) {
               // '..' introduit une propriété
               char nextc = expression.charAt(i + 1);
-              if (nextc == '.' && !inProperty) {
+              if (nextc == '.') {
                 i++;
                 isInProperty = true;
               }
@@ -252,12 +252,12 @@ public final class ExpressionLink {
                 pathBuffer.append('.');
               }
             }
-            inProperty = isInProperty;
+            inProperty = inProperty || isInProperty;
             break;
           }
           case '\t': {
             String currentPath = pathBuffer.toString();
-            if (!addNameStep(currentPath)) {
+            if ((target == null || !currentPath.isEmpty()) && !addNameStep(currentPath)) {
               throw new ParseException("L\'élément " + currentPath + " n\'existe pas.", 0);
             }
             pathBuffer.setLength(0);
