@@ -135,7 +135,7 @@ public class WDMessages {
 				IOUtils.copyToFile(is, f);
 			}
 			// Chargement du fichier WDM en question
-			WdmReader rafWdm = new WdmReader(f, "r");
+			try (WdmReader rafWdm = new WdmReader(f, "r")) {
 			int signature = rafWdm.readInt();
 			// The file must start with this big-endian signature; every later header field is read
 			// little-endian through readIntLE and readLongLE.
@@ -228,6 +228,7 @@ public class WDMessages {
 				if (i < nbEntrees - 1) {
 					rafWdm.seek(posOffsetSuivant + taillePosteIndice);
 				}
+			}
 			}
 		} catch (IOException e) {
 			String sMsg = getErrorMessage("FORMAT_INVALIDE");
