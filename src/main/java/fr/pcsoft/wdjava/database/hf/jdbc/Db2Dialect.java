@@ -61,8 +61,10 @@ public class Db2Dialect extends JdbcAdapterBase implements DatabaseAdapter {
 	public String requeteSelection(String p_sChampsSelection,String p_sFichiers,String p_sJointures,String p_sWhere,int p_nMaxEnregRequis) {
 		StringBuffer obufSQL=new StringBuffer("SELECT ");
 		obufSQL.append(p_sChampsSelection).append(" FROM ").append(p_sFichiers).append(p_sJointures).append(p_sWhere);
-		// The row limit is always appended, whatever p_nMaxEnregRequis holds.
-		obufSQL.append(" FETCH FIRST ").append(p_nMaxEnregRequis).append(" ROWS ONLY");
+		// The row limit is appended only when p_nMaxEnregRequis is positive.
+		if (p_nMaxEnregRequis>0) {
+			obufSQL.append(" FETCH FIRST ").append(p_nMaxEnregRequis).append(" ROWS ONLY");
+		}
 		
 		return obufSQL.toString();
 	}
