@@ -53,7 +53,7 @@ public class BiometricAuth {
 			postResult(RESULT_ERROR, WDMessages
 					.getErrorMessage("AUTHENTIFICATION_BIOMETRIQUE_EN_COURS"));
 		} else {
-			// Set before the activity check, so the activity-less branch below leaves it non-null.
+			// Set before the activity check; the activity-less branch below clears it after posting.
 			pendingCallback = WDCallback.create(callbackOwner, -1, true);
 			Activity activity = CurrentActivity.getActivity();
 			Assert.assertNotInstance(activity, AppCompatActivity.class, "Aucune activité en cours.");
@@ -111,6 +111,7 @@ public class BiometricAuth {
 				biometricPrompt.authenticate(promptInfo);
 			} else {
 				postResult(RESULT_ERROR, WDMessages.getErrorMessage("ECHEC_AUTHENTIFICATION"));
+				pendingCallback = null;
 			}
 		}
 	}
