@@ -94,11 +94,11 @@ public class PowerStatus {
 	}
 
 	public static final void setKeepAwake(boolean on, int conditions) {
-		// bit 2 : valeur en charge, bit 1 : valeur sur batterie
-		if((conditions & 2) > 0) {
+		// bit 1 : valeur en charge, bit 2 : valeur sur batterie
+		if((conditions & CONDITION_ON_CHARGE) > 0) {
 			keepAwakeWhenCharging = on;
 		}
-		if((conditions & 1) > 0) {
+		if((conditions & CONDITION_ON_BATTERY) > 0) {
 			keepAwakeOnBattery = on;
 		}
 		Context context = AppContext.getInstance().getContext();
