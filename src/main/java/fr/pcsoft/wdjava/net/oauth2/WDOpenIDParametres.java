@@ -268,6 +268,7 @@ public class WDOpenIDParametres extends WDObjetJNI
 				return;
 			case PROP_SCOPE:
 				setScope(pValue.getString());
+				oauthParameters.setScope(pValue.getString());
 				return;
 			case PROP_URLREDIRECTION:
 				oauthParameters.setRedirectUrl(pValue.getString());
