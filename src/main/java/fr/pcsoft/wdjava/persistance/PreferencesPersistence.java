@@ -148,7 +148,7 @@ public class PreferencesPersistence extends AbstractPersistanceSupport {
 				eltNom.append(sTmp);
 				break;
 			}
-			if (!noeudNom.equals("")) {
+			if (noeudNom.length() > 0) {
 				noeudNom.append(".");
 			}
 			noeudNom.append(sTmp);
