@@ -137,7 +137,7 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 					.newInstance();
 			DocumentBuilder docBuilder = docFactory.newDocumentBuilder();
 			document = docBuilder.newDocument();
-			document.createElement(ROOT_NODE);
+			document.appendChild(document.createElement(ROOT_NODE));
 		} catch (ParserConfigurationException pce) {
 		}
 		return document;
@@ -196,6 +196,7 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 	 */
 	@Override
 	public boolean supprimerTout() {
+		document = createEmptyDocument();
 		if (mode == FILE_MODE) {
 			File file = FileUtils.getFile(filePath);
 			if (file.exists()) {
@@ -658,9 +659,14 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 				return ((Element) liste.item(0));
 			}
 		} else {
-			liste = parent.getElementsByTagName(name);
+			// Only direct children of the parent are searched.
+			Node child = parent.getFirstChild();
+			while (child != null && !(child.getNodeType() == Node.ELEMENT_NODE
+					&& name.equals(child.getNodeName()))) {
+				child = child.getNextSibling();
+			}
 
-			if (liste == null || liste.getLength() < 1) {
+			if (child == null) {
 				if (creerNoeud) {
 					Element element = document.createElement(name);
 					parent.appendChild(element);
@@ -668,7 +674,7 @@ public class XmlPersistence extends AbstractPersistanceSupport {
 				}
 			} else {
 				// Retourne le premier noeud trouvé
-				return (Element) liste.item(0);
+				return (Element) child;
 			}
 		}
 		return null;
