@@ -198,6 +198,7 @@ public abstract class BaseSocket implements SocketStream
 								}
 								bRef = bEof[0];
 								iMatchPrecedent = 0;
+								continue; // l'octet courant est reteste comme debut de marqueur
 							}
 							i++;
 							continue;
