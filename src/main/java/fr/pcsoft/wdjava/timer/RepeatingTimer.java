@@ -32,7 +32,7 @@ public class RepeatingTimer extends AbstractTimer implements Runnable
 		
 		// An interval of 0 or less runs the first tick at once; later ticks still wait period.
 		if(interval > 0) {
-			// Waits period, the constructor delay; setInterval only changes this test.
+			// Waits period, the constructor delay, before the first tick.
 			MainHandler.getHandler().postDelayed(this, period);
 		}
 		else {
@@ -54,7 +54,7 @@ public class RepeatingTimer extends AbstractTimer implements Runnable
 		// Le résultat de l'exécution du callback peut avoir arrêté le timer
 		if(running){
 			// on repost le prochain appel au thread graphique
-			MainHandler.getHandler().postDelayed(this, period);
+			MainHandler.getHandler().postDelayed(this, interval > 0 ? interval : period);
 		}
 		else {
 			// Drops the window reference once the loop ends.
