@@ -86,7 +86,7 @@ public class FlipAnimation extends LinearInterpolator {
 						((CompoundButton) target).setButtonDrawable(newDrawable);
 					} else if (target instanceof ImageButton) {
 						((ImageButton) target).setImageDrawable(newDrawable);
-					} else {
+					} else if (!(target instanceof ImageView)) {
 						target.setBackgroundDrawable(newDrawable);
 					}
 				}
