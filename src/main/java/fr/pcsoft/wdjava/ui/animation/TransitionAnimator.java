@@ -327,9 +327,9 @@ public class TransitionAnimator {
 			activeTransition.playAnimation(pAnimation, Math.max(0, pTime * 10), true);
 		}
 		finally {
-			// The overlay is removed after play whatever happens, so a later prepare starts from a
-			// clean state.
-			if (activeTransition.getParent() != null) {
+			// The overlay is removed here when no animation was started, otherwise at the end of the
+			// animation, so a later prepare starts from a clean state.
+			if (activeTransition.getParent() != null && activeTransition.nextDrawable == null) {
 				activeTransition.removeFromWindow();
 			}
 			activeTransition = null;
