@@ -393,9 +393,8 @@ public abstract class HyperFileBinding implements HyperFileSource {
 			filter.setValeur(p);
 		}		
 		if(bForce && hyperFile!=null && currentRub!=null) {
-			// This compares the WDChaine object to a Java String, not its content, so the filter
-			// path is always taken here.
-			if(filter.equals("")) {
+			// An empty filter value deactivates the filter; otherwise the filter is applied.
+			if(filter.opEgal("", 0)) {
 				hyperFile.desactiverFiltre();
 			} else {
 				hyperFile._HFiltre(currentRub, 2, filter);
@@ -506,7 +505,7 @@ public abstract class HyperFileBinding implements HyperFileSource {
 			hyperFile.supprimerPosition(oIDPosition, hyperFile.isHyperFile(), false);
 			// Removes the id from the current field's position cache as well, so the cache keeps
 			// no freed positions.
-			if(currentRub.getPositionCache() != null) {
+			if(currentRub != null && currentRub.getPositionCache() != null) {
 				currentRub.getPositionCache().remove(oIDPosition);
 			}
 		}
