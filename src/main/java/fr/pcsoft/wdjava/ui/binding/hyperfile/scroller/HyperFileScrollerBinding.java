@@ -175,7 +175,12 @@ public abstract class HyperFileScrollerBinding extends HyperFileBinding implemen
     
 	@Override
 	public boolean selectItemAt(int index) {
-		return removeItemRecord(index, 0);
+		int nIDPosition = getItemOffset(index);
+		if(nIDPosition>=0 && hyperFile!=null) {
+			hyperFile._HRetourPosition(nIDPosition, 2);
+			return true;
+		}
+		return false;
 	}
 
 	@Override
