@@ -704,8 +704,8 @@ public class WDBoutonSegmente
       disabledStyle = new FontColorStyle(aPoliceDesactive,aCouleurDesactive,ColorConstants.TRANSPARENT);
     }
 
-    if( !aCouleurSelectionne.equals(aCouleurInactive) || !aPoliceSelectionne.equals(aPoliceInactive) ) {
-      selectedStyle = new FontColorStyle(aPoliceSelectionne,aCouleurSelectionne,ColorConstants.TRANSPARENT);
+    if( !aCouleurSurvol.equals(aCouleurInactive) || !aPoliceSurvol.equals(aPoliceInactive) ) {
+      hoveredStyle = new FontColorStyle(aPoliceSurvol,aCouleurSurvol,ColorConstants.TRANSPARENT);
     }
 
 
