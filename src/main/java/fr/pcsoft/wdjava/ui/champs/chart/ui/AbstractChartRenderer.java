@@ -245,7 +245,7 @@ public abstract class AbstractChartRenderer
 			}
 			else
 			if(legendPosition==16)	{
-				horizontalLegend =cm.isLegendVertical();
+				horizontalLegend =!cm.isLegendVertical();
 			}				
 			else {
 				horizontalLegend =(nLegendHeight>bounds.getHeight());
