@@ -98,11 +98,11 @@ public class AreaChartRenderer extends LineChartRenderer {
 			} else {
 				int aX_NEXT = i + 1;
 				int aY = someCoords.get(aX_NEXT);
-				if (aSmooth && i > 0) {
+				if (aSmooth && i > 0 && someCoords.get(i - 1) != Integer.MIN_VALUE) {
 					int aNextX = aX, aNextY = aY;
 					// Without a following pair the current point doubles as the next one for the
 					// curve computation.
-					if (i < someCoords.size() - 2) {
+					if (i < someCoords.size() - 3 && someCoords.get(i + 2) != Integer.MIN_VALUE) {
 						aNextX = someCoords.get(i + 2);
 						aNextY = someCoords.get(i + 3);
 					}
