@@ -114,8 +114,10 @@ public class BarChartRenderer extends AbstractAxisRenderer {
 					}
 				} else {
 					int aIntScale = (int)Math.round(aScale);
-					// A scale rounding to 0 here would divide by zero; only the date and time
-					// branches guard against it.
+					// At least 1 avoids dividing by zero, as in the date and time branches.
+					if(aIntScale<1) {
+						aIntScale=1;
+					}
 					barWidth = barWidth /aIntScale;
 				}
 				barWidth=Math.max(1,barWidth);
@@ -491,7 +493,7 @@ public class BarChartRenderer extends AbstractAxisRenderer {
 			if (aPosOnAxis < aSerie.getNbValues()) {
 				aValueY = aSerie.getValueAt(aPosOnAxis);
 				double aMinY = paint.getMinValueY(aSerie.isOnSecondaryAxis());
-				layoutBar(barRect,aValueY,aSerieIndex,aPosOnAxis,aMinY,aSerie.isOnSecondaryAxis());
+				layoutBar(barRect,aValueY,aData.getSeriesIndex(aSerieIndex,aType),aPosOnAxis,aMinY,aSerie.isOnSecondaryAxis());
 				if (barRect.contains(anX, anY)) {
 					index = aSerieIndex;
 					break;
