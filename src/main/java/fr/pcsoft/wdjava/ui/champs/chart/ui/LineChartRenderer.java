@@ -103,7 +103,7 @@ public class LineChartRenderer extends AbstractAxisRenderer {
 			if(valueY == Double.NEGATIVE_INFINITY) {
 				final int nullGap = model.getNullValueMode();
 				if(nullGap == 0) {
-					if(i > 0 && i < (maxPts - 1) ) {
+					if(i > 0 && lineStrip.size() > 0 && i < (maxPts - 1) ) {
 						// On ajoute un marqueur indiquant que la ligne est discontinue à partir de ce point.
 						indices.add(startIndex);
 						// Integer.MIN_VALUE in the X slot marks a break. drawLinePath ends the
@@ -114,6 +114,8 @@ public class LineChartRenderer extends AbstractAxisRenderer {
 					continue;
 				} else if(nullGap == 4194304) {
 					continue;
+				} else if(nullGap == 8388608) {
+					valueY = 0;
 				}
 			} else if(cartesian.getScale() < 1) {
 				// While the scale is below 1 during an animation, each value is interpolated from
@@ -252,8 +254,9 @@ public class LineChartRenderer extends AbstractAxisRenderer {
 			}
 			y1 	= pathIn.get(i+1);
 			if(smoothed) {
-				// The last point has no following point, so it is used as its own neighbour.
-				if(i<pathIn.size()-2) {
+				// The last point, or one before a break, has no following point, so it is used as
+				// its own neighbour.
+				if(i<pathIn.size()-3 && pathIn.get(i+2) != Integer.MIN_VALUE) {
 					x3 = pathIn.get(i+2); 
 					y3 = pathIn.get(i+3);
 				} else {
