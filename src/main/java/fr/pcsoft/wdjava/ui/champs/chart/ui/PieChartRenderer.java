@@ -368,6 +368,8 @@ public class PieChartRenderer extends IndexedChartRenderer {
 		SliceLabels[] wtLabels = wtShowLabels ? new SliceLabels[wtNbValues] : null;
 		// Tableau de stockage des icônes
 		SliceIcon[] wtIcons = wtShowIcon ? new SliceIcon[wtNbValues] : null;
+		if(wtShowLabels)
+			((FontSpec)pChartModel.getFontSpec()).applyTo(paint);
 
 		for(int wtIndex=0;wtIndex<wtNbValues;wtIndex++) {
 			double wtValue = Math.abs(wtMainSeries.getValueAt(wtIndex));
@@ -594,7 +596,7 @@ public class PieChartRenderer extends IndexedChartRenderer {
 			double wtPivoteAngle = computeStartAngle(model.getChartModel());
 			int wtNbValue = wtSeries.getNbValues();
 			for(int wtIdx=0;wtIdx<wtNbValue;wtIdx++) {
-				double wtValue = wtSeries.getValueAt(wtIdx);
+				double wtValue = Math.abs(wtSeries.getValueAt(wtIdx));
 				double wtSweepAngle = valueToAngle(wtValue, total);
 				double wtMaxAngle = wtPivoteAngle + wtSweepAngle;
 				if(wtAngle >= wtPivoteAngle && wtAngle <= wtMaxAngle) {
