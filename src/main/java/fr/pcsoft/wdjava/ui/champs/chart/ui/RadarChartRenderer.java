@@ -314,7 +314,7 @@ public class RadarChartRenderer extends AbstractChartRenderer {
 				}
 				// Tick values are written along the first spoke only.
 				if(i==0) {
-					double aTick=startIndex+j*tickStep;
+					double aTick=j*tickStep;
 					aY=aY2-aHeight/2;
 					// The top value label is nudged down when a category label sits at the same
 					// spot.
@@ -325,7 +325,7 @@ public class RadarChartRenderer extends AbstractChartRenderer {
 				}
 			}
 
-			if(aDrawRadiusLabels) {
+			if(aDrawRadiusLabels && i>=startIndex) {
 				String aLabel=model.getCategoryLabel(i);
 				if(!StringUtils.isEmpty(aLabel)) {
 					Rect aLabelBounds=labelBounds[i];
@@ -417,7 +417,7 @@ public class RadarChartRenderer extends AbstractChartRenderer {
 		if(aAngle<0) {
 			aAngle+=360;
 		}
-		int aIndex=startIndex+(int)Math.round(aAngle/angleStep);
+		int aIndex=(int)Math.round(aAngle/angleStep);
 		int aMax=model.getLabelCount();
 		// Indexes past the last label wrap to 0, since the last sector borders the first.
 		if(aIndex>=aMax) {
