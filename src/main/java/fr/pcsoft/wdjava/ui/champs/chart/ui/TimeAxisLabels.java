@@ -400,7 +400,7 @@ public class TimeAxisLabels {
 				calendar.set( Calendar.MILLISECOND , 0 );
 				calendar.set( Calendar.SECOND , 0 );
 				calendar.set( Calendar.MINUTE , 0 );
-				calendar.set( Calendar.HOUR , 0 );
+				calendar.set( Calendar.HOUR_OF_DAY , 0 );
 				calendar.add( Calendar.DAY_OF_YEAR , 1 );
 				break;
 
@@ -408,7 +408,7 @@ public class TimeAxisLabels {
 				calendar.set( Calendar.MILLISECOND , 0 );
 				calendar.set( Calendar.SECOND , 0 );
 				calendar.set( Calendar.MINUTE , 0 );
-				calendar.set( Calendar.HOUR , 0 );
+				calendar.set( Calendar.HOUR_OF_DAY , 0 );
 				calendar.set( Calendar.DATE , 1 );
 				calendar.add( Calendar.MONTH , 1 );
 				break;
@@ -417,7 +417,7 @@ public class TimeAxisLabels {
 				calendar.set( Calendar.MILLISECOND , 0 );
 				calendar.set( Calendar.SECOND , 0 );
 				calendar.set( Calendar.MINUTE , 0 );
-				calendar.set( Calendar.HOUR , 0 );
+				calendar.set( Calendar.HOUR_OF_DAY , 0 );
 				calendar.set( Calendar.DATE , 1 );
 				calendar.set( Calendar.MONTH , 0 );
 				calendar.add( Calendar.YEAR , 1 );
@@ -504,7 +504,7 @@ public class TimeAxisLabels {
 					int tailleLabel = dx * tickWidthPx;
 					// The first group loses the part of its first cell before firstTick.
 					if( head ) {
-						tailleLabel -= tickWidthPx - toPixels( tickWidthPx , (double) step );
+						tailleLabel -= tickWidthPx - toPixels( tickWidthPx , this.step );
                     }
 
 					// Si la date déborde, ajustement
