@@ -58,10 +58,13 @@ public class KanbanCollectionBinding extends BaseKanbanBinding
       if( wdVariable != null )
       {
         collection = wdVariable.checkType( IWDCollection.class );
-        // Errors are reported, but the loop still runs with a null collection; then no link
-        // matches the step test and nothing is inserted.
+        // Errors are reported, and resolution stops when the variable is not a collection;
+        // no step is inserted.
         if( collection == null )
+        {
           WDErreurManager.signalerErreur( WDMessages.getErrorMessage( "OBJET_INVALIDE_BINDING_VARIABLE", expr, champ.getName() ) );
+          return;
+        }
 
         // La variable est donc valide
         int index;
