@@ -295,12 +295,12 @@ public class WDFlexboxLayout extends ViewGroup
 	@Override
 	public int getMaxHorizontalScrollPosition() {
 		// Never negative: content smaller than the viewport gives 0.
-		return Math.max(0, contentWidth-getMeasuredWidth()-getHorizontalPadding());
+		return Math.max(0, contentWidth-getMeasuredWidth()+getHorizontalPadding());
 	}
 
 	@Override
 	public int getMaxVerticalScrollPosition() {
-		return Math.max(0, contentHeight-getMeasuredHeight()-getVerticalPadding());
+		return Math.max(0, contentHeight-getMeasuredHeight()+getVerticalPadding());
 	}
 
 	public final int getRowGap() {
@@ -557,10 +557,8 @@ public class WDFlexboxLayout extends ViewGroup
 
 	private byte[] serializeLayout(final int pTaille) {
 		// Header is 5 bytes + 5 ints = 25 bytes; each visible child adds 8 ints + 1 byte = 33
-		// bytes. The constants look swapped relative to this, so the asserted size only matches
-		// when the child count is exactly one; e.g. 2 children write 25+66=91 bytes, but taille is
-		// 83.
-		final int taille = pTaille*25+33;
+		// bytes; e.g. 2 children write 25+66=91 bytes.
+		final int taille = 25+pTaille*33;
 		final ByteArrayOutputStream byteStream = new ByteArrayOutputStream(taille);
 		IOUtils.BufferedDataWriter writer = null;
 		try
