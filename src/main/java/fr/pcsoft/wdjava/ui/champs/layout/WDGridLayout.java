@@ -132,13 +132,13 @@ public class WDGridLayout extends ViewGroup {
                         // Si on a un champ associé à la vue
                         if(wdchamp != null) {
                             // On applique immédiatement la position / taille lors de la mise en page
-                            wdchamp.setPositionChamp(column, row, 32);
+                            wdchamp.setPositionChamp(x, y, 32);
                             wdchamp.setTailleChamp(width, height, 32);
                         } else {
                             // Juste on met à jour la position de l'enfant dans ses params
                             GridLayoutParams params = (GridLayoutParams) child.getLayoutParams();
-                            params.x = column;
-                            params.y = row;
+                            params.x = x;
+                            params.y = y;
                             params.width = width;
                             params.height = height;
                         }
@@ -148,6 +148,11 @@ public class WDGridLayout extends ViewGroup {
                 this.layoutRequested = false;
             } catch(WDJNIException ex) {
                 // En cas d'erreur, on se contente de tracer l'exception
+                Assert.logThrowable(ex);
+            } catch(RuntimeException ex) {
+                if(!(ex.getCause() instanceof WDJNIException)) {
+                    throw ex;
+                }
                 Assert.logThrowable(ex);
             }
         }
@@ -257,6 +262,7 @@ public class WDGridLayout extends ViewGroup {
                 // available area and the gaps. It returns bit 0x01 when the widths need content
                 // sizes and bit 0x02 when the heights do. This step must come before the child
                 // count, because the answer decides what each child entry holds.
+                ecrivainDonnees.flush();
                 byte mode = jniGetCalculUtileTailleAuContenu(baos.toByteArray());
                 gapHorizontal = (mode & 0x01) != 0;
                 gapVertical = (mode & 0x02) != 0;
