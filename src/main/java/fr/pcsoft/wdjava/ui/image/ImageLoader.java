@@ -740,7 +740,12 @@ public class ImageLoader
 				width = (int) __pageBounds.width();
 				height = (int) __pageBounds.height();
 			}
-			return renderSvg(SvgDocument.scale(svg,width,height),options);
+			final LoadOptions __frameOptions = options.copyOptions();
+			__frameOptions.columns = 1;
+			__frameOptions.rows = 1;
+			final Drawable __drawable = renderSvg(SvgDocument.scale(svg,width,height),__frameOptions);
+			options.cacheEnabled = __frameOptions.cacheEnabled;
+			return __drawable;
 		}
 		else
 		{
@@ -1237,6 +1242,8 @@ public class ImageLoader
 		decodeOptions.outMimeType = null;
 		decodeOptions.outWidth = 0;
 		decodeOptions.outHeight = 0;
+		decodeOptions.inDensity = 0;
+		decodeOptions.inTargetDensity = 0;
 		if (_source instanceof byte[])
 		{
 			byte[] _data = (byte[]) _source;
