@@ -113,6 +113,9 @@ public class ScrollGestureHandler extends GestureDetector.SimpleOnGestureListene
       ViewCompat.postOnAnimation((View) scrollTarget, new Runnable() {
         @Override
         public void run() {
+          if (scroller == null || scrollTarget == null) {
+            return;
+          }
           applyScrollPosition(orientation == ORIENTATION_VERTICAL ?
               scroller.getCurrY() : scroller.getCurrX());
         }
