@@ -1155,10 +1155,10 @@ public class WDUIUtilsExt extends ComponentUtils
 	}
 
 	public static void setLastImeAction(List<UIComponent> liste, int action) {
-		// The loop stops above index 0, so a list with a single element never gets the action. It
+		// The loop goes down to index 0, so a list with a single element also gets the action. It
 		// walks back from the end and stops at the first input field, which is the last input in
 		// the order, even when non-input fields follow it.
-		for (int i=liste.size()-1;i>0;i--) {
+		for (int i=liste.size()-1;i>=0;i--) {
 			if (setImeAction(liste.get(i),action)) {
 				return;
 			}
