@@ -73,7 +73,7 @@ public class WDWSOpenAPIReponse extends WDObjetJNI {
   }
 
   /**
-   * Order matches getPropertyIndex: value 0, HTTP response 1, return type 2.
+   * Order matches getPropertyIndex: value 0, HTTP response 1, return type 2, headers 3.
    */
   public final static EWDPropriete[] propertyNames = new EWDPropriete[] {
       EWDPropriete.PROP_VALEUR,
@@ -141,9 +141,8 @@ public class WDWSOpenAPIReponse extends WDObjetJNI {
       case PROP_TYPEVALEURRETOUR :
         return 2;
       case PROP_ENTETE :
-        // PROP_ENTETE has no slot of its own and resolves to index 0, the value slot, both here
-        // and in the header element.
-        break;
+        // PROP_ENTETE resolves to index 3, the headers slot, both here and in the header element.
+        return 3;
       default :
         WDErreurManager.reportInvalidProperty(prop);
         break;
