@@ -96,7 +96,7 @@ public class WDWSOpenAPIRequete extends WDObjetJNI
 				return 2;
 
 			case PROP_ENTETEHTTP:
-				return 0;
+				return 3;
 		}
 		// Any other property raises an error; 0 is returned only so the method still yields a
 		// value.
@@ -135,7 +135,7 @@ public class WDWSOpenAPIRequete extends WDObjetJNI
 					// the same object.
 					return getEnteteHttp();
 
-				case PROP_DUREENONREPONSE:
+				case PROP_TIMEOUTCONNEXION:
 					return WDJNIHelper.getPropDuree(identifiantJNI,
 							getIndexPropriete(ptyPropriete_p));
 			}
