@@ -86,8 +86,10 @@ public class DurationValue
 
 	@Override
 	public String toString() {
-		// Writes every component, even zeros, e.g. P0Y0M2DT3H0M5S; the sign flag is not written.
+		// Writes every component, even zeros, e.g. P0Y0M2DT3H0M5S, preceded by '-' when negative.
 		StringBuilder buffer = new StringBuilder(15);
+		if(negative)
+			buffer.append('-');
 		buffer.append('P');
 		buffer.append(years);
 		buffer.append('Y');
@@ -203,6 +205,7 @@ public class DurationValue
 				else
 				{
 					int intIndicator;
+					String strDigits = sbUIntToParse.toString();
 					// A-t-on un nombre ?
 					if (sbUIntToParse.length() > 0)
 					{
@@ -232,7 +235,7 @@ public class DurationValue
 								{
 									// sec_subdec contient la partie entière lue avant le '.'
 									secs = sec_subdec;
-									millisec = intIndicator;
+									millisec = Integer.parseInt((strDigits + "000").substring(0, 3));
 									sec_subdec = -1;
 								}
 								else
