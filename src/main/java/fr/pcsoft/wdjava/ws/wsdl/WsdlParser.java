@@ -856,7 +856,7 @@ public class WsdlParser
 		schema.setElementFormDefault( XmlUtils.getStringAttribute( ATTR_ELEMENT_FORM_DEFAULT, null, element ) );
 
 		// keep reference
-		documentsByNamespace.put( types.getDocument().getLocation(), schema );
+		documentsByNamespace.put( location, schema );
 
 		// <import ...>
 		XmlQName importQName = new XmlQName( element.getNamespaceURI(), ELEM_IMPORT );
@@ -890,6 +890,10 @@ public class WsdlParser
 					{
 						// bare file name: prefix it with the directory taken from the WSDL document location
 						childLocation = FileUtils.resolveDirectory( types.getDocument().getLocation(), 3 ) + childLocation;
+					}
+					if( documentsByNamespace.get( childLocation ) != null )
+					{
+						continue;
 					}
 					Document xsdDoc = loadDocument( childLocation );
 					Element xsdElem = xsdDoc.getDocumentElement();

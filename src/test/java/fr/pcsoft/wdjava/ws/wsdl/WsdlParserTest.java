@@ -2,11 +2,13 @@ package fr.pcsoft.wdjava.ws.wsdl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import fr.pcsoft.wdjava.ws.soap.SoapConstants;
 import fr.pcsoft.wdjava.ws.wsdl.xsd.XsdComplexType;
 import fr.pcsoft.wdjava.ws.wsdl.xsd.XsdElement;
+import fr.pcsoft.wdjava.ws.wsdl.xsd.XsdSchema;
 import fr.pcsoft.wdjava.xml.XmlQName;
 
 import java.io.File;
@@ -51,5 +53,17 @@ public class WsdlParserTest {
 		assertEquals(0, fields.get(3).getMinOccurs());
 		assertEquals(1, fields.get(3).getMaxOccurs());
 		assertEquals(-1, fields.get(4).getMaxOccurs());
+	}
+
+	/** Two schemas that include each other are each read once: the parse ends, with the WSDL's schema and the two files. */
+	@Test
+	public void parsesSchemasThatIncludeEachOtherOnce() throws Exception {
+		String path = new File(getClass().getResource("mutualInclude.wsdl").toURI()).getPath();
+		WsdlDocument doc = new WsdlParser().parse(path);
+
+		List<XsdSchema> schemas = doc.getDefinitions().getTypes().getSchemas();
+		assertEquals(3, schemas.size());
+		assertNotNull(schemas.get(1).getElement("a"));
+		assertNotNull(schemas.get(2).getElement("b"));
 	}
 }
