@@ -68,6 +68,7 @@ public class GWDFW_NieuweProspect extends WDFenetre
 					{
 
 						GWDCPCOL_Message.fWD_mSG_Err_NotFound(new WDChaineU("Prospect"), vWD_PiId);
+						return new WDBooleen(false);
 					}
 
 					// Nothing changed: nothing to save
