@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.chart.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.ChartType;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartData;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
+import fr.pcsoft.wdjava.ui.utils.ComponentUtils.LayoutBounds;
 
 @RunWith(RobolectricTestRunner.class)
 public class BarChartRendererTest {
@@ -29,5 +31,16 @@ public class BarChartRendererTest {
 		int milieuJan = r.getOriginX() + (int) (0.5 * r.getScaleX());
 		assertEquals(3, r.getValue(milieuJan, r.getOriginY() - 2, false), 0);
 		assertEquals(0, r.getValue(milieuJan, r.valueToPixelY(4), false), 0);
+	}
+
+	/** The tooltip of the third bar (point 2 of series 0) is placed by the renderer of its series. */
+	@Test
+	public void bulleDUneBarre() {
+		ChartData data = new ChartData(new ChartModel(), "Jan", "Feb", "Mar");
+		data.addSeries(new WDChartSeries(ChartType.BAR, "Sales", false, 3, 7, 5));
+		CartesianChartRenderer r = new CartesianChartRenderer(data);
+		r.drawChart(new Canvas(Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888)), 600, 400);
+
+		assertTrue(r.positionTooltip(new LayoutBounds(), 2, 0, data.getChartModel()));
 	}
 }
