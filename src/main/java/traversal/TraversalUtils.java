@@ -106,7 +106,7 @@ public class TraversalUtils
 		WDObjet root = traversable.getRootObject();
 		int count = 0;
 	
-		// Sum and average need the root to be of the b_2 type; otherwise an error is reported
+		// Sum and average need the root to be a WDTypeNumerique; otherwise an error is reported
 		// before the walk starts.
 		if((mode == 1 || mode == 2) && root.checkType(WDTypeNumerique.class) == null)
 		{

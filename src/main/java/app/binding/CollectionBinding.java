@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.binding.ValueBinding;
 import fr.pcsoft.wdjava.core.binding.ValueSource;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.l_2;
+import fr.pcsoft.wdjava.core.IndexHelper;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
@@ -57,10 +57,10 @@ public class CollectionBinding implements BindingSource<IWDCollection>
 			if(owner.getModelItemCount() == 0)
 			{
 				WDErreurManager.b(WDMessages.getErrorMessage("#LISTE_VIDE", new String[0]) + "\n"
-										+ WDMessages.getErrorMessage("#INDICE_INVALIDE_CHAMP", owner.getName(), String.valueOf(l_2.b(i))));
+										+ WDMessages.getErrorMessage("#INDICE_INVALIDE_CHAMP", owner.getName(), String.valueOf(IndexHelper.toDisplayIndex(i))));
 			}
 			WDErreurManager.b(WDMessages.getErrorMessage("#APPEL_OPERATEUR_CROCHET", owner.getName()) + "\n"
-									+ WDMessages.getErrorMessage("#VALEUR_VALIDE_CHAMP_2", l_2.b(i) + "", owner.getName(), "1", String.valueOf(size)));
+									+ WDMessages.getErrorMessage("#VALEUR_VALIDE_CHAMP_2", IndexHelper.toDisplayIndex(i) + "", owner.getName(), "1", String.valueOf(size)));
 			return null;
 		}
 
@@ -236,7 +236,7 @@ public class CollectionBinding implements BindingSource<IWDCollection>
 	/**
 	 * Walks the binding expression step by step until it reaches this source. The element at
 	 * tauLigne is then evaluated from that step onward. If the source is never reached, the
-	 * default value c_2.a is returned.
+	 * default value ValueSource.EMPTY_VALUE is returned.
 	 */
 	@Override
 	public WDObjet getValue(ValueSource source)

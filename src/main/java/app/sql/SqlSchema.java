@@ -1,10 +1,10 @@
 package app.sql;
 
-import fr.pcsoft.wdjava.core.l_2;
-import fr.pcsoft.wdjava.database.hf.a_2;
-import fr.pcsoft.wdjava.database.hf.g_2;
-import fr.pcsoft.wdjava.database.hf.k_2;
-import fr.pcsoft.wdjava.database.hf.n_2;
+import fr.pcsoft.wdjava.core.ConversionHelper;
+import fr.pcsoft.wdjava.database.hf.SchemaBuilder;
+import fr.pcsoft.wdjava.database.hf.SchemaField;
+import fr.pcsoft.wdjava.database.hf.SchemaKeys;
+import fr.pcsoft.wdjava.database.hf.SchemaTable;
 
 import java.util.LinkedList;
 
@@ -12,28 +12,28 @@ import java.util.LinkedList;
  * Builds the SQLite statements used to create a table from a field description and maps stored
  * values back when reading.
  */
-public class SqlSchema implements a_2
+public class SqlSchema implements SchemaBuilder
 {
 	/**
 	 * Returns the CREATE TABLE statement first, followed by any extra statements produced for
-	 * fields that report V(). Fields rejected by g1() get no column but can still add an extra
+	 * fields that report isCle(). Composite keys (isComposite()) get no column but can still add an extra
 	 * statement.
 	 */
-	public static final String[] buildCreateTable(k_2 description)
+	public static final String[] buildCreateTable(SchemaTable description)
 	{
 		LinkedList<String> list = new LinkedList<String>();
 		StringBuffer tauCreateBuilder = new StringBuffer("CREATE TABLE ");
 		tauCreateBuilder.append(description.getNomPhysiqueFichier(true, null)).append("(");
-		for(n_2 field : description.getLstRubriques().values())
+		for(SchemaField field : description.getLstRubriques().values())
 		{
-			if(!field.g1())
+			if(!field.isComposite())
 			{
 				tauCreateBuilder.append(columnDefinition(description, field));
 				tauCreateBuilder.append(", ");
 			}
-			if(field.V())
+			if(field.isCle())
 			{
-				String sql = g_2.b(description, field);
+				String sql = SchemaKeys.buildKeySql(description, field);
 				if(sql != null && !sql.equals(""))
 					list.add(sql);
 			}
@@ -50,12 +50,12 @@ public class SqlSchema implements a_2
 	 * Produces "name TYPE [DEFAULT ...]". A type code not listed below gets no type keyword,
 	 * leaving SQLite to infer the column affinity.
 	 */
-	public static final String columnDefinition(k_2 description, n_2 rubrique)
+	public static final String columnDefinition(SchemaTable description, SchemaField rubrique)
 	{
 		StringBuffer tauColumnBuilder = new StringBuffer("");
-		tauColumnBuilder.append(rubrique.a(true, null)).append(" ");
+		tauColumnBuilder.append(rubrique.getNomSql(true, null)).append(" ");
 		// maps the field type to an SQLite column type
-		switch(rubrique.a1())
+		switch(rubrique.getTypeRubrique())
 		{
 			case 29:
 			case 34:
@@ -109,11 +109,11 @@ public class SqlSchema implements a_2
 				tauColumnBuilder.append("REAL");
 				break;
 		}
-		// A default value is written only when one exists and F() is false. Otherwise a field with
-		// o1() gets an explicit DEFAULT NULL.
-		if(rubrique.e1() != null && !rubrique.F())
-			tauColumnBuilder.append(" DEFAULT ").append(description.getDBAccess().a(rubrique, rubrique.e1(), 0));
-		else if(rubrique.o1())
+		// A default value is written only when one exists and isValeurDefautIgnoree() is false. Otherwise a field with
+		// isValeurDefautNull() gets an explicit DEFAULT NULL.
+		if(rubrique.getValeurDefaut() != null && !rubrique.isValeurDefautIgnoree())
+			tauColumnBuilder.append(" DEFAULT ").append(description.getDBAccess().formatValueForSql(rubrique, rubrique.getValeurDefaut(), 0));
+		else if(rubrique.isValeurDefautNull())
 			tauColumnBuilder.append(" DEFAULT NULL");
 		return tauColumnBuilder.toString();
 	}
@@ -156,13 +156,13 @@ public class SqlSchema implements a_2
 		switch(type)
 		{
 			case 34:
-				return l_2.a(value.toString());
+				return ConversionHelper.toDateHeure(value.toString());
 
 			case 14:
-				return l_2.b(value.toString());
+				return ConversionHelper.toDate(value.toString());
 
 			case 11:
-				return l_2.c(value.toString());
+				return ConversionHelper.toHeure(value.toString());
 		}
 		return value;
 	}

@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.json.c_2;
+import fr.pcsoft.wdjava.json.JSONHelper;
 import serialization.Persistable;
 import serialization.SerializationException;
 
@@ -33,7 +33,7 @@ public class JsonDeserializer implements Deserializer
 	{
 		try
 		{
-			JSONTokener parser = new JSONTokener( c_2.a( buffer ) );
+			JSONTokener parser = new JSONTokener( JSONHelper.toJsonText( buffer ) );
 			// The parsed root must be on the stack before object.deserialize runs, because every
 			// getter reads the head of the stack.
 			stack.addFirst( parser.nextValue() );
@@ -154,7 +154,7 @@ public class JsonDeserializer implements Deserializer
 	private final void deserializeValue( Object value, WDObjet buffer )
 			throws SerializationException
 	{
-		// A JSON null resets an f_2 buffer through razVariable; any other buffer receives
+		// A JSON null resets a WDBuffer through razVariable; any other buffer receives
 		// WDObjet.NULL.
 		if( value == JSONObject.NULL )
 		{

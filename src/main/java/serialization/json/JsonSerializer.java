@@ -1,9 +1,9 @@
 package serialization.json;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.l_2;
+import fr.pcsoft.wdjava.core.ConversionHelper;
 import fr.pcsoft.wdjava.core.ressources.messages.WDMessages;
-import fr.pcsoft.wdjava.json.c_2;
+import fr.pcsoft.wdjava.json.JSONHelper;
 import serialization.Persistable;
 import serialization.SerializationException;
 import assertions.Assert;
@@ -36,7 +36,7 @@ public class JsonSerializer implements Serializer
 		// after it has finished.
 		object.serialize( this );
 
-		buffer.setValeur( l_2.a(getText( format ),getEncoding() ));
+		buffer.setValeur( ConversionHelper.toBuffer(getText( format ),getEncoding() ));
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class JsonSerializer implements Serializer
 				Assert.logThrowable( e );
 			}
 		}
-		return c_2.a(sortie);
+		return JSONHelper.toJsonText(sortie);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.database.hf;
 import java.util.LinkedHashMap;
 
 /** The description of a file: its table, its fields (and composite keys) in order, its automatic identifier. */
-public abstract class FichierDescription extends HFCursor implements k_2 {
+public abstract class FichierDescription extends HFCursor implements SchemaTable {
 	private final LinkedHashMap<String, FieldInfo> m_lstRubriques = new LinkedHashMap<String, FieldInfo>();
 
 	/** The name of the table that holds the records. */

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * The description of a field of a file: name, type code, size, default value and key kind. A
  * composite key is a field with component fields and no column.
  */
-public class FieldInfo extends RubriqueBase implements n_2 {
+public class FieldInfo extends RubriqueBase implements SchemaField {
 	/** Key kinds (getTypeIndex). */
 	public static final int INDEX_AUCUN = 0, INDEX_UNIQUE = 1, INDEX_DOUBLONS = 2;
 
@@ -125,37 +125,7 @@ public class FieldInfo extends RubriqueBase implements n_2 {
 	}
 
 	@Override
-	public String a(boolean delimite, DatabaseAdapter adapter) {
-		return getNomSql(delimite, adapter);
-	}
-
-	@Override
-	public int a1() {
-		return m_type;
-	}
-
-	@Override
-	public Object e1() {
-		return m_valeurDefaut;
-	}
-
-	@Override
-	public boolean F() {
-		return isValeurDefautIgnoree();
-	}
-
-	@Override
-	public boolean o1() {
-		return m_valeurDefautNull;
-	}
-
-	@Override
-	public boolean g1() {
-		return isComposite();
-	}
-
-	@Override
-	public boolean V() {
+	public boolean isCle() {
 		return isIndexed() || m_primaryKey || m_identifiant;
 	}
 }

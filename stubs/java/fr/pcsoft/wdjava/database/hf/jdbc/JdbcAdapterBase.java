@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.DatabaseAdapter;
 import fr.pcsoft.wdjava.database.hf.FichierDescription;
 import fr.pcsoft.wdjava.database.hf.FieldInfo;
-import fr.pcsoft.wdjava.database.hf.n_2;
+import fr.pcsoft.wdjava.database.hf.SchemaField;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.QueryParser;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.StandardQueryParser;
 
@@ -88,10 +88,10 @@ public abstract class JdbcAdapterBase implements DatabaseAdapter {
 	}
 
 	/** A value as an SQL literal for the field's type: numbers as they are, booleans 1/0, the rest quoted. */
-	public String formatValueForSql(n_2 rubrique, Object valeur, int options) {
+	public String formatValueForSql(SchemaField rubrique, Object valeur, int options) {
 		if (valeur == null) return "NULL";
 		if (valeur instanceof WDObjet) valeur = ((WDObjet) valeur).getString();
-		switch (rubrique.a1()) {
+		switch (rubrique.getTypeRubrique()) {
 			case 3: case 4: case 5: case 6: case 7: case 9: case 17: case 24: case 25: case 26: case 27: case 35: case 36: case 38: case 41:
 				return valeur.toString();
 			case 37:
@@ -101,11 +101,7 @@ public abstract class JdbcAdapterBase implements DatabaseAdapter {
 		}
 	}
 
-	public String formaterValeur(n_2 rubrique, Object valeur, int options) {
-		return formatValueForSql(rubrique, valeur, options);
-	}
-
-	public String a(n_2 rubrique, Object valeur, int options) {
+	public String formaterValeur(SchemaField rubrique, Object valeur, int options) {
 		return formatValueForSql(rubrique, valeur, options);
 	}
 

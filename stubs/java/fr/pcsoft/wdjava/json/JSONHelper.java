@@ -4,15 +4,15 @@ package fr.pcsoft.wdjava.json;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** JSON text: of a value (a buffer's bytes are UTF-8) and as written out. */
-public final class c_2 {
-	private c_2() {
+public final class JSONHelper {
+	private JSONHelper() {
 	}
 
-	public static String a(WDObjet valeur) {
+	public static String toJsonText(WDObjet valeur) {
 		return valeur.getString();
 	}
 
-	public static String a(String texte) {
+	public static String toJsonText(String texte) {
 		return texte;
 	}
 }

@@ -2,25 +2,25 @@
 package fr.pcsoft.wdjava.database.hf;
 
 /** A field as the SQL schema builder reads it. */
-public interface n_2 {
+public interface SchemaField {
 	/** The field's SQL name, delimited for the adapter when asked (plain with no adapter). */
-	String a(boolean delimite, DatabaseAdapter adapter);
+	String getNomSql(boolean delimite, DatabaseAdapter adapter);
 
 	/** The field's type code. */
-	int a1();
+	int getTypeRubrique();
 
 	/** The default value, or null. */
-	Object e1();
+	Object getValeurDefaut();
 
 	/** True when the column takes no DEFAULT clause. */
-	boolean F();
+	boolean isValeurDefautIgnoree();
 
 	/** True when the default is an explicit null. */
-	boolean o1();
+	boolean isValeurDefautNull();
 
 	/** True for a composite key, which has no column. */
-	boolean g1();
+	boolean isComposite();
 
 	/** True when the field is a key, which needs a statement of its own. */
-	boolean V();
+	boolean isCle();
 }

@@ -6,10 +6,10 @@ import fr.pcsoft.wdjava.database.hf.jdbc.JdbcAdapterBase;
 import java.util.Map;
 
 /** A file as the SQL schema builder reads it. */
-public interface k_2 {
+public interface SchemaTable {
 	String getNomPhysiqueFichier(boolean delimite, DatabaseAdapter adapter);
 
-	Map<String, ? extends n_2> getLstRubriques();
+	Map<String, ? extends SchemaField> getLstRubriques();
 
 	/** The adapter that writes the file's values as SQL literals. */
 	JdbcAdapterBase getDBAccess();

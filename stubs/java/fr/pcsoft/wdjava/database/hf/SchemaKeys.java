@@ -2,11 +2,11 @@
 package fr.pcsoft.wdjava.database.hf;
 
 /** Key statements for the schema builder. */
-public final class g_2 {
-	private g_2() {
+public final class SchemaKeys {
+	private SchemaKeys() {
 	}
 
-	public static String b(k_2 fichier, n_2 rubrique) {
+	public static String buildKeySql(SchemaTable fichier, SchemaField rubrique) {
 		return KeyHelper.buildKeySql((FichierDescription) fichier, (FieldInfo) rubrique);
 	}
 }

@@ -2,5 +2,5 @@
 package fr.pcsoft.wdjava.database.hf;
 
 /** Marks a builder of an engine's schema statements (its members are static). */
-public interface a_2 {
+public interface SchemaBuilder {
 }
