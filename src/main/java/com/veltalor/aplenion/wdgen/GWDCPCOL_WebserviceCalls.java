@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.core.types.WDVoid;
-import fr.pcsoft.wdjava.core.erreur.b_2;
+import fr.pcsoft.wdjava.core.erreur.IWDErreur;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -1527,7 +1527,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 		{
 			// Runtime errors are converted to the procedure's error return value instead of
 			// propagating to the caller.
-			b_2 _b_poErreur=erreur;
+			IWDErreur _b_poErreur=erreur;
 			_b_poErreur.catch_GEN();
 			return _b_poErreur.getValeurRetour();
 		}
@@ -1636,7 +1636,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale | WDException erreur)
 			{
-				b_2 _b_poErreur=erreur;
+				IWDErreur _b_poErreur=erreur;
 				_b_poErreur.catch_GEN();
 				return _b_poErreur.getValeurRetour();
 			}
@@ -1837,7 +1837,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurWD=erreur;
+				IWDErreur erreurWD=erreur;
 				erreurWD.catch_GEN();
 				return erreurWD.getValeurRetour();
 			}

@@ -7333,7 +7333,7 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
 			}
 			catch (WDErreurNonFatale | WDException exception)
 			{
-				fr.pcsoft.wdjava.core.erreur.b_2 error = exception;
+				fr.pcsoft.wdjava.core.erreur.IWDErreur error = exception;
 				error.catch_GEN();
 				return error.getValeurRetour();
 			}

@@ -24645,7 +24645,7 @@ super.activerEcouteurClic();
                 } catch (WDErreurNonFatale|WDException e) {
                     // Errors are handed to the framework handler and its return value replaces the
                     // normal result of the context-menu handler.
-                    fr.pcsoft.wdjava.core.erreur.b_2 erreurTraitee = e;
+                    fr.pcsoft.wdjava.core.erreur.IWDErreur erreurTraitee = e;
                     erreurTraitee.catch_GEN();
                     return erreurTraitee.getValeurRetour();
                 }

@@ -2874,9 +2874,9 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 3);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				// Both caught exception types are assigned to b_2 here, so both are handled the
+				// Both caught exception types are assigned to IWDErreur here, so both are handled the
 				// same way below.
-				fr.pcsoft.wdjava.core.erreur.b_2 erreur = e;
+				fr.pcsoft.wdjava.core.erreur.IWDErreur erreur = e;
 				erreur.catch_GEN();
 				// The caller receives the value produced by catch_GEN instead of the exception.
 				return erreur.getValeurRetour();

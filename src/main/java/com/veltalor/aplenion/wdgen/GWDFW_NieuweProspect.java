@@ -187,7 +187,7 @@ public class GWDFW_NieuweProspect extends WDFenetre
 			{
 				// Errors end up here; the return value comes from the error object, not from this
 				// method.
-				fr.pcsoft.wdjava.core.erreur.b_2 error = ex;
+				fr.pcsoft.wdjava.core.erreur.IWDErreur error = ex;
 				error.catch_GEN();
 				return error.getValeurRetour();
 

@@ -5025,9 +5025,9 @@ class GWDBtnZoek
 				// The keyboard action button runs the click code of the tool search button
 				WDAPIVM.executeTraitement(mWD_BtnZoekGereedschap, 18);
 			} catch (WDErreurNonFatale | WDException e) {
-				// Both exception types are assigned to a b_2 variable, so each must be a b_2; one
+				// Both exception types are assigned to an IWDErreur variable, so each must be an IWDErreur; one
 				// handler then serves both.
-				fr.pcsoft.wdjava.core.erreur.b_2 erreur = e;
+				fr.pcsoft.wdjava.core.erreur.IWDErreur erreur = e;
 				erreur.catch_GEN();
 				return erreur.getValeurRetour();
 			}

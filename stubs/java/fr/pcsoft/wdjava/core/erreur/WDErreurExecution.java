@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 /** An error thrown while code runs, to the handler the code declares around it. */
-public abstract class WDErreurExecution extends RuntimeException implements b_2 {
+public abstract class WDErreurExecution extends RuntimeException implements IWDErreur {
 	private final int code;
 
 	protected WDErreurExecution(int code, String message, Throwable cause) {

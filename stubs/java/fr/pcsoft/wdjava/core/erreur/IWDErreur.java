@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core.erreur;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A caught error or exception, as the code's handler sees it. */
-public interface b_2 {
+public interface IWDErreur {
 	boolean catch_GEN();
 
 	WDObjet getValeurRetour();
