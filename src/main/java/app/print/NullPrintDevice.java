@@ -1,14 +1,17 @@
 package app.print;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.print.b_2;
-import fr.pcsoft.wdjava.print.d_2;
-import fr.pcsoft.wdjava.ui.dessin.peintre.c_2;
+import fr.pcsoft.wdjava.print.PrintDevice;
+import fr.pcsoft.wdjava.print.PrintException;
+import fr.pcsoft.wdjava.print.PrintFont;
+import fr.pcsoft.wdjava.ui.couleur.ArgbColor;
+import fr.pcsoft.wdjava.ui.dessin.peintre.Painter;
+import fr.pcsoft.wdjava.ui.dessin.peintre.VectorDrawing;
 
 import java.io.InputStream;
 
 // Print implementation that does nothing.
-public class NullPrintDevice implements fr.pcsoft.wdjava.print.a_2
+public class NullPrintDevice implements PrintDevice
 {
 	/**
 	 * Every query returns 0, false or null, and every drawing call is a no-op. Callers must
@@ -21,7 +24,7 @@ public class NullPrintDevice implements fr.pcsoft.wdjava.print.a_2
 	}
 
 	@Override
-	public int a(String text, double x, double y, double width, double height, int inLineCount, int toNextLine) throws d_2
+	public int drawText(String text, double x, double y, double width, double height, int inLineCount, int toNextLine) throws PrintException
 	{
 		return 0;
 	}
@@ -31,13 +34,13 @@ public class NullPrintDevice implements fr.pcsoft.wdjava.print.a_2
 	 * but must not be dereferenced.
 	 */
 	@Override
-	public fr.pcsoft.wdjava.print.b_2 a(String police, double tailleTexte, boolean gras, boolean italique, boolean souligné, boolean barré, int angle)
+	public PrintFont createFont(String police, double tailleTexte, boolean gras, boolean italique, boolean souligné, boolean barré, int angle)
 	{
 		return null;
 	}
 
 	@Override
-	public double a(String texte, double largeurMax, fr.pcsoft.wdjava.print.b_2 font)
+	public double measureText(String texte, double largeurMax, PrintFont font)
 	{
 		return 0;
 	}
@@ -62,64 +65,64 @@ public class NullPrintDevice implements fr.pcsoft.wdjava.print.a_2
 	}
 
 	@Override
-	public void a(double xDepart, double yDepart, double xArrivee, double yArrivee, double intensite, fr.pcsoft.wdjava.ui.couleur.a_2 remplissage, fr.pcsoft.wdjava.ui.couleur.a_2 trait, c_2.f_2 epaisseurTrait) throws d_2
+	public void a(double xDepart, double yDepart, double xArrivee, double yArrivee, double intensite, ArgbColor remplissage, ArgbColor trait, Painter.StrokeWidth epaisseurTrait) throws PrintException
 	{
 	}
 
 	@Override
-	public void a(double xDepart, double yDepart, double xArrivee, double yArrivee, double intensite, fr.pcsoft.wdjava.ui.couleur.a_2 remplissage, fr.pcsoft.wdjava.ui.couleur.a_2 trait, c_2.f_2 epaisseurTrait, int angleDegrades, double largeurDegrades, double hauteurDegrades) throws d_2
+	public void a(double xDepart, double yDepart, double xArrivee, double yArrivee, double intensite, ArgbColor remplissage, ArgbColor trait, Painter.StrokeWidth epaisseurTrait, int angleDegrades, double largeurDegrades, double hauteurDegrades) throws PrintException
 	{
 	}
 
 	@Override
-	public void a(double xDepart, double yDepart, double xArrivee, double yArrivee, double intensite, fr.pcsoft.wdjava.ui.couleur.a_2 trait, c_2.f_2 epaisseurTrait, c_2.d_2 typeTrait) throws d_2
+	public void drawLine(double xDepart, double yDepart, double xArrivee, double yArrivee, double intensite, ArgbColor trait, Painter.StrokeWidth epaisseurTrait, Painter.LineStyle typeTrait) throws PrintException
 	{
 	}
 
 	@Override
-	public void a(int taillePapier) throws d_2
+	public void setPaperSize(int taillePapier) throws PrintException
 	{
 	}
 
 	@Override
-	public void a(a_3 l)
+	public void setListener(Listener l)
 	{
 	}
 
 	@Override
-	public void a(b_2 font) throws d_2
+	public void setFont(PrintFont font) throws PrintException
 	{
 	}
 
 	@Override
-	public void a(fr.pcsoft.wdjava.ui.dessin.peintre.b_2 vo, double x, double y, double largeur, double hauteur) throws d_2
+	public void drawVector(VectorDrawing vo, double x, double y, double largeur, double hauteur) throws PrintException
 	{
 	}
 
 	@Override
-	public void a(InputStream is, int sensInverse, int angleRotation, long luminosite, double x, double y, double largeur, double hauteur) throws d_2
-	{
-	}
-
-	@Override
-	@Deprecated
-	public void a(Object image, double x, double y, double largeur, double hauteur, double src_x, double src_y, double src_largeur, double src_hauteur, int angleRotation) throws d_2
+	public void drawImage(InputStream is, int sensInverse, int angleRotation, long luminosite, double x, double y, double largeur, double hauteur) throws PrintException
 	{
 	}
 
 	@Override
 	@Deprecated
-	public void a(Object image, double x, double y, double largeur, double hauteur, int angleRotation) throws d_2
+	public void drawImage(Object image, double x, double y, double largeur, double hauteur, double src_x, double src_y, double src_largeur, double src_hauteur, int angleRotation) throws PrintException
 	{
 	}
 
 	@Override
-	public void a(String from, int nbBye) throws d_2
+	@Deprecated
+	public void drawImage(Object image, double x, double y, double largeur, double hauteur, int angleRotation) throws PrintException
 	{
 	}
 
 	@Override
-	public boolean a(int idProperty, WDObjet valeur)
+	public void a(String from, int nbBye) throws PrintException
+	{
+	}
+
+	@Override
+	public boolean setProperty(int idProperty, WDObjet valeur)
 	{
 		return false;
 	}
@@ -128,7 +131,7 @@ public class NullPrintDevice implements fr.pcsoft.wdjava.print.a_2
 	 * Reports false so callers see the HTML page as not printed.
 	 */
 	@Override
-	public boolean a(String pageHTML) throws d_2
+	public boolean printHtml(String pageHTML) throws PrintException
 	{
 		return false;
 	}
@@ -140,7 +143,7 @@ public class NullPrintDevice implements fr.pcsoft.wdjava.print.a_2
 	}
 
 	@Override
-	public WDObjet b(int idProperty)
+	public WDObjet getProperty(int idProperty)
 	{
 		return null;
 	}
@@ -166,13 +169,13 @@ public class NullPrintDevice implements fr.pcsoft.wdjava.print.a_2
 	 * Returns false, meaning the text was not handled.
 	 */
 	@Override
-	public boolean c(String text) throws d_2
+	public boolean c(String text) throws PrintException
 	{
 		return false;
 	}
 
 	@Override
-	public void d() throws d_2
+	public void d() throws PrintException
 	{
 	}
 
@@ -195,7 +198,7 @@ public class NullPrintDevice implements fr.pcsoft.wdjava.print.a_2
 	}
 
 	@Override
-	public void h() throws d_2
+	public void h() throws PrintException
 	{
 	}
 
@@ -218,7 +221,7 @@ public class NullPrintDevice implements fr.pcsoft.wdjava.print.a_2
 	}
 
 	@Override
-	public b_2 l()
+	public PrintFont getFont()
 	{
 		return null;
 	}

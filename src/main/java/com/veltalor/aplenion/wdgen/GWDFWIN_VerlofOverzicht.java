@@ -1074,7 +1074,7 @@ public class GWDFWIN_VerlofOverzicht extends WDFenetre
 			super.setTauxParallaxe( 0,0,false );
 			super.setPresenceLibelle( true );
 			super.setStyleLibelle(getCouleur_GEN( -16777216 ),getCouleur_GEN( -1 ),creerPolice_GEN( "Roboto",-8F,2,0,1F,0F ),3,0,getCouleur_GEN( -8355712 ),0);
-			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN( -8355712 ),getCouleur_GEN( -16777216 ),WDDegradeFactory.creerDegrade_GEN(49,null,new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN( -1,false ),getCouleur_GEN( -4718616,false )}),2.0,2.0,1,1,0,null ),2,2,2,2);
+			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN( -8355712 ),getCouleur_GEN( -16777216 ),WDDegradeFactory.creerDegrade_GEN(49,null,new fr.pcsoft.wdjava.ui.couleur.ArgbColor[]{getCouleur_GEN( -1,false ),getCouleur_GEN( -4718616,false )}),2.0,2.0,1,1,0,null ),2,2,2,2);
 			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero( true );
 			super.setOpacite( 100 );
@@ -1125,7 +1125,7 @@ public class GWDFWIN_VerlofOverzicht extends WDFenetre
 			super.setTauxParallaxe( 0,0,false );
 			super.setPresenceLibelle( true );
 			super.setStyleLibelle(getCouleur_GEN( -16777216 ),getCouleur_GEN( -1 ),creerPolice_GEN( "Roboto",-8F,2,0,1F,0F ),3,0,getCouleur_GEN( -8355712 ),0);
-			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN( -8355712 ),getCouleur_GEN( -16777216 ),WDDegradeFactory.creerDegrade_GEN(49,null,new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN( -1,false ),getCouleur_GEN( -4718616,false )}),2.0,2.0,1,1,0,null ),2,2,2,2);
+			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN( -8355712 ),getCouleur_GEN( -16777216 ),WDDegradeFactory.creerDegrade_GEN(49,null,new fr.pcsoft.wdjava.ui.couleur.ArgbColor[]{getCouleur_GEN( -1,false ),getCouleur_GEN( -4718616,false )}),2.0,2.0,1,1,0,null ),2,2,2,2);
 			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero( true );
 			super.setOpacite( 100 );

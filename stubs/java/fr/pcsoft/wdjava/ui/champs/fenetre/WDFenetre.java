@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.ArgbColor;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -443,12 +443,12 @@ public abstract class WDFenetre extends WDChamp implements WindowElement, Window
 	}
 
 	// What only draws.
-	public a_2 getCouleur_GEN(int couleur) {
-		return new a_2(couleur);
+	public ArgbColor getCouleur_GEN(int couleur) {
+		return new ArgbColor(couleur);
 	}
 
-	public a_2 getCouleur_GEN(int couleur, boolean b) {
-		return new a_2(couleur);
+	public ArgbColor getCouleur_GEN(int couleur, boolean b) {
+		return new ArgbColor(couleur);
 	}
 
 	public void setCouleur(Object... p) {}

@@ -2,10 +2,10 @@
 package fr.pcsoft.wdjava.ui.couleur;
 
 /** A colour of the generated init code (ARGB); colours only draw. */
-public final class a_2 {
+public final class ArgbColor {
 	private final int argb;
 
-	public a_2(int argb) {
+	public ArgbColor(int argb) {
 		this.argb = argb;
 	}
 }

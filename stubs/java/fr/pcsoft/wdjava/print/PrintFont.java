@@ -1,6 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.print;
 
-/** A print device failed. */
-public class d_2 extends Exception {
+/** A font of a print device. */
+public interface PrintFont {
 }

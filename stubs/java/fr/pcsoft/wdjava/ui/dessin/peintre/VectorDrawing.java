@@ -2,5 +2,5 @@
 package fr.pcsoft.wdjava.ui.dessin.peintre;
 
 /** A vector drawing a print device can draw. */
-public interface b_2 {
+public interface VectorDrawing {
 }
