@@ -5756,7 +5756,7 @@ public void activerEcoute()
             // decides.
             if (mWD_cVoorwLaad.opEgal("",0)) 
             {
-              iID.<GWDCStVeldenKLaPA>checkType(GWDCStVeldenKLaPA.class).mWD_bZichtbaar .setValeur((boolean)true);
+              iID.<GWDCStVeldenKLaPA>checkType(GWDCStVeldenKLaPA.class).mWD_bZichtbaar .setValeur(true);
             }
             else {
               iID.<GWDCStVeldenKLaPA>checkType(GWDCStVeldenKLaPA.class).mWD_bZichtbaar .setValeur(GWDCPGlobaleProcs.fWD_getConf(mWD_cVoorwLaad));
@@ -5769,7 +5769,7 @@ public void activerEcoute()
               // An empty save condition makes a visible field required.
               if (mWD_cVoorwOpsl.opEgal("",0)) 
               {
-                iID.<GWDCStVeldenKLaPA>checkType(GWDCStVeldenKLaPA.class).mWD_bVerplicht.setValeur((boolean)true);
+                iID.<GWDCStVeldenKLaPA>checkType(GWDCStVeldenKLaPA.class).mWD_bVerplicht.setValeur(true);
               }
               else {
                 iID.<GWDCStVeldenKLaPA>checkType(GWDCStVeldenKLaPA.class).mWD_bVerplicht.setValeur(GWDCPGlobaleProcs.fWD_getConf(mWD_cVoorwOpsl));

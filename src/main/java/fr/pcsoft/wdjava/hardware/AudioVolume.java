@@ -110,7 +110,7 @@ public class AudioVolume {
 		Activity t= ((WDFenetre)fenetre).getActivite();
 		int val= STREAM_VOICE_CALL;
 		if( t!= null ) { 
-			val = ((Activity)t).getVolumeControlStream();
+			val = t.getVolumeControlStream();
 		}
 		// Integer.MIN_VALUE is the marker stored by setVolumeControlStream for VOLUME_CURRENT.
 		return (val == Integer.MIN_VALUE) ? AudioVolume.VOLUME_CURRENT : val;
@@ -125,7 +125,7 @@ public class AudioVolume {
 		// With no activity, the call does nothing, but an invalid stream still throws first.
 		Activity t= ((WDFenetre)fenetre).getActivite();
 		if( t!= null ) {
-			((Activity)t).setVolumeControlStream(streamType);
+			t.setVolumeControlStream(streamType);
 		}
 	}
 
@@ -206,11 +206,11 @@ public class AudioVolume {
 			audioManager.adjustStreamVolume(streamType, AudioManager.ADJUST_LOWER,bAfficherGraphique?FLAG_SHOW_UI:0 );
 		}
 		else {
-			int max = (int)audioManager.getStreamMaxVolume(streamType);
-			int current = (int)audioManager.getStreamVolume(streamType);
+			int max = audioManager.getStreamMaxVolume(streamType);
+			int current = audioManager.getStreamVolume(streamType);
 			// Example: 50% with a maximum of 15 gives round(7.5) = 8. The result is then clamped
 			// to 0..max, so values above 100 or below 0 saturate.
-			int newValueVolume = (int) Math.round( pourcentValue / 100.0F * max);
+			int newValueVolume = Math.round( pourcentValue / 100.0F * max);
 			newValueVolume = Math.min(max, Math.max(0, newValueVolume));
 			if( newValueVolume == current )
 			{

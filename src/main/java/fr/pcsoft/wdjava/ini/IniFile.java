@@ -90,7 +90,7 @@ public class IniFile {
 		public String getValue(String key){		  
 			key=IniFile.normalizeName(key);
 			if (hasKey(key)){
-				IniEntry val=(IniEntry)getEntry(key);
+				IniEntry val=getEntry(key);
 				return val.getValue();
 			}else{
 				return null;
@@ -266,7 +266,7 @@ public class IniFile {
 				}else if (key.compareTo("")==0){
 					// Reading entries of INI section
 					if (iniFile.hasSection(section)){
-						IniSection iniSection=(IniSection)iniFile.getSection(section);
+						IniSection iniSection=iniFile.getSection(section);
 						return iniSection.toText();						
 					}else{
 						// section is not found

@@ -275,7 +275,7 @@ public class NotificationHelper
 			// Enregistrement du channel dans l'OS
 
 			NotificationManager notificationManager =
-					(NotificationManager) AppContext.getInstance().getContext().getSystemService(NotificationManager.class);
+					AppContext.getInstance().getContext().getSystemService(NotificationManager.class);
 
 			// Registering a channel whose id already exists is accepted by the OS, so the category
 			// branch can run this on every call.
@@ -294,7 +294,7 @@ public class NotificationHelper
 	public static List<WDNotificationCategorie> getCategories() {
 		List<WDNotificationCategorie> oRetVal=new ArrayList<>();
 		if (VersionUtils.isAtLeast(ApiLevel.AndroidVersion.OREO)) {
-			NotificationManager notificationManager=(NotificationManager) AppContext.getInstance().getContext().getSystemService(NotificationManager.class);
+			NotificationManager notificationManager=AppContext.getInstance().getContext().getSystemService(NotificationManager.class);
 			List<NotificationChannel> canaux=notificationManager.getNotificationChannels();
 			if (canaux!=null && !canaux.isEmpty())
 				for (NotificationChannel canal :canaux)
@@ -364,7 +364,7 @@ public class NotificationHelper
 
 					// Enregistrement du channel dans l'OS
 					NotificationManager notificationManager =
-							(NotificationManager) AppContext.getInstance().getContext().getSystemService(NotificationManager.class);
+							AppContext.getInstance().getContext().getSystemService(NotificationManager.class);
 
 					notificationManager.createNotificationChannel(nc);
 				}
@@ -400,7 +400,7 @@ public class NotificationHelper
 	public static void deleteChannel(String szId) throws NotificationException {
 		// on vérifie que le channel demandé existe
 		NotificationManager notificationManager =
-				(NotificationManager) AppContext.getInstance().getContext().getSystemService(NotificationManager.class);
+				AppContext.getInstance().getContext().getSystemService(NotificationManager.class);
 
 		NotificationChannel nc=notificationManager.getNotificationChannel(szId);
 

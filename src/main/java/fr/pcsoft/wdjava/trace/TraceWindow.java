@@ -335,7 +335,7 @@ public class TraceWindow extends PopupWindow implements TraceView, Application.A
               converted.append( "<\\r>" ); ctrlCharFound = true;
             } break;
           case 0x001B: converted.append( "<ESC>" ); ctrlCharFound = true; break;
-          default:converted.append((char)c);break;
+          default:converted.append(c);break;
         }
       }
       String s = converted.toString() ;
