@@ -72,18 +72,17 @@ public class DefaultStyle extends AbstractStyle {
   public Object getLocalAttribute(int nParam5) {
     Object ret = null;
     switch(nParam5) {
-      // The literals 2, 4, 6 and 7 match FOREGROUND_COLOR_ATTR, FONT_ATTR, INT_ATTR_6 and
-      // INT_ATTR_7; any other key returns null.
-      case 2:
+      // Any other key returns null.
+      case Style.FOREGROUND_COLOR_ATTR:
       ret = foregroundColor;
       break;
-      case 4:
+      case Style.FONT_ATTR:
       ret = font;
       break;
-      case 6:
+      case Style.INT_ATTR_6:
       ret = firstIntValue;
       break;
-      case 7:
+      case Style.INT_ATTR_7:
       ret = secondIntValue;
       break;
     }

@@ -34,11 +34,11 @@ public class FrameColorStyle extends DefaultStyle
 	{
 		switch( runtimeStyleProps )
 		{
-			case 3 : // couleur d'arrière plan
+			case Style.BACKGROUND_COLOR_ATTR : // couleur d'arrière plan
 				return this.backgroundColor;
-			case 5 :
+			case Style.FLAG_ATTR :
 				return Boolean.valueOf( this.borderOpaque );
-			case 1 : // cadre
+			case Style.BORDER_ATTR : // cadre
 				return this.border;
 		}
 		return super.getLocalAttribute( runtimeStyleProps );
@@ -49,7 +49,7 @@ public class FrameColorStyle extends DefaultStyle
 	{
 		switch( runtimeStyleProps )
 		{
-			case 3 : // couleur d'arrière plan
+			case Style.BACKGROUND_COLOR_ATTR : // couleur d'arrière plan
 				this.backgroundColor = (ColorValue)value;
 				if( VersionUtils.getPlatform() == Platform.ANDROID )
 				{
@@ -61,12 +61,12 @@ public class FrameColorStyle extends DefaultStyle
 					}
 				}
 				break;
-			case 5 :
+			case Style.FLAG_ATTR :
 				// Throws NullPointerException on a null value and ClassCastException on a
 				// non-Boolean value.
 				this.borderOpaque = ( (Boolean)value ).booleanValue();
 				break;
-			case 1 : // cadre
+			case Style.BORDER_ATTR : // cadre
 				this.border = (Cadre)value;
 				if( VersionUtils.getPlatform() == Platform.ANDROID )
 				{
@@ -124,13 +124,13 @@ public class FrameColorStyle extends DefaultStyle
 		{
 			// Identity comparison: only the shared DEFAULT_COLOR instance triggers this, not an
 			// equal colour value.
-			if( attributeId == 1 && deep && this.backgroundColor == Style.DEFAULT_COLOR )
+			if( attributeId == Style.BORDER_ATTR && deep && this.backgroundColor == Style.DEFAULT_COLOR )
 			{
 				if( ret != null )
 				{
 					// Si la couleur de fond est la couleur par défaut,
 					// on applique au cadre la couleur de fond résolue du style.
-					Object c = getAttribute( 3, true );
+					Object c = getAttribute( Style.BACKGROUND_COLOR_ATTR, true );
 					if( c != null )
 					{
 						( (Cadre)ret ).setBackgroundColor( (ColorValue)c );

@@ -93,21 +93,21 @@ public class WDBoutonSegmente
   @Override
   protected void appliquerCouleur(ColorValue aValeur) {
     // 2 : couleur du texte
-    defaultStyle.setAttribute(2,aValeur);
+    defaultStyle.setAttribute(Style.FOREGROUND_COLOR_ATTR,aValeur);
     if( disabledStyle != null ) {
-      disabledStyle.setAttribute(2, aValeur);
+      disabledStyle.setAttribute(Style.FOREGROUND_COLOR_ATTR, aValeur);
     }
     if( hoveredStyle != null ) {
-      hoveredStyle.setAttribute(2, aValeur);
+      hoveredStyle.setAttribute(Style.FOREGROUND_COLOR_ATTR, aValeur);
     }
     if( pressedStyle != null ) {
-      pressedStyle.setAttribute(2, aValeur);
+      pressedStyle.setAttribute(Style.FOREGROUND_COLOR_ATTR, aValeur);
     }
     if( selectedStyle != null ) {
-      selectedStyle.setAttribute(2, aValeur);
+      selectedStyle.setAttribute(Style.FOREGROUND_COLOR_ATTR, aValeur);
     }
     // Only the text color attribute of each option is reapplied.
-    view.refreshItemState(2);
+    view.refreshItemState(Style.FOREGROUND_COLOR_ATTR);
   }
 
   @Override
@@ -435,7 +435,7 @@ public class WDBoutonSegmente
       }
     };
     // 4 : police
-    aStyle.setAttribute(4,new DefaultFontAttribute());
+    aStyle.setAttribute(Style.FONT_ATTR,new DefaultFontAttribute());
     aOpt.setStyle(aStyle);
 
     return result;
@@ -488,82 +488,82 @@ public class WDBoutonSegmente
   public void setPoliceNom(String aNomPolice) {
     // The font is read from defaultStyle's local attribute, so with no local font set, the name
     // and size setters do nothing.
-    Font aFont = (Font) defaultStyle.getLocalAttribute(4);
+    Font aFont = (Font) defaultStyle.getLocalAttribute(Style.FONT_ATTR);
     if( aFont != null && !aNomPolice.equalsIgnoreCase(aFont.getName()) ) {
       FontSpec newFont = FontFactory.create(aNomPolice,aFont.getSizeF(),aFont.getUnit(),aFont.getStyle(),aFont.getLineSpacing(),aFont.getLetterSpacing() );
-      defaultStyle.setAttribute(4,newFont);
-      view.refreshItemState(4);
+      defaultStyle.setAttribute(Style.FONT_ATTR,newFont);
+      view.refreshItemState(Style.FONT_ATTR);
     }
   }
 
   @Override
   public void setPoliceTaille(double aTaille) {
-    Font aFont = (Font) defaultStyle.getLocalAttribute(4);
+    Font aFont = (Font) defaultStyle.getLocalAttribute(Style.FONT_ATTR);
     if( aFont != null ) {
       float nLastSize = FontFactory.fromDisplaySize((float) aTaille, aFont.getUnit(),this);
       // The font is rebuilt and items refreshed only when the converted size differs.
       if( nLastSize != aFont.getSizeF() ) {
         FontSpec newFont = FontFactory.create(aFont.getName(), nLastSize, aFont.getUnit(), aFont.getStyle(), aFont.getLineSpacing(), aFont.getLetterSpacing());
-        defaultStyle.setAttribute(4, newFont);
-        view.refreshItemState(4);
+        defaultStyle.setAttribute(Style.FONT_ATTR, newFont);
+        view.refreshItemState(Style.FONT_ATTR);
       }
     }
   }
 
   @Override
   public WDChaine getPoliceNom() {
-    Font aFont = (Font) defaultStyle.getLocalAttribute(4);
+    Font aFont = (Font) defaultStyle.getLocalAttribute(Style.FONT_ATTR);
     return new WDChaine( aFont != null ? aFont.getName() : "" );
   }
 
   @Override
   public WDObjet getPoliceTaille() {
-    Font aFont = (Font) defaultStyle.getLocalAttribute(4);
+    Font aFont = (Font) defaultStyle.getLocalAttribute(Style.FONT_ATTR);
     return new WDReel(aFont != null ? FontFactory.toDisplaySize( aFont.getSizeF(),aFont.getUnit(),this ) : 0.0 );
   }
 
   @Override
   public WDBooleen getPoliceGras() {
-    return new WDBooleen(defaultStyle.hasFontStyle(1) );
+    return new WDBooleen(defaultStyle.hasFontStyle(Style.BOLD_FLAG) );
   }
 
   @Override
   public WDBooleen getPoliceItalique() {
-    return new WDBooleen( defaultStyle.hasFontStyle(2) );
+    return new WDBooleen( defaultStyle.hasFontStyle(Style.ITALIC_FLAG) );
   }
 
   @Override
   public WDBooleen getPoliceBarree() {
-    return new WDBooleen( defaultStyle.hasFontStyle(8) );
+    return new WDBooleen( defaultStyle.hasFontStyle(Style.STRIKETHROUGH_FLAG) );
   }
 
   @Override
   public WDBooleen getPoliceSoulignee() {
-    return new WDBooleen( defaultStyle.hasFontStyle(4) );
+    return new WDBooleen( defaultStyle.hasFontStyle(Style.UNDERLINE_FLAG) );
   }
 
   @Override
   public void setPoliceGras(boolean aFlagGras) {
-    defaultStyle.setFontStyle(1,aFlagGras);
-    view.refreshItemState(4);
+    defaultStyle.setFontStyle(Style.BOLD_FLAG,aFlagGras);
+    view.refreshItemState(Style.FONT_ATTR);
   }
 
   @Override
   public void setPoliceItalique(boolean aFlagItalique) {
-    defaultStyle.setFontStyle(2, aFlagItalique);
-    view.refreshItemState(4);
+    defaultStyle.setFontStyle(Style.ITALIC_FLAG, aFlagItalique);
+    view.refreshItemState(Style.FONT_ATTR);
   }
 
   @Override
   public void setPoliceBarree(boolean aFlagBarre) {
-    defaultStyle.setFontStyle(8, aFlagBarre);
-    view.refreshItemState(4);
+    defaultStyle.setFontStyle(Style.STRIKETHROUGH_FLAG, aFlagBarre);
+    view.refreshItemState(Style.FONT_ATTR);
   }
 
   @Override
   public void setPoliceSoulignee(boolean aFlagSouligne) {
-    defaultStyle.setFontStyle(4, aFlagSouligne);
-    view.refreshItemState(4);
+    defaultStyle.setFontStyle(Style.UNDERLINE_FLAG, aFlagSouligne);
+    view.refreshItemState(Style.FONT_ATTR);
   }
 
   @Override
@@ -687,8 +687,8 @@ public class WDBoutonSegmente
       Font aPoliceInactive, Font aPoliceActive, Font aPoliceDesactive,
       Font aPoliceSelectionne, Font aPoliceSurvol ) {
 
-    defaultStyle.setAttribute(2, aCouleurInactive);
-    defaultStyle.setAttribute(4,aPoliceInactive);
+    defaultStyle.setAttribute(Style.FOREGROUND_COLOR_ATTR, aCouleurInactive);
+    defaultStyle.setAttribute(Style.FONT_ATTR,aPoliceInactive);
 
     // A state gets its own style only when its color or font differs from the inactive one.
     // Otherwise it uses defaultStyle.
@@ -1020,7 +1020,7 @@ public class WDBoutonSegmente
     void setStyle(Style aStyle) {
       style = aStyle;
       if( listener != null ) {
-        listener.refreshStyle(2,4);
+        listener.refreshStyle(Style.FOREGROUND_COLOR_ATTR,Style.FONT_ATTR);
       }
     }
 
@@ -1035,7 +1035,7 @@ public class WDBoutonSegmente
     void applyStyleFlag(int style, boolean aFlagBold) {
       if( this.style != null && this.style.setFontStyle(style, aFlagBold) ) {
         if( listener != null ) {
-          listener.refreshStyle(4);
+          listener.refreshStyle(Style.FONT_ATTR);
         }
       }
     }
@@ -1046,9 +1046,9 @@ public class WDBoutonSegmente
 
     void applyFillColor(ColorValue aCouleurFond) {
       if( style != null ) {
-        style.setAttribute(2, aCouleurFond);
+        style.setAttribute(Style.FOREGROUND_COLOR_ATTR, aCouleurFond);
         if( listener != null ) {
-          listener.refreshStyle(2);
+          listener.refreshStyle(Style.FOREGROUND_COLOR_ATTR);
         }
       }
     }
@@ -1063,7 +1063,7 @@ public class WDBoutonSegmente
      */
     ColorValue getFillColor() {
       if( style != null ) {
-        ColorValue aColor = (ColorValue) style.getAttribute(2,true);
+        ColorValue aColor = (ColorValue) style.getAttribute(Style.FOREGROUND_COLOR_ATTR,true);
         if( aColor != null ) {
           return aColor;
         }
@@ -1515,7 +1515,7 @@ public class WDBoutonSegmente
       @Override
       public void refreshDrawableState() {
         super.refreshDrawableState();
-        applyStyleStates(2,4);
+        applyStyleStates(Style.FOREGROUND_COLOR_ATTR,Style.FONT_ATTR);
       }
 
       @Override
@@ -1630,13 +1630,13 @@ public class WDBoutonSegmente
           return;
         }
         for (int aStyleId : aItemStyles) {
-          if( aStyleId == 2 ) {
+          if( aStyleId == Style.FOREGROUND_COLOR_ATTR ) {
             // Couleur du texte
             ColorValue aColor = (ColorValue) aStyle.getAttribute(aStyleId,true);
             if( aColor != null ) {
               WDUIUtilsExt.setTextColorForAllStates(this,aColor.toArgb() );
             }
-          } else if( aStyleId == 4 ) {
+          } else if( aStyleId == Style.FONT_ATTR ) {
             // Police
             FontSpec aFont = (FontSpec) aStyle.getAttribute(aStyleId,true);
             if( aFont != null ) {

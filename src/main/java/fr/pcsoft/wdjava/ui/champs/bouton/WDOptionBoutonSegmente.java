@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.application.ProjectElement;
 import fr.pcsoft.wdjava.ui.FieldControl;
 import fr.pcsoft.wdjava.ui.couleur.ColorFactory;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
+import fr.pcsoft.wdjava.ui.style.Style;
 
 /**
  * One segment of a WDBoutonSegmente; its state lives in segmentStyle, which is shared with the
@@ -169,8 +170,7 @@ public class WDOptionBoutonSegmente extends FieldControl
   @Override
   public WDBooleen getPoliceBarree()
   {
-    // Style bits used here: 1 bold, 2 italic, 4 underline, 8 strikethrough.
-    return new WDBooleen(segmentStyle.hasStyleFlag(8));
+    return new WDBooleen(segmentStyle.hasStyleFlag(Style.STRIKETHROUGH_FLAG));
   }
 
   /**
@@ -181,7 +181,7 @@ public class WDOptionBoutonSegmente extends FieldControl
   @Override
   public WDBooleen getPoliceGras()
   {
-    return new WDBooleen(segmentStyle.hasStyleFlag(1));
+    return new WDBooleen(segmentStyle.hasStyleFlag(Style.BOLD_FLAG));
   }
 
   /**
@@ -192,7 +192,7 @@ public class WDOptionBoutonSegmente extends FieldControl
   @Override
   public WDBooleen getPoliceItalique()
   {
-    return new WDBooleen(segmentStyle.hasStyleFlag(2));
+    return new WDBooleen(segmentStyle.hasStyleFlag(Style.ITALIC_FLAG));
   }
 
   /**
@@ -203,7 +203,7 @@ public class WDOptionBoutonSegmente extends FieldControl
   @Override
   public WDBooleen getPoliceSoulignee()
   {
-    return new WDBooleen(segmentStyle.hasStyleFlag(4));
+    return new WDBooleen(segmentStyle.hasStyleFlag(Style.UNDERLINE_FLAG));
   }
 
   /*
@@ -373,7 +373,7 @@ public class WDOptionBoutonSegmente extends FieldControl
   @Override
   public void setPoliceBarree(boolean policeBarree)
   {
-    segmentStyle.applyStyleFlag(8, policeBarree);
+    segmentStyle.applyStyleFlag(Style.STRIKETHROUGH_FLAG, policeBarree);
   }
 
   /**
@@ -386,7 +386,7 @@ public class WDOptionBoutonSegmente extends FieldControl
   @Override
   public void setPoliceGras(boolean policeGras)
   {
-    segmentStyle.applyStyleFlag(1, policeGras);
+    segmentStyle.applyStyleFlag(Style.BOLD_FLAG, policeGras);
   }
 
   /**
@@ -399,7 +399,7 @@ public class WDOptionBoutonSegmente extends FieldControl
   @Override
   public void setPoliceItalique(boolean policeItalique)
   {
-    segmentStyle.applyStyleFlag(2, policeItalique);
+    segmentStyle.applyStyleFlag(Style.ITALIC_FLAG, policeItalique);
   }
 
   /**
@@ -412,7 +412,7 @@ public class WDOptionBoutonSegmente extends FieldControl
   @Override
   public void setPoliceSoulignee(boolean policeSoulignee)
   {
-    segmentStyle.applyStyleFlag(4, policeSoulignee);
+    segmentStyle.applyStyleFlag(Style.UNDERLINE_FLAG, policeSoulignee);
   }
 
   /*
