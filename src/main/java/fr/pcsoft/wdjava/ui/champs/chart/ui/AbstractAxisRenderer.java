@@ -23,8 +23,9 @@ public abstract class AbstractAxisRenderer implements BarLocator {
     protected abstract void drawLabels( Canvas canvas , int height , ChartModel model );
 
     /**
-     * forDraw lets one computation serve both layout and drawing.
+     * Places the value at pointIndex of the series seriesIndex, packed into the high and low 32
+     * bits of the result.
      */
-    protected abstract long computeTick(double minValue, double intervalWidth , int rowHeight , int fontHeight , boolean forDraw);
+    protected abstract long computeTick(double value, double minValue , int seriesIndex , int pointIndex , boolean onSecondaryAxis);
 
 }

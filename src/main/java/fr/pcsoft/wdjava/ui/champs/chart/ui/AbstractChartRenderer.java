@@ -120,8 +120,8 @@ public abstract class AbstractChartRenderer
 	 */
 	protected ChartData model;
 	private LayoutBounds tooltipBounds = null;
-	private int hitPointIndex = -1;
-	private int hitSeriesIndex = -1;
+	private int hitIndexSerie = -1;
+	private int hitIndexPoint = -1;
 	private WDFenetreInterne tooltipWindow;
 	/**
 	 * Constructeur de la classe de rendu du graphe
@@ -534,8 +534,8 @@ public abstract class AbstractChartRenderer
 	 * Nettoyage de l'information collectée autour du point pointé par l'utilisateur.
 	 */
 	void resetHit()	{
-		hitPointIndex = -1;
-		hitSeriesIndex = -1;
+		hitIndexSerie = -1;
+		hitIndexPoint = -1;
 		releaseTooltipWindow();
 	}
 	/**
@@ -675,9 +675,9 @@ public abstract class AbstractChartRenderer
 	/**
 	 * Défini la valeur du point localisé aux coordonnées indiquées.
 	 * 
-	 * @param idxValue
+	 * @param x
 	 * 		Abscisse transmise à la localisation du point.
-	 * @param indexSerie
+	 * @param y
 	 * 		Ordonnée transmise à la localisation du point.
 	 * @param hitTest
 	 * 		Indicateur de type de retour :
@@ -689,14 +689,14 @@ public abstract class AbstractChartRenderer
 	 * @return
 	 * 		Retourne la valeur de la série.
 	 */
-	public double getValue(int idxValue, int indexSerie, boolean hitTest) {
+	public double getValue(int x, int y, boolean hitTest) {
 		// locateBar packs two indexes into one long: the low 32 bits are the series index and the
 		// high 32 bits the value index; either being negative means nothing was located.
-		long point = locateBar(idxValue,indexSerie, true);
-		int indexType = (int)point;
-		int indexData = (int)(point>>32);
-		if((indexType>=0) && (indexData>=0))	{
-			WDChartSeries serie = model.getSeries(indexType,false);
+		long point = locateBar(x,y, true);
+		int indexSerie = (int)point;
+		int indexPoint = (int)(point>>32);
+		if((indexSerie>=0) && (indexPoint>=0))	{
+			WDChartSeries serie = model.getSeries(indexSerie,false);
 			if(serie==null)	{
 				return 0;
 			}
@@ -704,12 +704,12 @@ public abstract class AbstractChartRenderer
 				if(serie.getChartType()!=ChartType.SCATTER)	{
 					return 0;
 				}
-				serie = model.getSeries(indexType+1,false);
+				serie = model.getSeries(indexSerie+1,false);
 				if(serie==null)	{
 					return 0;
 				}				
 			}
-			return serie.getValueAt(indexData);
+			return serie.getValueAt(indexPoint);
 		}
 		return 0;
 	}	
@@ -739,14 +739,12 @@ public abstract class AbstractChartRenderer
 		if((indexSerie<0) || (indexPoint<0))	{
 			return;
 		}
-		// The hit fields are stored crossed (hitPointIndex holds the series, hitSeriesIndex the
-		// point) and compared the same crossed way, so the check stays consistent. Any change of
-		// series or point unloads the previous internal window, so a new one is opened for the new
-		// point.
-		if((hitPointIndex!=indexSerie) || (hitSeriesIndex!=indexPoint))	{
+		// Any change of series or point unloads the previous internal window, so a new one is
+		// opened for the new point.
+		if((hitIndexSerie!=indexSerie) || (hitIndexPoint!=indexPoint))	{
 			releaseTooltipWindow();
-			hitPointIndex = indexSerie;
-			hitSeriesIndex = indexPoint;
+			hitIndexSerie = indexSerie;
+			hitIndexPoint = indexPoint;
 		}
 		String tooltipText = buildTooltipText(indexPoint,indexSerie,cm);
 		if(StringUtils.isEmpty(tooltipText))	{
@@ -889,14 +887,14 @@ public abstract class AbstractChartRenderer
 	 * 
 	 * @param canvas
 	 * 		Support de dessin.
-	 * @param idxValue
-	 * 		Index de la série localisée.
 	 * @param indexSerie
+	 * 		Index de la série localisée.
+	 * @param indexPoint
 	 * 		Index du point localisé.
 	 * @param cm
 	 * 		Propriétés du graphe.
 	 */
-	protected void drawOverlay(Canvas canvas, int idxValue,int indexSerie,ChartModel cm) {
+	protected void drawOverlay(Canvas canvas, int indexSerie,int indexPoint,ChartModel cm) {
 		// vide de base
 	}
 	/**

@@ -387,7 +387,7 @@ public class BarChartRenderer extends AbstractAxisRenderer {
 		double aScaleY=inSecondAxis ? paint.getScaleY2():paint.getScaleY();
 		// A positive bar starts at the axis minimum, so only the part above aMinY is drawn; a
 		// negative value uses its full magnitude.
-		int aBarHeight = (int) Math.ceil((double)(aValue > 0 ? Math.max(0,aValue - aMinY) : Math.abs(aValue)) * aScaleY);
+		int aBarHeight = (int) Math.ceil((aValue > 0 ? Math.max(0,aValue - aMinY) : Math.abs(aValue)) * aScaleY);
 		int aX = paint.indexToPixel(aPosOnAxis) + barPadding;
 		int aY = paint.getOriginY();
 		if (isStacked()) {
@@ -398,12 +398,12 @@ public class BarChartRenderer extends AbstractAxisRenderer {
 				if (aStackedValue > 0) {
 					// Positive stacks grow upward: the bar's top sits above the accumulated height
 					// already drawn.
-					aY = aY - (int)Math.ceil((double)Math.max(0, aStackedValue-aMinY) * aScaleY) - aBarHeight;
+					aY = aY - (int)Math.ceil(Math.max(0, aStackedValue-aMinY) * aScaleY) - aBarHeight;
 					aStackedValue += Math.abs(aValue);
 				} else
 					if(aStackedValue<0) {
 						// Negative stacks grow downward from the bottom of the accumulated height.
-						aY = aY + (int)Math.ceil((double)Math.abs(aStackedValue)* aScaleY);
+						aY = aY + (int)Math.ceil(Math.abs(aStackedValue)* aScaleY);
 						aStackedValue -= Math.abs(aValue);
 					} else {
 						if (aValue > 0) {
@@ -431,24 +431,24 @@ public class BarChartRenderer extends AbstractAxisRenderer {
 	}
 
 	@Override
-	public boolean positionTooltip(LayoutBounds anOutTooltipPos, final int aX, final int aY, ChartModel aModel) {
+	public boolean positionTooltip(LayoutBounds anOutTooltipPos, final int aPointIndex, final int aSeriesIndex, ChartModel aModel) {
 		ChartData aData = paint.getModel();
 		if (isStacked()) {
 			final ChartType aType = getType();
-			int aMaxSeries = aData.getSeriesLimit(aY, aType);
+			int aMaxSeries = aData.getSeriesLimit(aSeriesIndex, aType);
 			WDChartSeries aSerie = null;
 			int aTotal = aData.countSeries(aType);
 			for (int i = 0; i < aTotal; i++) {
 				aSerie = aData.getSeries(i, getType(), false);
-				layoutBar(barRect,aSerie.getValueAt(aX),aData.getSeriesIndex(i,aType),aX,paint.getMinValueY(aSerie.isOnSecondaryAxis()),aSerie.isOnSecondaryAxis());
+				layoutBar(barRect,aSerie.getValueAt(aPointIndex),aData.getSeriesIndex(i,aType),aPointIndex,paint.getMinValueY(aSerie.isOnSecondaryAxis()),aSerie.isOnSecondaryAxis());
 				if(i==aMaxSeries) {
 					break;
 				}
 			}
 		} else {
-			WDChartSeries aSerie = aData.getSeries(aY, false);
-			double aValue = aSerie.getValueAtWithNull(aX);
-			layoutBar(barRect,aValue,aY,aX,paint.getMinValueY(aSerie.isOnSecondaryAxis()),aSerie.isOnSecondaryAxis());
+			WDChartSeries aSerie = aData.getSeries(aSeriesIndex, false);
+			double aValue = aSerie.getValueAtWithNull(aPointIndex);
+			layoutBar(barRect,aValue,aSeriesIndex,aPointIndex,paint.getMinValueY(aSerie.isOnSecondaryAxis()),aSerie.isOnSecondaryAxis());
 		}
 		if (barRect.getWidth() != 0 && barRect.getHeight() != 0) {
 			// The tooltip goes left of the bar, or right of it when it would leave the plot area.

@@ -26,12 +26,12 @@ public interface BarLocator {
 	 * Positionne le mémo d'information pour un point de données.
 	 *
 	 * @param anOutTooltipPos réceptacle de la position du tooltip (mémo d'information).
-	 * @param anX             index de la valeur.
-	 * @param anY             index de la série.
+	 * @param aPointIndex     index de la valeur.
+	 * @param aSeriesIndex    index de la série.
 	 * @param aModel          le modèle du chart.
 	 * @return true s'il faut effectivement afficher le tooltip pour ce point de donnée.
 	 */
-	boolean positionTooltip(LayoutBounds anOutTooltipPos, int anX, int anY, ChartModel aModel);
+	boolean positionTooltip(LayoutBounds anOutTooltipPos, int aPointIndex, int aSeriesIndex, ChartModel aModel);
 
 	/**
 	 * Renvoie l'index de la valeur sous le point (x, y), -1 si aucune.

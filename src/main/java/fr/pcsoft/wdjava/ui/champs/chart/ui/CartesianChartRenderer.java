@@ -357,17 +357,17 @@ public class CartesianChartRenderer extends AbstractChartRenderer {
 	 * Positionne l'infobulle à l'aide du rendu associé au type de la courbe.
 	 *
 	 * @param size   taille de l'infobulle.
-	 * @param seriesIdx index de la courbe.
 	 * @param pointIdx index du point (ou l'index de la barre dans le cas d'un graphique à colonnes).
+	 * @param seriesIdx index de la courbe.
 	 * @return le résultat du rendu associé.
 	 */
 	@Override
-	public boolean positionTooltip( LayoutBounds size, int seriesIdx, int pointIdx, ChartModel description ) {
-		// The chart type is looked up with pointIdx rather than seriesIdx, and a null renderer
-		// here would throw on the next line.
-		ChartType type = model.getSeries( pointIdx, false ).getChartType();
+	public boolean positionTooltip( LayoutBounds size, int pointIdx, int seriesIdx, ChartModel description ) {
+		// The chart type is that of the point's series; a null renderer here would throw on the
+		// next line.
+		ChartType type = model.getSeries( seriesIdx, false ).getChartType();
 		AbstractAxisRenderer renderer = getTypeRenderer( type );
-		return renderer.positionTooltip( size, seriesIdx, pointIdx, description );
+		return renderer.positionTooltip( size, pointIdx, seriesIdx, description );
 	}
 
 	/**

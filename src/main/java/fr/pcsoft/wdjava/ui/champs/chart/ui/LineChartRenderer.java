@@ -388,8 +388,8 @@ public class LineChartRenderer extends AbstractAxisRenderer {
 				}
 				final AxisLayout axisX = cartesian.getAxisByType(ChartAxis.AxisType.X);
 				final int width_x	= axisX.spanOf(axisX.sizeOf(cartesian.getPlotArea())),width_y   = axisY.spanOf(axisY.sizeOf(cartesian.getPlotArea()));
-				// A hit counts only if the point is within half the smaller axis step, and never
-				// closer than DIST_MAX.
+				// A hit counts only if the point is within half the smaller axis step, or within
+				// DIST_MAX when that is larger.
 				if(prev_dist > Math.max(DIST_MAX, Math.min(width_x, width_y)/2)) {
 					series_pointed = -1;
 				}
