@@ -7,19 +7,19 @@ import fr.pcsoft.wdjava.core.WDObjet;
 final class Args {
 	private Args() {}
 
-	static String s(Object o) {
+	static String asString(Object o) {
 		if (o == null) return "";
 		return o instanceof WDObjet ? ((WDObjet) o).getString() : o.toString();
 	}
 
-	static int i(Object o) {
+	static int asInt(Object o) {
 		if (o == null) return 0;
 		if (o instanceof WDObjet) return ((WDObjet) o).getInt();
 		if (o instanceof Number) return ((Number) o).intValue();
-		return (int) d(o);
+		return (int) asDouble(o);
 	}
 
-	static double d(Object o) {
+	static double asDouble(Object o) {
 		if (o == null) return 0;
 		if (o instanceof WDObjet) return ((WDObjet) o).getDouble();
 		if (o instanceof Number) return ((Number) o).doubleValue();
@@ -27,9 +27,9 @@ final class Args {
 		try { return t.isEmpty() ? 0 : Double.parseDouble(t); } catch (NumberFormatException e) { return 0; }
 	}
 
-	static boolean b(Object o) {
+	static boolean asBoolean(Object o) {
 		if (o instanceof WDObjet) return ((WDObjet) o).getBoolean();
 		if (o instanceof Boolean) return (Boolean) o;
-		return o != null && i(o) != 0;
+		return o != null && asInt(o) != 0;
 	}
 }

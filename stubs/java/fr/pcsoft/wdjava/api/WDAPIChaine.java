@@ -1,8 +1,8 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.i;
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asInt;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -22,7 +22,7 @@ import java.util.Locale;
 public class WDAPIChaine {
 
 	public static WDObjet extraitChaine(Object chaine, int rang, Object separateur) {
-		String t = s(chaine), sep = s(separateur);
+		String t = asString(chaine), sep = asString(separateur);
 		if (rang < 1) return new WDChaineU("");
 		int debut = 0;
 		for (int n = 1; n < rang; n++) {
@@ -35,7 +35,7 @@ public class WDAPIChaine {
 	}
 
 	public static WDObjet sansEspace(Object chaine) {
-		String t = s(chaine);
+		String t = asString(chaine);
 		int a = 0, b = t.length();
 		while (a < b && " \t\r\n".indexOf(t.charAt(a)) >= 0) a++;
 		while (b > a && " \t\r\n".indexOf(t.charAt(b - 1)) >= 0) b--;
@@ -43,7 +43,7 @@ public class WDAPIChaine {
 	}
 
 	public static WDObjet chaineOccurrence(Object chaine, Object recherche) {
-		String t = s(chaine), r = s(recherche);
+		String t = asString(chaine), r = asString(recherche);
 		int n = 0;
 		if (!r.isEmpty()) for (int p = t.indexOf(r); p >= 0; p = t.indexOf(r, p + r.length())) n++;
 		return new WDEntier4(n);
@@ -51,14 +51,14 @@ public class WDAPIChaine {
 
 	/** Numeric value of the number at the start of the string (0 when there is none). */
 	public static WDObjet val(Object chaine) {
-		BigDecimal n = WDObjet.valNombre(s(chaine));
+		BigDecimal n = WDObjet.valNombre(asString(chaine));
 		if (n.scale() > 0) return new WDReel(n.doubleValue());
 		return n.longValue() == n.intValue() ? new WDEntier4(n.intValue()) : new WDEntier8(n.longValue());
 	}
 
 	/** Replaces %1..%n by the parameters. */
 	public static WDObjet chaineConstruit(Object format, Object... params) {
-		String f = s(format);
+		String f = asString(format);
 		StringBuilder sb = new StringBuilder();
 		for (int k = 0; k < f.length(); k++) {
 			char c = f.charAt(k);
@@ -66,7 +66,7 @@ public class WDAPIChaine {
 			while (c == '%' && e < f.length() && Character.isDigit(f.charAt(e))) e++;
 			if (e > k + 1) {
 				int n = Integer.parseInt(f.substring(k + 1, e));
-				sb.append(n >= 1 && n <= params.length ? s(params[n - 1]) : f.substring(k, e));
+				sb.append(n >= 1 && n <= params.length ? asString(params[n - 1]) : f.substring(k, e));
 				k = e - 1;
 			} else sb.append(c);
 		}
@@ -74,42 +74,42 @@ public class WDAPIChaine {
 	}
 
 	public static WDObjet majuscule(Object chaine) {
-		return new WDChaineU(s(chaine).toUpperCase(Locale.ROOT));
+		return new WDChaineU(asString(chaine).toUpperCase(Locale.ROOT));
 	}
 
 	public static WDObjet minuscule(Object chaine) {
-		return new WDChaineU(s(chaine).toLowerCase(Locale.ROOT));
+		return new WDChaineU(asString(chaine).toLowerCase(Locale.ROOT));
 	}
 
 	public static WDObjet gauche(Object chaine, int n) {
-		String t = s(chaine);
+		String t = asString(chaine);
 		return new WDChaineU(t.substring(0, Math.max(0, Math.min(n, t.length()))));
 	}
 
 	public static WDObjet droite(Object chaine, int n) {
-		String t = s(chaine);
+		String t = asString(chaine);
 		return new WDChaineU(t.substring(t.length() - Math.max(0, Math.min(n, t.length()))));
 	}
 
 	public static WDObjet milieu(Object chaine, int debut, int longueur) {
-		String t = s(chaine);
+		String t = asString(chaine);
 		int a = Math.max(0, Math.min(debut - 1, t.length()));
 		return new WDChaineU(t.substring(a, Math.max(a, Math.min(t.length(), a + longueur))));
 	}
 
 	public static WDObjet taille(Object chaine) {
-		return new WDEntier4(s(chaine).length());
+		return new WDEntier4(asString(chaine).length());
 	}
 
 	/** Adds the folder separator at the end of a path when it lacks one. */
 	public static WDObjet completeRep(Object chemin) {
-		String t = s(chemin);
+		String t = asString(chemin);
 		return new WDChaineU(t.isEmpty() || t.endsWith("/") || t.endsWith("\\") ? t : t + File.separator);
 	}
 
 	public static WDObjet remplace(Object chaine, Object ancienne, Object nouvelle) {
-		String t = s(chaine), a = s(ancienne);
-		return new WDChaineU(a.isEmpty() ? t : t.replace(a, s(nouvelle)));
+		String t = asString(chaine), a = asString(ancienne);
+		return new WDChaineU(a.isEmpty() ? t : t.replace(a, asString(nouvelle)));
 	}
 
 	public static WDObjet position(Object chaine, Object recherche) {
@@ -117,11 +117,11 @@ public class WDAPIChaine {
 	}
 
 	public static WDObjet position(Object chaine, Object recherche, int debut) {
-		return new WDEntier4(s(chaine).indexOf(s(recherche), Math.max(0, debut - 1)) + 1);
+		return new WDEntier4(asString(chaine).indexOf(asString(recherche), Math.max(0, debut - 1)) + 1);
 	}
 
 	public static WDObjet positionOccurrence(Object chaine, Object recherche, int occurrence) {
-		String t = s(chaine), r = s(recherche);
+		String t = asString(chaine), r = asString(recherche);
 		int p = -r.length();
 		for (int n = 0; n < occurrence && p >= -r.length(); n++) p = t.indexOf(r, p + r.length());
 		return new WDEntier4(occurrence < 1 || r.isEmpty() || p < 0 ? 0 : p + 1);
@@ -133,7 +133,7 @@ public class WDAPIChaine {
 
 	/** Option 4: the case is ignored. */
 	public static WDObjet contient(Object chaine, Object recherche, int options) {
-		String t = s(chaine), r = s(recherche);
+		String t = asString(chaine), r = asString(recherche);
 		if ((options & 4) != 0) {
 			t = t.toLowerCase(Locale.ROOT);
 			r = r.toLowerCase(Locale.ROOT);
@@ -142,24 +142,24 @@ public class WDAPIChaine {
 	}
 
 	public static WDObjet chaineCommencePar(Object chaine, Object debut) {
-		return new WDBooleen(s(chaine).startsWith(s(debut)));
+		return new WDBooleen(asString(chaine).startsWith(asString(debut)));
 	}
 
 	/** -1, 0 or 1 as the first string sorts before, equal to or after the second. */
 	public static WDObjet chaineCompare(Object a, Object b, int options) {
-		return new WDEntier4(Integer.signum(s(a).compareTo(s(b))));
+		return new WDEntier4(Integer.signum(asString(a).compareTo(asString(b))));
 	}
 
 	/** Deletes the given number of characters from a 1-based position. */
 	public static WDObjet chaineSupprime(Object chaine, Object debut, int nombre) {
-		String t = s(chaine);
-		int a = Math.max(0, Math.min(i(debut) - 1, t.length()));
+		String t = asString(chaine);
+		int a = Math.max(0, Math.min(asInt(debut) - 1, t.length()));
 		return new WDChaineU(t.substring(0, a) + t.substring(Math.min(t.length(), a + Math.max(0, nombre))));
 	}
 
 	/** Pads with the filler character (or cuts) to the given length. */
 	public static WDObjet complete(Object chaine, int longueur, String remplissage) {
-		StringBuilder sb = new StringBuilder(s(chaine));
+		StringBuilder sb = new StringBuilder(asString(chaine));
 		if (sb.length() > longueur) sb.setLength(Math.max(0, longueur));
 		while (sb.length() < longueur) sb.append(remplissage.isEmpty() ? " " : remplissage.substring(0, 1));
 		return new WDChaineU(sb.toString());
@@ -170,21 +170,21 @@ public class WDAPIChaine {
 	}
 
 	public static WDEntier4 asc(Object chaine) {
-		String t = s(chaine);
+		String t = asString(chaine);
 		return new WDEntier4(t.isEmpty() ? 0 : t.charAt(0));
 	}
 
 	public static WDObjet chaineVersUTF8(Object chaine) {
-		return new WDBuffer(s(chaine).getBytes(StandardCharsets.UTF_8));
+		return new WDBuffer(asString(chaine).getBytes(StandardCharsets.UTF_8));
 	}
 
 	public static WDObjet UTF8VersUnicode(Object utf8) {
-		byte[] b = utf8 instanceof WDObjet ? ((WDObjet) utf8).getDonneeBinaire() : s(utf8).getBytes(StandardCharsets.ISO_8859_1);
+		byte[] b = utf8 instanceof WDObjet ? ((WDObjet) utf8).getDonneeBinaire() : asString(utf8).getBytes(StandardCharsets.ISO_8859_1);
 		return new WDChaineU(new String(b, StandardCharsets.UTF_8));
 	}
 
 	public static WDObjet chaineDecoupe(Object chaine, Object separateur) {
-		String t = s(chaine), sep = s(separateur);
+		String t = asString(chaine), sep = asString(separateur);
 		WDTableauSimple tab = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
 		int debut = 0;
 		for (int p = sep.isEmpty() ? -1 : t.indexOf(sep); p >= 0; p = t.indexOf(sep, debut)) {

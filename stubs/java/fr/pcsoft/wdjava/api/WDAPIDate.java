@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -45,7 +45,7 @@ public class WDAPIDate {
 
 	public static WDObjet dateVersChaine(Object date, Object format) {
 		LocalDate d = lireDate(date);
-		return new WDChaineU(d == null ? "" : formater(d, null, s(format)));
+		return new WDChaineU(d == null ? "" : formater(d, null, asString(format)));
 	}
 
 	public static WDObjet heureVersChaine(Object heure) {
@@ -54,7 +54,7 @@ public class WDAPIDate {
 
 	public static WDObjet heureVersChaine(Object heure, Object format) {
 		LocalTime h = lireHeure(heure);
-		return new WDChaineU(h == null ? "" : formater(null, h, s(format)));
+		return new WDChaineU(h == null ? "" : formater(null, h, asString(format)));
 	}
 
 	public static WDObjet chaineVersDate(String chaine, String format) {
@@ -157,18 +157,18 @@ public class WDAPIDate {
 	}
 
 	static LocalDate lireDate(Object o) {
-		return new WDDate(s(o).trim()).getDate();
+		return new WDDate(asString(o).trim()).getDate();
 	}
 
 	/** The time of a time, or of a date-time's time part. */
 	static LocalTime lireHeure(Object o) {
-		String t = s(o).trim();
+		String t = asString(o).trim();
 		if (t.length() >= 14 && lireDate(t) != null) t = t.substring(8);
 		return new WDHeure(t).getHeure();
 	}
 
 	static LocalDateTime lireDateHeure(Object o) {
-		String t = s(o).trim();
+		String t = asString(o).trim();
 		LocalDate d = lireDate(t);
 		LocalTime h = t.length() > 8 ? lireHeure(t.substring(8)) : null;
 		return (d == null ? ORIGINE : d).atTime(h == null ? LocalTime.MIDNIGHT : h);

@@ -1,8 +1,8 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.i;
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asInt;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -49,12 +49,12 @@ public class WDAPIDessin {
 
 	/** Text that, added to a list row, gives the row this hidden value. */
 	public static WDObjet gLien(Object valeur) {
-		return new WDChaineU(WDCombo.DEBUT_LIEN + s(valeur) + WDCombo.FIN_LIEN);
+		return new WDChaineU(WDCombo.DEBUT_LIEN + asString(valeur) + WDCombo.FIN_LIEN);
 	}
 
 	/** Android colour of a WLangage colour; -1 (transparent) gives none. */
 	private static int couleur(Object c) {
-		return ColorFactory.getColor(i(c)).getValue();
+		return ColorFactory.getColor(asInt(c)).getValue();
 	}
 
 	/** Draws in the control from now on; mode 0 starts from a white page, 1 from its current image. */
@@ -74,30 +74,30 @@ public class WDAPIDessin {
 	public static void dLigne(Object x1, int y1, int x2, int y2, Object couleur, Object epaisseur) {
 		Paint p = new Paint();
 		p.setColor(couleur(couleur));
-		p.setStrokeWidth(i(epaisseur));
-		canvas().drawLine(i(x1), y1, x2, y2, p);
+		p.setStrokeWidth(asInt(epaisseur));
+		canvas().drawLine(asInt(x1), y1, x2, y2, p);
 	}
 
 	public static void dRectangle(Object x1, int y1, int x2, int y2, Object fond, Object bord) {
 		Paint p = new Paint();
-		if (i(fond) != -1) {
+		if (asInt(fond) != -1) {
 			p.setColor(couleur(fond));
-			canvas().drawRect(i(x1), y1, x2, y2, p);
+			canvas().drawRect(asInt(x1), y1, x2, y2, p);
 		}
 		p.setStyle(Paint.Style.STROKE);
 		p.setColor(couleur(bord));
-		canvas().drawRect(i(x1), y1, x2, y2, p);
+		canvas().drawRect(asInt(x1), y1, x2, y2, p);
 	}
 
 	public static void dTexte(Object x, int y, Object texte, Object couleur) {
 		Paint p = new Paint();
 		p.setColor(couleur(couleur));
 		p.setTextSize(ms_taillePolice);
-		canvas().drawText(s(texte), i(x), y + ms_taillePolice, p);
+		canvas().drawText(asString(texte), asInt(x), y + ms_taillePolice, p);
 	}
 
 	public static void dPolice(Object nom, Object taille, int attributs) {
-		ms_taillePolice = i(taille) * 4 / 3f;
+		ms_taillePolice = asInt(taille) * 4 / 3f;
 	}
 
 	/** The image of a control. */

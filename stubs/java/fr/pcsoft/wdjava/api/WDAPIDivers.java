@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +18,7 @@ public class WDAPIDivers {
 
 	/** Gives the focus to a control given as itself or by name. */
 	public static void donneFocus(Object champ) {
-		(champ instanceof WDChamp ? (WDChamp) champ : WDChamp.trouver(s(champ))).getVue().requestFocus();
+		(champ instanceof WDChamp ? (WDChamp) champ : WDChamp.trouver(asString(champ))).getVue().requestFocus();
 	}
 
 	public static void donneFocusEtRetourUtilisateur(Object champ) {
@@ -36,13 +36,13 @@ public class WDAPIDivers {
 	}
 
 	public static WDObjet champExiste(Object nom) {
-		return new WDBooleen(WDChamp.trouver(s(nom)) != null);
+		return new WDBooleen(WDChamp.trouver(asString(nom)) != null);
 	}
 
 	/** Height in pixels of the text as the control would show it: its lines times the control's line height. */
 	public static WDObjet texteHauteur(Object champ, Object texte, int mode) {
 		TextView t = (TextView) ((WDChamp) champ).getVue();
-		return new WDEntier4(s(texte).split("\r\n|\n", -1).length * t.getLineHeight());
+		return new WDEntier4(asString(texte).split("\r\n|\n", -1).length * t.getLineHeight());
 	}
 
 	public static WDObjet coordonneeEditeurVersEcran(int valeur) {

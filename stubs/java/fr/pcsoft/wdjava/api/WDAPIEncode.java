@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -17,7 +17,7 @@ public class WDAPIEncode {
 
 	public static WDObjet encode(Object valeur, int format) {
 		switch (format) {
-			case 10: return new WDChaineU(URLEncoder.encode(s(valeur), StandardCharsets.UTF_8));
+			case 10: return new WDChaineU(URLEncoder.encode(asString(valeur), StandardCharsets.UTF_8));
 			case 11: return new WDChaineU(Base64.getUrlEncoder().withoutPadding().encodeToString(octets(valeur)));
 			default: return new WDChaineU(Base64.getEncoder().encodeToString(octets(valeur)));
 		}
@@ -25,7 +25,7 @@ public class WDAPIEncode {
 
 	public static WDObjet decode(Object valeur, int format) {
 		WDAPIVM.razErreur();
-		String t = s(valeur).trim();
+		String t = asString(valeur).trim();
 		try {
 			switch (format) {
 				case 10: return new WDBuffer(URLDecoder.decode(t, StandardCharsets.UTF_8).getBytes(StandardCharsets.UTF_8));
@@ -39,6 +39,6 @@ public class WDAPIEncode {
 	}
 
 	static byte[] octets(Object valeur) {
-		return valeur instanceof WDObjet ? ((WDObjet) valeur).getDonneeBinaire() : s(valeur).getBytes(StandardCharsets.UTF_8);
+		return valeur instanceof WDObjet ? ((WDObjet) valeur).getDonneeBinaire() : asString(valeur).getBytes(StandardCharsets.UTF_8);
 	}
 }

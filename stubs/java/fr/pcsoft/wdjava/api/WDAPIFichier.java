@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppContext;
@@ -75,7 +75,7 @@ public class WDAPIFichier {
 	private static WDObjet ecrire(String chemin, Object texte, boolean ajout) {
 		try {
 			WDAPIVM.razErreur();
-			byte[] b = texte instanceof WDBuffer ? ((WDBuffer) texte).getDonneeBinaire() : s(texte).getBytes(StandardCharsets.UTF_8);
+			byte[] b = texte instanceof WDBuffer ? ((WDBuffer) texte).getDonneeBinaire() : asString(texte).getBytes(StandardCharsets.UTF_8);
 			Files.write(FileUtils.getFile(chemin).toPath(), b, StandardOpenOption.CREATE,
 					ajout ? StandardOpenOption.APPEND : StandardOpenOption.TRUNCATE_EXISTING, StandardOpenOption.WRITE);
 			return new WDBooleen(true);
@@ -88,10 +88,10 @@ public class WDAPIFichier {
 	public static WDObjet fCopieFichier(Object source, String destination) {
 		try {
 			WDAPIVM.razErreur();
-			Files.copy(FileUtils.getFile(s(source)).toPath(), FileUtils.getFile(destination).toPath(), StandardCopyOption.REPLACE_EXISTING);
+			Files.copy(FileUtils.getFile(asString(source)).toPath(), FileUtils.getFile(destination).toPath(), StandardCopyOption.REPLACE_EXISTING);
 			return new WDBooleen(true);
 		} catch (IOException e) {
-			WDAPIVM.erreur("Impossible de copier " + s(source) + " vers " + destination, e);
+			WDAPIVM.erreur("Impossible de copier " + asString(source) + " vers " + destination, e);
 			return new WDBooleen(false);
 		}
 	}

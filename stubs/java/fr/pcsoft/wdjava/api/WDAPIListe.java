@@ -1,8 +1,8 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.i;
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asInt;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,15 +14,15 @@ public class WDAPIListe {
 
 	/** The list or combo given, or named ("Control" or "Window.Control"). */
 	private static WDCombo combo(Object liste) {
-		return (WDCombo) (liste instanceof WDCombo ? liste : WDIndirection.get(s(liste), 4));
+		return (WDCombo) (liste instanceof WDCombo ? liste : WDIndirection.get(asString(liste), 4));
 	}
 
 	public static WDObjet listeAjoute(Object liste, Object texte) {
-		return new WDEntier4(combo(liste).ajoute(s(texte), -1));
+		return new WDEntier4(combo(liste).ajoute(asString(texte), -1));
 	}
 
 	public static WDObjet listeInsere(Object liste, Object texte, Object position) {
-		return new WDEntier4(combo(liste).ajoute(s(texte), i(position)));
+		return new WDEntier4(combo(liste).ajoute(asString(texte), asInt(position)));
 	}
 
 	public static void listeSupprimeTout(Object liste) {
@@ -47,7 +47,7 @@ public class WDAPIListe {
 	}
 
 	public static WDObjet listeCherche(Object liste, Object texte) {
-		return new WDEntier4(combo(liste).cherche(s(texte)));
+		return new WDEntier4(combo(liste).cherche(asString(texte)));
 	}
 
 	/** Opening the drop-down list only draws. */

@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.d;
+import static fr.pcsoft.wdjava.api.Args.asDouble;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -13,7 +13,7 @@ import java.math.RoundingMode;
 public class WDAPIMath {
 
 	public static WDObjet abs(Object valeur) {
-		return new WDReel(Math.abs(d(valeur)));
+		return new WDReel(Math.abs(asDouble(valeur)));
 	}
 
 	public static WDObjet arcCosinus(double valeur) {
@@ -22,7 +22,7 @@ public class WDAPIMath {
 
 	/** Rounds half away from zero to the given number of decimals. */
 	public static WDObjet arrondi(Object valeur, int decimales) {
-		return new WDReel(new BigDecimal(Double.toString(d(valeur))).setScale(decimales, RoundingMode.HALF_UP).doubleValue());
+		return new WDReel(new BigDecimal(Double.toString(asDouble(valeur))).setScale(decimales, RoundingMode.HALF_UP).doubleValue());
 	}
 
 	public static WDObjet puissance(double valeur, double exposant) {

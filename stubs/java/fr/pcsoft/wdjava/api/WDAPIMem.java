@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -29,7 +29,7 @@ public class WDAPIMem {
 
 	public static WDObjet memAjoute(String nom, Object valeur, Object cle) {
 		Zone z = zone(nom);
-		z.lignes.add(new String[]{s(valeur), s(cle)});
+		z.lignes.add(new String[]{asString(valeur), asString(cle)});
 		return new WDBooleen(true);
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -15,7 +15,7 @@ public class WDAPITable {
 
 	/** The table given, or named ("Control" or "Window.Control"). */
 	private static WDTable table(Object table) {
-		return (WDTable) (table instanceof WDTable ? table : WDIndirection.get(s(table), 4));
+		return (WDTable) (table instanceof WDTable ? table : WDIndirection.get(asString(table), 4));
 	}
 
 	/** Adds a row filled column by column; returns its number. */
@@ -58,6 +58,6 @@ public class WDAPITable {
 
 	public static WDObjet tableCherche(Object colonne, Object valeur) {
 		WDChamp c = (WDChamp) colonne;
-		return new WDEntier4(c.getZoneRepetee().cherche(c.getNom(), valeur instanceof WDObjet ? (WDObjet) valeur : new WDChaineU(s(valeur)), 1));
+		return new WDEntier4(c.getZoneRepetee().cherche(c.getNom(), valeur instanceof WDObjet ? (WDObjet) valeur : new WDChaineU(asString(valeur)), 1));
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -69,7 +69,7 @@ public class WDAPITableau {
 		Comparator<WDObjet> ordre = (a, b) -> a.comparer(b, 0);
 		if (membres.length > 0) {
 			ordre = null;
-			for (String m : s(membres[0]).split(";")) {
+			for (String m : asString(membres[0]).split(";")) {
 				String nom = m.trim().replaceFirst("^[+-]", "");
 				Comparator<WDObjet> cm = (a, b) -> a.getElement(nom).comparer(b.getElement(nom), 0);
 				if (m.trim().startsWith("-")) cm = cm.reversed();
@@ -89,7 +89,7 @@ public class WDAPITableau {
 	/** Fills the array with the parts of the string between separators. */
 	public static void chaineVersTableau(WDObjet chaine, WDObjet tableau, String separateur) {
 		tableauSupprimeTout(tableau);
-		String t = s(chaine);
+		String t = asString(chaine);
 		int debut = 0;
 		for (int p = separateur.isEmpty() ? -1 : t.indexOf(separateur); p >= 0; p = t.indexOf(separateur, debut)) {
 			tableauAjoute(tableau, new WDChaineU(t.substring(debut, p)));

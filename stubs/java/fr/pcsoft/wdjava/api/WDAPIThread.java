@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -38,7 +38,7 @@ public class WDAPIThread {
 
 	/** 1 while the thread runs, -1 when there is no such thread (or it has ended). */
 	public static WDObjet threadEtat(Object nom) {
-		WDThread t = THREADS.get(s(nom));
+		WDThread t = THREADS.get(asString(nom));
 		return new WDEntier4(t != null && t.getWorkItem().isAlive() ? 1 : -1);
 	}
 }

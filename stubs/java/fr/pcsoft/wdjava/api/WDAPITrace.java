@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.trace.TraceLogger;
 
@@ -10,7 +10,7 @@ public class WDAPITrace {
 
 	public static void trace(Object... valeurs) {
 		StringBuilder sb = new StringBuilder();
-		for (Object v : valeurs) sb.append(sb.length() > 0 ? ", " : "").append(s(v));
+		for (Object v : valeurs) sb.append(sb.length() > 0 ? ", " : "").append(asString(v));
 		TraceLogger.log(sb.toString());
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.i;
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asInt;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import android.os.Looper;
 import android.os.Message;
@@ -119,8 +119,8 @@ public class WDAPIVM {
 	 * a window the code waits for takes its taps.
 	 */
 	public static void multitache(Object duree) {
-		int cs = Math.abs(i(duree));
-		if (i(duree) < 0 && MainHandler.isUiThread()) {
+		int cs = Math.abs(asInt(duree));
+		if (asInt(duree) < 0 && MainHandler.isUiThread()) {
 			SystemClock.sleep(cs * 10L);
 			executerMessagesEnAttente();
 			return;
@@ -157,9 +157,9 @@ public class WDAPIVM {
 	 * 33 selection. Returns what the event's code returns: True when it returns nothing (the event goes on).
 	 */
 	public static WDObjet executeTraitement(Object champ, int traitement, WDObjet... parametres) {
-		WDChamp c = champ instanceof WDChamp ? (WDChamp) champ : WDChamp.trouver(s(champ));
+		WDChamp c = champ instanceof WDChamp ? (WDChamp) champ : WDChamp.trouver(asString(champ));
 		if (c == null) {
-			erreur("Champ " + s(champ) + " inconnu", null);
+			erreur("Champ " + asString(champ) + " inconnu", null);
 			return new WDBooleen(false);
 		}
 		// the event's code runs with the control as MoiMeme
@@ -186,7 +186,7 @@ public class WDAPIVM {
 	}
 
 	public static WDObjet proprieteExiste(Object champ, String propriete) {
-		Object c = champ instanceof WDChamp ? champ : WDChamp.trouver(s(champ));
+		Object c = champ instanceof WDChamp ? champ : WDChamp.trouver(asString(champ));
 		return new WDBooleen(c != null && propriete.equalsIgnoreCase("Caption"));
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.guidedtour.WDVisiteGuidee;
@@ -19,6 +19,6 @@ public class WDAPIVisiteGuidee {
 	}
 
 	public static void visiteGuideeChangeEtape(Object sens) {
-		if (ms_enCours != null) ms_enCours.changerEtape(s(sens));
+		if (ms_enCours != null) ms_enCours.changerEtape(asString(sens));
 	}
 }

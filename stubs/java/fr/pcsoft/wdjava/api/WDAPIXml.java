@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -14,7 +14,7 @@ public class WDAPIXml {
 	private static final Pattern ENTITE = Pattern.compile("&(#x[0-9a-fA-F]+|#\\d+|amp|lt|gt|quot|apos);");
 
 	public static WDObjet texteVersXML(Object texte) {
-		String t = s(texte);
+		String t = asString(texte);
 		StringBuilder sb = new StringBuilder(t.length());
 		for (char c : t.toCharArray()) {
 			switch (c) {
@@ -30,7 +30,7 @@ public class WDAPIXml {
 	}
 
 	public static WDObjet xmlVersTexte(Object xml) {
-		Matcher m = ENTITE.matcher(s(xml));
+		Matcher m = ENTITE.matcher(asString(xml));
 		StringBuffer sb = new StringBuffer();
 		while (m.find()) {
 			String e = m.group(1), r;

@@ -1,8 +1,8 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import static fr.pcsoft.wdjava.api.Args.i;
-import static fr.pcsoft.wdjava.api.Args.s;
+import static fr.pcsoft.wdjava.api.Args.asInt;
+import static fr.pcsoft.wdjava.api.Args.asString;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -17,7 +17,7 @@ public class WDAPIZoneRepetee {
 
 	/** The looper given, or named ("Control" or "Window.Control"). */
 	private static WDZoneRepetee zr(Object zr) {
-		return (WDZoneRepetee) (zr instanceof WDZoneRepetee ? zr : WDIndirection.get(s(zr), 4));
+		return (WDZoneRepetee) (zr instanceof WDZoneRepetee ? zr : WDIndirection.get(asString(zr), 4));
 	}
 
 	/** Adds a row filled attribute by attribute in their order; returns its number. */
@@ -30,7 +30,7 @@ public class WDAPIZoneRepetee {
 	}
 
 	public static void zoneRepeteeSupprime(Object zr, Object ligne) {
-		zr(zr).supprime(i(ligne));
+		zr(zr).supprime(asInt(ligne));
 	}
 
 	public static WDObjet zoneRepeteeOccurrence(Object zr) {
@@ -39,7 +39,7 @@ public class WDAPIZoneRepetee {
 
 	/** Sorts on the attributes named ("+" or "-" before each, tab-separated); a boolean only stops sorting. */
 	public static void zoneRepeteeTrie(Object zr, Object criteres) {
-		if (!(criteres instanceof WDBooleen)) zr(zr).trie(s(criteres));
+		if (!(criteres instanceof WDBooleen)) zr(zr).trie(asString(criteres));
 	}
 
 	/** Sorts the looper whose attribute is named, as "attribute", "looper.attribute" or "window.looper.attribute". */
@@ -57,7 +57,7 @@ public class WDAPIZoneRepetee {
 	/** First row whose attribute (or control) holds the value; -1 when none does. */
 	public static WDObjet zoneRepeteeCherche(Object attribut, Object valeur) {
 		WDChamp a = (WDChamp) attribut;
-		return new WDEntier4(a.getZoneRepetee().cherche(a.getNom(), valeur instanceof WDObjet ? (WDObjet) valeur : new WDChaineU(s(valeur)), 1));
+		return new WDEntier4(a.getZoneRepetee().cherche(a.getNom(), valeur instanceof WDObjet ? (WDObjet) valeur : new WDChaineU(asString(valeur)), 1));
 	}
 
 	/** Redisplaying only draws. */
