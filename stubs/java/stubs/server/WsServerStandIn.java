@@ -515,8 +515,7 @@ public class WsServerStandIn {
 			Enr oud = r.get(cle).isEmpty() || r.get(cle).equals("0") ? null : zoek(table, cle, r.get(cle));
 			if (oud == null) {
 				oud = nieuw(table, cle);
-				String c = cle;
-				r.champs.keySet().removeIf(k -> k.equalsIgnoreCase(c));
+				r.champs.keySet().removeIf(k -> k.equalsIgnoreCase(cle));
 			}
 			oud.champs.putAll(r.champs);
 			oud.gewijzigd = vandaag();

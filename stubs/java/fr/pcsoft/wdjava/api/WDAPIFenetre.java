@@ -88,7 +88,7 @@ public final class WDAPIFenetre {
 	private static WDFenetre fenetreCourante() {
 		WDObjet f = WDContexte.courant().getFenetreEnCours();
 		WDFenetre w = f instanceof WDFenetre ? (WDFenetre) f : WDFenetre.getDerniereOuverte();
-		while (w instanceof WDFenetreInterne) w = (WDFenetre) ((WDFenetreInterne) w).getChampFenetreInterne().getFenetreMere();
+		while (w instanceof WDFenetreInterne) w = ((WDFenetreInterne) w).getChampFenetreInterne().getFenetreMere();
 		return w;
 	}
 

@@ -42,18 +42,17 @@ public class WDSourceDonnees extends WDDonneesHF {
 	public boolean executer(String sql, List<Object> args) {
 		liberer();
 		sql = sql.replaceAll("(?i)(\\b\\d+)(and|or)\\b", "$1 $2");
-		List<WDAnalyse.Fichier> fichiers = m_fichiers;
 		Map<String, WDAnalyse.Fichier> analyse = WDBaseHF.getFichiers();
 		for (Matcher m = MOT.matcher(sql); m.find(); ) {
 			WDAnalyse.Fichier f = analyse.get(m.group().toLowerCase());
-			if (f != null && !fichiers.contains(f)) fichiers.add(f);
+			if (f != null && !m_fichiers.contains(f)) m_fichiers.add(f);
 		}
 		String[] valeurs = new String[args.size()];
 		for (int i = 0; i < valeurs.length; i++) valeurs[i] = String.valueOf(args.get(i));
 		try (Cursor c = WDBaseHF.base().rawQuery(sql, valeurs)) {
 			String[] types = new String[c.getColumnCount()];
 			for (int i = 0; i < types.length; i++)
-				for (WDAnalyse.Fichier f : fichiers)
+				for (WDAnalyse.Fichier f : m_fichiers)
 					if (types[i] == null) types[i] = f.rubriques.get(c.getColumnName(i).toLowerCase());
 			while (c.moveToNext()) {
 				Map<String, WDObjet> ligne = new java.util.LinkedHashMap<String, WDObjet>();

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.ui.champs.chart.ChartFormat;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartAxis;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartAxis.AxisOrientation;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
-import fr.pcsoft.wdjava.ui.font.FontSpec;
 import fr.pcsoft.wdjava.ui.utils.ComponentUtils.LayoutBounds;
 import fr.pcsoft.wdjava.ui.utils.TextDrawer;
 
@@ -70,7 +69,7 @@ class AxisLayout {
 		this.axis = axis;
 		horizontal = axis.getOrientation() == AxisOrientation.HORIZONTAL;
 		overflowLeft = overflowRight = 0;
-		((FontSpec) description.getFont()).apply(paint);
+		description.getFont().apply(paint);
 		double debut = axis.getStart(), fin = axis.getEnd(), etendue = Math.max(fin - debut, 1e-9);
 		int taille = Math.max(1, sizeOf(plotArea));
 		if (axis.isCategoryAxis()) {
@@ -95,7 +94,7 @@ class AxisLayout {
 
 	/** Draws the axis line, its ticks and labels. */
 	void draw(Canvas g, ChartModel description, LayoutBounds bounds, LayoutBounds plotArea, int originX, int originY, TextPaint paint, float scale) {
-		((FontSpec) description.getFont()).apply(paint);
+		description.getFont().apply(paint);
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(description.getAxisColor().getColor());
 		int pas = spanOf(sizeOf(plotArea)), centre = needsBarOffset() ? pas / 2 : 0;
