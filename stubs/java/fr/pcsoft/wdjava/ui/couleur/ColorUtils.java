@@ -1,6 +1,8 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves; written from this project's calls.
 package fr.pcsoft.wdjava.ui.couleur;
 
+import android.graphics.Color;
+
 /** Colour arithmetic on ARGB ints. */
 public final class ColorUtils {
 	private ColorUtils() {
@@ -47,7 +49,7 @@ public final class ColorUtils {
 	/** Black or white, whichever stands out on the colour. */
 	public static ColorValue contrastOf(int argb) {
 		int r = (argb >> 16) & 0xFF, g = (argb >> 8) & 0xFF, b = argb & 0xFF;
-		return new ColorConstants(r * 299 + g * 587 + b * 114 > 128000 ? 0xFF000000 : 0xFFFFFFFF);
+		return new ColorConstants(r * 299 + g * 587 + b * 114 > 128000 ? Color.BLACK : Color.WHITE);
 	}
 
 	public static int withAlpha(int couleur, int alpha) {
