@@ -49,7 +49,7 @@ public class WDCallback {
 		return procedure.getString();
 	}
 
-	// The first commit's files use these names too.
+	// Other files of the runtime use these names too.
 	public static WDCallback createWithFlag(WDObjet procedure, int indice, boolean tolerant) {
 		return create(procedure, indice, tolerant);
 	}

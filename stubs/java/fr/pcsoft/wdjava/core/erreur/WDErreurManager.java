@@ -46,7 +46,7 @@ public final class WDErreurManager {
 		setErreurCourante(e instanceof WDErreurExecution ? ((WDErreurExecution) e).getCode() : 0, e.getMessage());
 	}
 
-	// The first commit's files name these jobs differently: an error message (fatal), an exception
+	// Other files of the runtime name these jobs differently: an error message (fatal), an exception
 	// that a runtime call threw, a property the value does not have.
 	public static void raiseError(String... messages) { erreurFatale(String.join("\n", messages)); }
 	public static void raiseErrorWithCode(int code, String... messages) { erreurFatale(String.join("\n", messages)); }

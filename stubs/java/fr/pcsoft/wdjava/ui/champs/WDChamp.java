@@ -614,7 +614,7 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.UIComponent implements Position
 	public void setVisualisationMarkdown(Object... p) {}
 	public void setZoneClicage(Object... p) {}
 
-	// Members the first commit's UI helpers (WDUIUtilsExt, scroll views, camera) call.
+	// Members the runtime's UI helpers (WDUIUtilsExt, scroll views, camera) call.
 	private int ordreNavigation = -1;
 
 	@Override

@@ -18,7 +18,7 @@ public interface IWDCollection {
 	/** Removes the element at a 1-based index. */
 	void supprimerElement(WDObjet indice);
 
-	// The first commit's files use these names for the members above.
+	// Other files of the runtime use these names for the members above.
 	default long getNbElements() {
 		return getNbElementTotal();
 	}
