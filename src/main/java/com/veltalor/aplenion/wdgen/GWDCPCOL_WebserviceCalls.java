@@ -2074,7 +2074,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDChaineU vWD_code = new WDChaineU();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("WECLEUNIK"),vWD_WECLEUNIK).getBoolean()) || vWD_WECLEUNIK.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("WECLEUNIK"),vWD_WECLEUNIK).getBoolean()) || vWD_WECLEUNIK.opInfEgal(0))
 								{
 									return;
 								}
@@ -2163,7 +2163,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_IDKPR = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDProsPect_Act"),vWD_IDProsPect_Act).getBoolean()) || vWD_IDProsPect_Act.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDProsPect_Act"),vWD_IDProsPect_Act).getBoolean()) || vWD_IDProsPect_Act.opInfEgal(0))
 								{
 									return;
 								}
@@ -2244,7 +2244,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_merkIDMerk = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMerk"),vWD_merkIDMerk).getBoolean()) || vWD_merkIDMerk.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMerk"),vWD_merkIDMerk).getBoolean()) || vWD_merkIDMerk.opInfEgal(0))
 								{
 									return;
 								}
@@ -2315,7 +2315,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_typIDType = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDType"),vWD_typIDType).getBoolean()) || vWD_typIDType.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDType"),vWD_typIDType).getBoolean()) || vWD_typIDType.opInfEgal(0))
 								{
 									return;
 								}
@@ -2387,7 +2387,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_ResIDResource = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDResource"),vWD_ResIDResource).getBoolean()) || vWD_ResIDResource.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDResource"),vWD_ResIDResource).getBoolean()) || vWD_ResIDResource.opInfEgal(0))
 								{
 									return;
 								}
@@ -2467,7 +2467,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_fld_idintern = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("KLCLEUNIK"),vWD_fld_idintern).getBoolean()) || vWD_fld_idintern.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("KLCLEUNIK"),vWD_fld_idintern).getBoolean()) || vWD_fld_idintern.opInfEgal(0))
 								{
 									return;
 								}
@@ -2569,11 +2569,11 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_gevonden = new WDBooleen();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDKLANTPARK"),vWD_IDKLANTPARK).getBoolean()) || vWD_IDKLANTPARK.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDKLANTPARK"),vWD_IDKLANTPARK).getBoolean()) || vWD_IDKLANTPARK.opInfEgal(0))
 								{
 									return;
 								}
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("Plaatnr"),vWD_Plaatnr).getBoolean())))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("Plaatnr"),vWD_Plaatnr).getBoolean()))
 								{
 // Geen plaatnr dan niet verder uitvoeren.
 									return;
@@ -2758,7 +2758,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_IdExtraConf = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IdExtraConf"),vWD_IdExtraConf).getBoolean()) || vWD_IdExtraConf.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IdExtraConf"),vWD_IdExtraConf).getBoolean()) || vWD_IdExtraConf.opInfEgal(0))
 								{
 									return;
 								}
@@ -2832,15 +2832,15 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_IdExtraConf = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("Bestand"),vWD_Bestand).getBoolean())))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("Bestand"),vWD_Bestand).getBoolean()))
 								{
 									return;
 								}
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IdBestand"),vWD_IdBestand).getBoolean())))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IdBestand"),vWD_IdBestand).getBoolean()))
 								{
 									return;
 								}
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IdExtraConf"),vWD_IdExtraConf).getBoolean())))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IdExtraConf"),vWD_IdExtraConf).getBoolean()))
 								{
 									return;
 								}
@@ -2927,7 +2927,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDVarNonAllouee vWD_gbl_sISO8601 = WDVarNonAllouee.ref;
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDProj"),vWD_fld_idintern).getBoolean()) || vWD_fld_idintern.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDProj"),vWD_fld_idintern).getBoolean()) || vWD_fld_idintern.opInfEgal(0))
 								{
 									return;
 								}
@@ -2969,7 +2969,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 										{
 											while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mpa_proj_budget")).getBoolean())
 											{
-												if ((boolean)((!WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("mpa_proj_budget")).getBoolean())))
+												if ((!WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("mpa_proj_budget")).getBoolean()))
 												{
 													GWDCPCOL_Message.fWD_mSG_Err_Delete();
 												}
@@ -2989,7 +2989,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 											fWD_laadXMLWaarde(vWD_budgetNode,new WDChaineU("Omschr"),WDAPIHF.getFichierSansCasseNiAccent("mpa_proj_budget").getRubriqueSansCasseNiAccent("omschr"));
 											fWD_laadXMLWaarde(vWD_budgetNode,new WDChaineU("vkprijs"),WDAPIHF.getFichierSansCasseNiAccent("mpa_proj_budget").getRubriqueSansCasseNiAccent("vkprijs"));
 											fWD_laadXMLWaarde(vWD_budgetNode,new WDChaineU("AtlVerbruikt"),WDAPIHF.getFichierSansCasseNiAccent("mpa_proj_budget").getRubriqueSansCasseNiAccent("atlverbruikt"));
-											if ((boolean)((!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mpa_proj_budget")).getBoolean())))
+											if ((!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mpa_proj_budget")).getBoolean()))
 											{
 												GWDCPCOL_Message.fWD_mSG_Err_Add();
 											}
@@ -3049,7 +3049,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_fld_idintern = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDREQ"),vWD_fld_idintern).getBoolean()) || vWD_fld_idintern.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDREQ"),vWD_fld_idintern).getBoolean()) || vWD_fld_idintern.opInfEgal(0))
 								{
 									return;
 								}
@@ -3136,7 +3136,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_aoms2 = new WDChaineU();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("ARCLEUNIK"),vWD_fld_idintern).getBoolean()) || vWD_fld_idintern.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("ARCLEUNIK"),vWD_fld_idintern).getBoolean()) || vWD_fld_idintern.opInfEgal(0))
 								{
 									return;
 								}
@@ -3251,7 +3251,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_IDMETINGBLAD = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGBLAD"),vWD_IDMETINGBLAD).getBoolean()) || vWD_IDMETINGBLAD.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGBLAD"),vWD_IDMETINGBLAD).getBoolean()) || vWD_IDMETINGBLAD.opInfEgal(0))
 								{
 									return;
 								}
@@ -3317,7 +3317,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_IDMETINGCONF = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGCONF"),vWD_IDMETINGCONF).getBoolean()) || vWD_IDMETINGCONF.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGCONF"),vWD_IDMETINGCONF).getBoolean()) || vWD_IDMETINGCONF.opInfEgal(0))
 								{
 									return;
 								}
@@ -3401,7 +3401,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_IDMETINGHNORMAAL = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGH"),vWD_IDMETINGHNORMAAL).getBoolean()) || vWD_IDMETINGHNORMAAL.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGH"),vWD_IDMETINGHNORMAAL).getBoolean()) || vWD_IDMETINGHNORMAAL.opInfEgal(0))
 								{
 									return;
 								}
@@ -3476,7 +3476,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_IDMETINGH = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGL"),vWD_IDMETINGL).getBoolean()) || vWD_IDMETINGL.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGL"),vWD_IDMETINGL).getBoolean()) || vWD_IDMETINGL.opInfEgal(0))
 								{
 									return;
 								}
@@ -3485,7 +3485,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 									WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("metingl"));
 									WDAPIHF.getFichierSansCasseNiAccent("metingl").getRubriqueSansCasseNiAccent("idintern").setValeur(vWD_IDMETINGL);
 								}
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGH"),vWD_IDMETINGH).getBoolean()) || vWD_IDMETINGH.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDMETINGH"),vWD_IDMETINGH).getBoolean()) || vWD_IDMETINGH.opInfEgal(0))
 								{
 									return;
 								}
@@ -3557,7 +3557,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_IDProspect = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDProsPect"),vWD_IDProspect).getBoolean()) || vWD_IDProspect.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDProsPect"),vWD_IDProspect).getBoolean()) || vWD_IDProspect.opInfEgal(0))
 								{
 									return;
 								}
@@ -3654,7 +3654,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDEntier4 vWD_IdProjTyp = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDProjTyp"),vWD_IdProjTyp).getBoolean()) || vWD_IdProjTyp.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDProjTyp"),vWD_IdProjTyp).getBoolean()) || vWD_IdProjTyp.opInfEgal(0))
 								{
 									return;
 								}
@@ -3717,7 +3717,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_IdArtikel = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDHFDTAAK"),vWD_IdHfdtaak).getBoolean()) || vWD_IdHfdtaak.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDHFDTAAK"),vWD_IdHfdtaak).getBoolean()) || vWD_IdHfdtaak.opInfEgal(0))
 								{
 									return;
 								}
@@ -3796,7 +3796,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_SyncLabel = new WDChaineU();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("Label"),vWD_SyncLabel).getBoolean()) || vWD_SyncLabel.opEgal("", 0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("Label"),vWD_SyncLabel).getBoolean()) || vWD_SyncLabel.opEgal("", 0))
 								{
 									return;
 								}
@@ -3910,7 +3910,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_lijstOntvangen = new WDBooleen();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("COCLEUNIK"),vWD_fld_idintern).getBoolean()) || vWD_fld_idintern.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("COCLEUNIK"),vWD_fld_idintern).getBoolean()) || vWD_fld_idintern.opInfEgal(0))
 								{
 									return;
 								}
@@ -4088,7 +4088,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_idTodoList = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDTODOLIST"),vWD_idTodoList).getBoolean()) || vWD_idTodoList.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDTODOLIST"),vWD_idTodoList).getBoolean()) || vWD_idTodoList.opInfEgal(0))
 								{
 									return;
 								}
@@ -4156,7 +4156,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_idFeestD = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDFeestD"),vWD_idFeestD).getBoolean()) || vWD_idFeestD.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDFeestD"),vWD_idFeestD).getBoolean()) || vWD_idFeestD.opInfEgal(0))
 								{
 									return;
 								}
@@ -4223,7 +4223,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_IdLot = new WDEntier4();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDLOT"),vWD_IdLot).getBoolean()) || vWD_IdLot.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("IDLOT"),vWD_IdLot).getBoolean()) || vWD_IdLot.opInfEgal(0))
 								{
 									return;
 								}
@@ -4288,7 +4288,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_BestNaam = new WDChaineU();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("naam"),vWD_BestNaam).getBoolean()) || vWD_BestNaam.opEgal("", 0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("naam"),vWD_BestNaam).getBoolean()) || vWD_BestNaam.opEgal("", 0))
 								{
 									return;
 								}
@@ -4376,7 +4376,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 							WDObjet vWD_adresGevonden = new WDBooleen();
 							try
 							{
-								if ((boolean)((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("LACLEUNIK"),vWD_LACLEUNIK).getBoolean()) || vWD_LACLEUNIK.opInfEgal(0)))
+								if ((!fWD_laadXMLWaarde(vWD_node,new WDChaineU("LACLEUNIK"),vWD_LACLEUNIK).getBoolean()) || vWD_LACLEUNIK.opInfEgal(0))
 								{
 									return;
 								}
@@ -4508,7 +4508,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 						vWD_wS_VerwerkXML = new WDBooleen(false);
 						return vWD_wS_VerwerkXML;
 					}
-					if ((boolean)((!fWD_wS_VerwerkXML(vWD_sXml,vWD_Callback ).getBoolean())))
+					if ((!fWD_wS_VerwerkXML(vWD_sXml,vWD_Callback ).getBoolean()))
 					{
 						vWD_wS_VerwerkXML = new WDBooleen(false);
 						return vWD_wS_VerwerkXML;

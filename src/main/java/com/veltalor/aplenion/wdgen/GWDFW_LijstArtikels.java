@@ -3275,7 +3275,7 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 3);
 				// succeed; a row with id 0 or no matching record does nothing at all. The && keeps
 				// the file read from running when the id check fails, and a successful read leaves
 				// the found record current for whatever the branch opens.
-				if(((boolean)(this.mWD_AttId.opSup(0))) && fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idartikel"), this.mWD_AttId).getBoolean())
+				if(this.mWD_AttId.opSup(0) && fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idartikel"), this.mWD_AttId).getBoolean())
 					if(GWDFW_LijstArtikels.this.vWD_PbSelect.getBoolean())
 						GWDFW_LijstArtikels.this.fWD_selectieAantal(getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR));
 					else
@@ -3297,7 +3297,7 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 3);
 			{
 				// The long-press path uses the same id-and-lookup guard as selection but ignores
 				// vWD_PbSelect: it always goes to the detail window, even in picker mode.
-				if(((boolean)(this.mWD_AttId.opSup(0))) && fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idartikel"), this.mWD_AttId).getBoolean())
+				if(this.mWD_AttId.opSup(0) && fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("mpa_artikel"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idartikel"), this.mWD_AttId).getBoolean())
 					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPaVeltalor.getInstance().mWD_DetArtikel, new fr.pcsoft.wdjava.core.WDObjet[]{mWD_AttId});
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur)
