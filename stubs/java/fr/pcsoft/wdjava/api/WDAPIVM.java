@@ -153,7 +153,7 @@ public class WDAPIVM {
 	}
 
 	/**
-	 * Runs one event of a control or window (given as itself or by name): 14 init, 16 entry, 17 exit, 18 click,
+	 * Runs one event of a control or window (given as itself or by name): 14 init, 16 exit, 17 change (as WDBoutonSegmente takes 17), 18 click,
 	 * 33 selection. Returns what the event's code returns: True when it returns nothing (the event goes on).
 	 */
 	public static WDObjet executeTraitement(Object champ, int traitement, WDObjet... parametres) {
@@ -165,8 +165,8 @@ public class WDAPIVM {
 		// the event's code runs with the control as MoiMeme
 		switch (traitement) {
 			case 14: c.executer(c::init); break;
-			case 16: c.executer(c::entreeChamp); break;
-			case 17: c.executer(c::sortieChamp); break;
+			case 16: c.executer(c::sortieChamp); break;
+			case 17: c.executer(c::modification); break;
 			case 18: c.executer(c::clicSurBoutonGauche); break;
 			case 33: c.executer(c::selectionLigne); break;
 			default: break;

@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -91,7 +92,7 @@ public class GWDFWIN_Orderl_KoelmJobTest {
 	@Test
 	public void theLeakFormFillsTheLineAndTheInstallationsNextInspection() {
 		WDAPIFenetre.ouvreFille(app.mWD_WIN_DtOrderL, new WDObjet[] {new WDEntier4(idLijn)});
-		String[] getoond = new String[2];
+		String[] getoond = new String[3];
 		// what the technician does in the leak form once it shows, while the line's save waits for it to close
 		new Handler(Looper.getMainLooper()).post(() -> {
 			GWDFWIN_Orderl_Koelm k = app.mWD_WIN_Orderl_Koelm;
@@ -99,6 +100,7 @@ public class GWDFWIN_Orderl_KoelmJobTest {
 			getoond[1] = k.mWD_EDT_DatControle.getString();
 			WDAPIListe.listeSelectPlus(k.mWD_CB_Oorzaak, new int[] {WDAPIListe.listeCherche(k.mWD_CB_Oorzaak, "Lek aan flens").getInt()});
 			k.mWD_CB_Oorzaak.selectionLigne();
+			getoond[2] = String.valueOf(k.mWD_Btntoevoeging.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 			WDAPIListe.listeSelectPlus(k.mWD_CB_CorMaatr, new int[] {WDAPIListe.listeCherche(k.mWD_CB_CorMaatr, "Flens gedicht").getInt()});
 			k.mWD_BtnOkKoelMiddel.getVue().performClick();
 		});
@@ -108,6 +110,8 @@ public class GWDFWIN_Orderl_KoelmJobTest {
 		assertEquals(8, WDAPIFenetre.fenEtat(app.mWD_WIN_DtOrderL).getInt());
 		assertEquals("Lekverlies : 20% - PL-1", getoond[0]);
 		assertEquals("20271210", getoond[1]);
+		// a leaking cause sets the leak radio, whose change code shows the add button
+		assertEquals("true", getoond[2]);
 		WDObjet orderl = WDAPIHF.getFichierSansCasseNiAccent("orderl");
 		assertTrue(WDAPIHF.hLitRecherchePremier(orderl, WDAPIHF.getRubriqueSansCasseNiAccent("idorderl"), new WDEntier4(idLijn)).getBoolean());
 		assertEquals("Lek aan flens", orderl.getRubriqueSansCasseNiAccent("oorzaak").getString());
