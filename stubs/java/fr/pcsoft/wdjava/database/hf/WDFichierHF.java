@@ -180,10 +180,11 @@ public class WDFichierHF extends WDDonneesHF {
 		List<String> colonnes = colonnes(nomCle(cle));
 		m_argsFiltre = new ArrayList<Object>();
 		StringBuilder f = new StringBuilder();
-		for (WDObjet borne : new WDObjet[] {min, max}) {
-			List<WDObjet> composants = WDBaseHF.composants(borne);
+		WDObjet[] bornes = {min, max};
+		for (int b = 0; b < bornes.length; b++) {
+			List<WDObjet> composants = WDBaseHF.composants(bornes[b]);
 			int n = Math.min(colonnes.size(), composants.size());
-			f.append(" AND (").append(String.join(", ", colonnes.subList(0, n))).append(borne == min ? ") >= (" : ") <= (");
+			f.append(" AND (").append(String.join(", ", colonnes.subList(0, n))).append(b == 0 ? ") >= (" : ") <= (");
 			for (int i = 0; i < n; i++) {
 				f.append(i > 0 ? ", ?" : "?");
 				m_argsFiltre.add(WDBaseHF.versSQL(composants.get(i), type(colonnes.get(i))));
