@@ -365,7 +365,7 @@ public class GWDCPCOL_WebserviceCalls extends WDCollProcAndroid
 				}
 				else {
 					// the answer is "<status>_:_<message>"
-					wD_Resultaat.setValeur(WDAPIChaine.extraitChaine(wD_Antwoord,(int) 1,new WDChaineU("_:_")));
+					wD_Resultaat.setValeur(WDAPIChaine.extraitChaine(wD_Antwoord,1,new WDChaineU("_:_")));
 					wD_Antwoord.setValeur(WDAPIChaine.chaineSupprime(wD_Antwoord,new WDEntier4(1),((WDAPIChaine.taille(wD_Resultaat)).opPlus(3)).getInt()));
 					if (wD_Resultaat.opEgal("OK", 0)) {
 						return new WDBooleen(true);

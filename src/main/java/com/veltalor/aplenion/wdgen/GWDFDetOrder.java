@@ -1638,7 +1638,7 @@ ifde.catch_GEN();
 			setParamAnimationChamp(42, 1, 200);
 			setMarges(3, 3, 2);
 			setDefilementAutomatique(false);
-			setStyleMonochrome(GWDFDetOrder.this.getCouleur_GEN((int)0xFF000000, true));
+			setStyleMonochrome(GWDFDetOrder.this.getCouleur_GEN(0xFF000000, true));
 			// Listeners are activated before terminerInitialisation so the click handler is in
 			// place once the button counts as initialised.
 			activerEcoute();
@@ -1726,7 +1726,7 @@ ifde.catch_GEN();
 			setParamAnimationChamp(42, 1, 200);
 			setMarges(3, 3, 2);
 			setDefilementAutomatique(false);
-			setStyleMonochrome(GWDFDetOrder.this.getCouleur_GEN((int)0xFF000000, true));
+			setStyleMonochrome(GWDFDetOrder.this.getCouleur_GEN(0xFF000000, true));
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -8360,7 +8360,7 @@ ifde.catch_GEN();
 			WDObjet vlntel = new WDEntier4();
 	
 			try{
-				if(vWD_GiId.opInfEgal((int)(0)))
+				if(vWD_GiId.opInfEgal(0))
 				{
 					// A negative or zero id marks a header that has not been stored yet, so a new
 					// document number is drawn from the counter for the selected document type. A
@@ -8399,7 +8399,7 @@ ifde.catch_GEN();
 				WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("af").setValeur(mWD_CheckAfgewerkt);
 				// Same test as above: a new header is added, an existing one is modified. rescode
 				// is only set on creation and is never changed on later saves.
-				if(vWD_GiId.opInfEgal((int)(0)))
+				if(vWD_GiId.opInfEgal(0))
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("orderh").getRubriqueSansCasseNiAccent("rescode").setValeur((GWDCPGlobaleProcs.fWD_getConf(new WDChaineU("RESOURCE"))));
 					if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("orderh")).getBoolean())
@@ -8511,10 +8511,10 @@ ifde.catch_GEN();
 						// The current delivery address is only reselected if it still appears in
 						// the refilled combo; otherwise the combo keeps the selection that
 						// fWD_fillCbLa left.
-						if(vWD_GiIdLa.opSup((int)(0)))
+						if(vWD_GiIdLa.opSup(0))
 						{
 							vInd.setValeur(WDAPIListe.listeCherche(mWD_CbLA,vWD_GiIdLa.getString()));
-							if(vInd.opSup((int)(0)))
+							if(vInd.opSup(0))
 							{
 								mWD_CbLA.setValeur(vWD_GiIdLa);
 							}
@@ -8561,7 +8561,7 @@ ifde.catch_GEN();
 								// filter is still released.
 								if(!WDAPIHF.getFichierSansCasseNiAccent("orderl").getRubriqueSansCasseNiAccent("geblokkeerd").getBoolean())
 								{
-									if(vnAantal.opDiff((int)(0)))
+									if(vnAantal.opDiff(0))
 									{
 										WDAPIHF.getFichierSansCasseNiAccent("orderl").getRubriqueSansCasseNiAccent("aantal").opPlusEgal(vnAantal);
 										if(!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("orderl")).getBoolean())
@@ -8608,7 +8608,7 @@ ifde.catch_GEN();
 						}
 						// When no line exists for the article at all, the full quantity is added
 						// as a new line. A net quantity of 0 adds no line.
-						if(vnAantal.opDiff((int)(0)))
+						if(vnAantal.opDiff(0))
 						{
 							// highest line number of this order
 							IWDParcours rechtabgar = null;

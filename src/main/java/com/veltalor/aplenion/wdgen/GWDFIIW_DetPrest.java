@@ -3779,7 +3779,7 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
                 setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
                 setParamAccessibilite(false, "", "");
                 setNumTab(16);
-                setLettreAppel((int)(65535));
+                setLettreAppel(65535);
                 setTypeBouton(0);
                 setTypeActionPredefinie(0);
                 setBoutonOnOff(false);
@@ -3910,7 +3910,7 @@ public class GWDFIIW_DetPrest extends WDFenetreInterne
                 setModeAscenseur(2, 2);
                 setEffacementAutomatique(true);
                 setFinSaisieAutomatique(false);
-                setLettreAppel((int)(65535));
+                setLettreAppel(65535);
                 setSelectionEnAffichage(true);
                 setPersistant(false);
                 setClavierEnSaisie(true);

@@ -3385,7 +3385,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,
@@ -3395,7 +3395,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,
@@ -3405,7 +3405,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,
@@ -3415,7 +3415,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,
@@ -3462,8 +3462,8 @@ public class GWDFMENUIOS extends WDFenetre
 				{
 					GWDFMENUIOS.this.fWD_checkBtnVisible(
 						this,
-						(WDChaineU) new WDChaineU("MenuApp"),
-						(WDBooleen) new WDBooleen(false));
+						new WDChaineU("MenuApp"),
+						new WDBooleen(false));
 				}
 				catch(WDErreurNonFatale erreur)
 				{
@@ -3625,7 +3625,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,
@@ -3635,7 +3635,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,
@@ -3645,7 +3645,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,
@@ -3655,7 +3655,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,
@@ -3697,8 +3697,8 @@ public class GWDFMENUIOS extends WDFenetre
 					// Same visibility check as the Klantenapp button, but keyed on "MenuVerlof".
 					GWDFMENUIOS.this.fWD_checkBtnVisible(
 						this,
-						(WDChaineU) new WDChaineU("MenuVerlof"),
-						(WDBooleen) new WDBooleen(false));
+						new WDChaineU("MenuVerlof"),
+						new WDBooleen(false));
 				}
 				catch(WDErreurNonFatale erreur)
 				{
@@ -3854,7 +3854,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,
@@ -3864,7 +3864,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,
@@ -3874,7 +3874,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,
@@ -3884,7 +3884,7 @@ public class GWDFMENUIOS extends WDFenetre
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
 					GWDFMENUIOS.this.getCouleur_GEN(-13041408),
 					GWDFMENUIOS.this.getCouleur_GEN(-4619976),
-					(double)6.0,(double)6.0,
+					6.0,6.0,
 					1,
 					1,
 					0,

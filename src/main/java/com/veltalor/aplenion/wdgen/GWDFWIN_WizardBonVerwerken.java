@@ -9471,7 +9471,7 @@ public GWDAttType mWD_AttType = new GWDAttType();
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),creerPolice_GEN("Gill Sans MT",(float)-8.0,2,0,(float)1.0,(float)0.0),-1,0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712));
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8421505),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-3223858),(double)2.0,(double)2.0,0,1,0,null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8421505),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-3223858),2.0,2.0,0,1,0,null),0,0,0,0);
 			super.setStyleSeparateurVerticaux(true,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826));
 			super.setStyleSeparateurHorizontaux(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826));
 			super.setDessinerLigneVide(false);
@@ -9621,7 +9621,7 @@ public GWDAttType mWD_AttType = new GWDAttType();
 				super.setVisibleInitial(true);
 				// The header is not always visible, so it shows only where the break applies.
 				super.setToujoursVisible(false);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-2039584),(double)2.0,(double)2.0,1,1,0,null));
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-2039584),2.0,2.0,1,1,0,null));
 				// The break's labels are built after the break's own settings and before
 				// terminerInitialisation.
 				initialiserSousObjets();
@@ -9665,7 +9665,7 @@ public GWDAttType mWD_AttType = new GWDAttType();
 					super.setTauxParallaxe(0,0,false);
 					super.setPresenceLibelle(true);
 					super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Droid Sans",(float)-7.0,2,1,(float)1.0,(float)0.0),3,0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712),0);
-					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),(double)2.0,(double)2.0,0,1,0,null),0,0,0,0);
+					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
 					super.setParamAnimationChamp(42,1,200);
 					// When the value is zero the label is shown blank instead of displaying "0".
 					super.setMiseABlancSiZero(true);
@@ -9717,7 +9717,7 @@ public GWDAttType mWD_AttType = new GWDAttType();
 					super.setTauxParallaxe(0,0,false);
 					super.setPresenceLibelle(true);
 					super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Droid Sans",(float)-7.0,2,0,(float)1.0,(float)0.0),3,0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712),0);
-					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),(double)2.0,(double)2.0,0,1,0,null),0,0,0,0);
+					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
 					super.setParamAnimationChamp(42,1,200);
 					super.setMiseABlancSiZero(true);
 					super.setOpacite(100);
@@ -9791,7 +9791,7 @@ public GWDAttType mWD_AttType = new GWDAttType();
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-13421773),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Gill Sans MT",(float)-7.0,2,0,(float)1.0,(float)0.0),3,0,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-8355712),0);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),(double)2.0,(double)2.0,0,1,0,null),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-1644826),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-10066330),GWDFWIN_WizardBonVerwerken.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				// A zero value leaves the row label blank rather than printing "0".
 				super.setMiseABlancSiZero(true);
@@ -23895,15 +23895,15 @@ super.activerEcouteurClic();
 				// The rest, hover and pressed states share one colour, font and shadow, so the
 				// caption does not change look when pressed; keep all three lines in step when
 				// restyling.
-				super.setStyleLibelleRepos(getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN((int)-8355712));
-				super.setStyleLibelleSurvol(getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN((int)-8355712));
-				super.setStyleLibelleEnfonce(getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN((int)-8355712));
+				super.setStyleLibelleRepos(getCouleur_GEN(-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN(-8355712));
+				super.setStyleLibelleSurvol(getCouleur_GEN(-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN(-8355712));
+				super.setStyleLibelleEnfonce(getCouleur_GEN(-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN(-8355712));
 				// The four frame states (rest, hover, pressed, greyed) are built with identical
 				// arguments, so the button's border looks the same in every state.
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
-				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
-				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
-				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
 				// The nine values map onto a 3x3 grid of corners, edges and centre, and the same
 				// grid is used for all three buttons.
 				super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,8,8);
@@ -23914,7 +23914,7 @@ super.activerEcouteurClic();
 				super.setParamAnimationChamp(42,1,200);
 				super.setMarges(3,3,2);
 				super.setDefilementAutomatique(false);
-				super.setStyleMonochrome(getCouleur_GEN((int)-16777216,true));
+				super.setStyleMonochrome(getCouleur_GEN(-16777216,true));
 
 				// Listeners are attached after every property is set and before initialisation is
 				// finished; a click registered earlier could fire on a half-configured button.
@@ -24003,20 +24003,20 @@ super.activerEcouteurClic();
 				super.setPresenceLibelle(true);
 				super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\BtnTel3.png","C:\\My Projects\\aVeltalor\\BtnTel3.png","C:\\My Projects\\aVeltalor\\BtnTel3.png","C:\\My Projects\\aVeltalor\\BtnTel3.png"),0,2,1,null,null,null);
 				super.setOpacite(100);
-				super.setStyleLibelleRepos(getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN((int)-8355712));
-				super.setStyleLibelleSurvol(getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN((int)-8355712));
-				super.setStyleLibelleEnfonce(getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN((int)-8355712));
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
-				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
-				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
-				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
+				super.setStyleLibelleRepos(getCouleur_GEN(-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN(-8355712));
+				super.setStyleLibelleSurvol(getCouleur_GEN(-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN(-8355712));
+				super.setStyleLibelleEnfonce(getCouleur_GEN(-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN(-8355712));
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
 				super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,8,8);
 				super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
 				super.setParamAnimationChamp(41,32,300);
 				super.setParamAnimationChamp(42,1,200);
 				super.setMarges(3,3,2);
 				super.setDefilementAutomatique(false);
-				super.setStyleMonochrome(getCouleur_GEN((int)-16777216,true));
+				super.setStyleMonochrome(getCouleur_GEN(-16777216,true));
 
 				activerEcoute();
 
@@ -24090,20 +24090,20 @@ super.activerEcouteurClic();
 				super.setPresenceLibelle(true);
 				super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\aVeltalor\\BtnTel3.png","C:\\My Projects\\aVeltalor\\BtnTel3.png","C:\\My Projects\\aVeltalor\\BtnTel3.png","C:\\My Projects\\aVeltalor\\BtnTel3.png"),0,2,1,null,null,null);
 				super.setOpacite(100);
-				super.setStyleLibelleRepos(getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN((int)-8355712));
-				super.setStyleLibelleSurvol(getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN((int)-8355712));
-				super.setStyleLibelleEnfonce(getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN((int)-8355712));
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
-				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
-				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
-				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN((int)-4144960),getCouleur_GEN((int)-12566464),getCouleur_GEN((int)-4619976),(double)6.0,(double)6.0,1,1,0,null));
+				super.setStyleLibelleRepos(getCouleur_GEN(-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN(-8355712));
+				super.setStyleLibelleSurvol(getCouleur_GEN(-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN(-8355712));
+				super.setStyleLibelleEnfonce(getCouleur_GEN(-1),creerPolice_GEN("Roboto",(float)-7.0,2,0,(float)1.0,(float)0.0),0,getCouleur_GEN(-8355712));
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
+				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-4144960),getCouleur_GEN(-12566464),getCouleur_GEN(-4619976),6.0,6.0,1,1,0,null));
 				super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,8,8);
 				super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
 				super.setParamAnimationChamp(41,32,300);
 				super.setParamAnimationChamp(42,1,200);
 				super.setMarges(3,3,2);
 				super.setDefilementAutomatique(false);
-				super.setStyleMonochrome(getCouleur_GEN((int)-16777216,true));
+				super.setStyleMonochrome(getCouleur_GEN(-16777216,true));
 
 				activerEcoute();
 
@@ -24171,13 +24171,13 @@ super.activerEcouteurClic();
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(getCouleur_GEN((int)-13421773),getCouleur_GEN((int)-16777216,true),creerPolice_GEN("Roboto",(float)-9.0,2,1,(float)1.0,(float)0.0),3,0,getCouleur_GEN((int)-8355712),0);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN((int)-13886179),getCouleur_GEN((int)-16777216),getCouleur_GEN((int)-16777216,true),(double)2.0,(double)2.0,0,1,0,null),0,0,0,0);
+				super.setStyleLibelle(getCouleur_GEN(-13421773),getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",(float)-9.0,2,1,(float)1.0,(float)0.0),3,0,getCouleur_GEN(-8355712),0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-13886179),getCouleur_GEN(-16777216),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				// With blank-if-zero on, a value of zero shows as an empty label instead of "0".
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
-				super.setParamAnimationClignotementLibelle(300,getCouleur_GEN((int)-1,true),false);
+				super.setParamAnimationClignotementLibelle(300,getCouleur_GEN(-1,true),false);
 				super.setDefilementAutomatique(false);
 
 				activerEcoute();

@@ -112,7 +112,7 @@ public class GWDFIFI_BULLE_VISITEGUIDEE_10 extends WDFenetreInterne
 					super.setPresenceLibelle(true) ;
 					super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-13619152), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", 16.0F, 0, 1, 1.0F, 0.0F), 3, 0, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216), 0) ;
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-2040614), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-10462118), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0) ;
-					super.setParamAnimationChamp((int)42, (int)1, (int)200) ;
+					super.setParamAnimationChamp(42, 1, 200) ;
 					super.setMiseABlancSiZero(true) ;
 					super.setOpacite(100) ;
 					super.setParamAnimationClignotementLibelle(300, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-1, true), false) ;
@@ -183,7 +183,7 @@ public class GWDFIFI_BULLE_VISITEGUIDEE_10 extends WDFenetreInterne
 					super.setPresenceLibelle(true) ;
 					super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-12040120), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto Light", 11.0F, 0, 0, 1.32F, 0.0F), 3, 0, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216), 0) ;
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-2040614), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-10462118), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0) ;
-					super.setParamAnimationChamp((int)42, (int)1, (int)200) ;
+					super.setParamAnimationChamp(42, 1, 200) ;
 					super.setMiseABlancSiZero(true) ;
 					super.setOpacite(100) ;
 					super.setParamAnimationClignotementLibelle(300, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-1, true), false) ;
@@ -288,7 +288,7 @@ public class GWDFIFI_BULLE_VISITEGUIDEE_10 extends WDFenetreInterne
 					super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-14277082), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-8355712)) ;
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-251658240, true), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-218103808, true), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0) ;
 					super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null)) ;
-					super.setParamAnimationChamp((int)42, (int)1, (int)200) ;
+					super.setParamAnimationChamp(42, 1, 200) ;
 					super.setImageCoche("D:\\source\\Mes Projets\\Android\\wdl\\Images\\visite_guidee\\vg_img_checkbox_rose.svg", 1) ;
 					super.setOpacite(100) ;
 					super.setParamSaisieObligatoire(false) ;
@@ -369,8 +369,8 @@ public class GWDFIFI_BULLE_VISITEGUIDEE_10 extends WDFenetreInterne
 					super.setImageFond(WDChaineMultilangue.getString("", "", ""), 1, 0, 1, 1) ;
 					// Two animation settings are registered one after the other, each with its own
 					// parameters.
-					super.setParamAnimationChamp((int)41, (int)32, (int)300) ;
-					super.setParamAnimationChamp((int)42, (int)1, (int)200) ;
+					super.setParamAnimationChamp(41, 32, 300) ;
+					super.setParamAnimationChamp(42, 1, 200) ;
 					super.setMarges(3, 3, 2) ;
 					activerEcoute() ;
 					
@@ -437,9 +437,9 @@ public class GWDFIFI_BULLE_VISITEGUIDEE_10 extends WDFenetreInterne
 				super.setIndiceCelluleAncree(2) ;
 				super.setOpacite(100) ;
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-4144960), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-12566464), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0) ;
-				super.setParamAnimationChamp((int)43, (int)1201, (int)200) ;
-				super.setParamAnimationChamp((int)44, (int)1201, (int)200) ;
-				super.setParamAnimationChamp((int)42, (int)1, (int)200) ;
+				super.setParamAnimationChamp(43, 1201, 200) ;
+				super.setParamAnimationChamp(44, 1201, 200) ;
+				super.setParamAnimationChamp(42, 1, 200) ;
 				activerEcoute() ;
 				// Cells and their controls are initialised only after the layout's own properties
 				// are set.
@@ -617,7 +617,7 @@ public class GWDFIFI_BULLE_VISITEGUIDEE_10 extends WDFenetreInterne
 					super.setOpacite(100) ;
 					super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-9936033), creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), -1, 0, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216)) ;
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), 5.0, 5.0, 1, 1, 0, null), 0, 0, 0, 0) ;
-					super.setParamAnimationChamp((int)42, (int)1, (int)200) ;
+					super.setParamAnimationChamp(42, 1, 200) ;
 					
 					activerEcoute() ;
 					
@@ -680,7 +680,7 @@ public class GWDFIFI_BULLE_VISITEGUIDEE_10 extends WDFenetreInterne
 				super.setOpacite(100) ;
 				super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216), creerPolice_GEN("MS Shell Dlg", -22.0F, 2, 0, 1.0F, 0.0F), -1, 0, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-8355712)) ;
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), GWDFIFI_BULLE_VISITEGUIDEE_10.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0) ;
-				super.setParamAnimationChamp((int)42, (int)1, (int)200) ;
+				super.setParamAnimationChamp(42, 1, 200) ;
 				activerEcoute() ;
 				
 				super.terminerInitialisation() ;

@@ -56,8 +56,8 @@ class GWDDISP_PRINCIPAL extends WDChampDisposition {
 			super.setEllipse(32768);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 )),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 ),true),creerPolice_GEN("Roboto",14.0F,0,1,1.0F,0.0F) ,3,0,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 )),0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 2040614)),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 10462118)),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 ),true),2d,2d,0,1,0,null),0,0,0,0);
+			super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",14.0F,0,1,1.0F,0.0F) ,3,0,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216),0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-2040614),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-10462118),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216,true),2d,2d,0,1,0,null),0,0,0,0);
 			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -131,8 +131,8 @@ class GWDDISP_PRINCIPAL extends WDChampDisposition {
 			super.setEllipse(0);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 12040120)),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 ),true),creerPolice_GEN("Roboto Light",11.0F,0,0,1.32F,0.0F) ,3,0,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 )),0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 2040614)),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 10462118)),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 ),true),2d,2d,0,1,0,null),0,0,0,0);
+			super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-12040120),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto Light",11.0F,0,0,1.32F,0.0F) ,3,0,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216),0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-2040614),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-10462118),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216,true),2d,2d,0,1,0,null),0,0,0,0);
 			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -211,7 +211,7 @@ class GWDDISP_PRINCIPAL extends WDChampDisposition {
 			super.setAncrageInitial(1,0,1000,1000,1000,0,false);
 			super.setParamAccessibilite(false,"","");
 			super.setTransparence(1);
-			super.setParamImage((int) 2097158,(int) 0,true,100);
+			super.setParamImage(2097158,0,true,100);
 			super.setSymetrie(0);
 			super.setZoneClicage(true);
 			super.setPCodeMultitouch(false);
@@ -222,8 +222,8 @@ class GWDDISP_PRINCIPAL extends WDChampDisposition {
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
-			super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 9936033)),creerPolice_GEN("Roboto",-16.0F,2,0,1.0F,0.0F) ,-1,0,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 )));
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 ),true),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 ),true),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 ),true),2d,2d,0,1,0,null),0,0,0,0);
+			super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",-16.0F,2,0,1.0F,0.0F) ,-1,0,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216,true),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216,true),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216,true),2d,2d,0,1,0,null),0,0,0,0);
 			super.setParamAnimationChamp(42,1,200);
 			this.activerEcoute();
 			super.terminerInitialisation();
@@ -297,7 +297,7 @@ class GWDDISP_PRINCIPAL extends WDChampDisposition {
 		// to ten times its height.
 		super.setIndiceCelluleAncree(2);
 		super.setOpacite(100);
-		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 4144960)),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 12566464)),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 ),true),2d,2d,0,1,0,null),0,0,0,0);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-4144960),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-12566464),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216,true),2d,2d,0,1,0,null),0,0,0,0);
 		super.setParamAnimationChamp(43,1201,200);
 		super.setParamAnimationChamp(44,1201,200);
 		super.setParamAnimationChamp(42,1,200);
@@ -445,7 +445,7 @@ class GWDBTN_FERMER extends WDChampImage {
 		super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
 		super.setParamAccessibilite(false,"","");
 		super.setTransparence(1);
-		super.setParamImage((int) 2097162,(int) 0,true,100);
+		super.setParamImage(2097162,0,true,100);
 		super.setSymetrie(0);
 		super.setZoneClicage(true);
 		super.setPCodeMultitouch(false);
@@ -456,8 +456,8 @@ class GWDBTN_FERMER extends WDChampImage {
 		super.setTauxParallaxe(0,0,false);
 		super.setPresenceLibelle(false);
 		super.setOpacite(100);
-		super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 )),creerPolice_GEN("MS Shell Dlg",-22.0F,2,0,1.0F,0.0F) ,-1,0,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 8355712)));
-		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 ),true),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 ),true),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-((int) 16777216 ),true),2d,2d,0,1,0,null),0,0,0,0);
+		super.setStyleLibelle(GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216),creerPolice_GEN("MS Shell Dlg",-22.0F,2,0,1.0F,0.0F) ,-1,0,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-8355712));
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216,true),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216,true),GWDFIFI_BULLE_VISITEGUIDEE_14.this.getCouleur_GEN(-16777216,true),2d,2d,0,1,0,null),0,0,0,0);
 		super.setParamAnimationChamp(42,1,200);
 		this.activerEcoute();
 		super.terminerInitialisation();
@@ -499,7 +499,7 @@ public void initialiserObjet() {
 	super.setTailleInitiale(294,168);
 	super.setTailleMin(0,16);
 	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-	super.setCouleurFond(getCouleur_GEN(-((int) 12137473)));
+	super.setCouleurFond(getCouleur_GEN(-12137473));
 	this.activerEcoute();
 	// The layout is initialised and added before the close button. The button has altitude 2
 	// against 1 for the layout, which keeps the cross drawn above the layout it overlaps at X 270.
