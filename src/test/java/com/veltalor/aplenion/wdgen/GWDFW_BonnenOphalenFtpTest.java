@@ -86,9 +86,8 @@ public class GWDFW_BonnenOphalenFtpTest {
 		GWDCPGlobaleProcs.fWD_setConf(new WDChaineU(naam), new WDChaineU(waarde));
 	}
 
-	@Test
-	public void storesTheResourcesWorkOrderWithItsLines() {
-		// the menu's orders button, resource TECH1 in the list, its menu's "Bonnen ophalen": the standard import runs on opening
+	/** The menu's orders button, resource TECH1 in the list, its menu's "Bonnen ophalen": the standard import runs on opening. */
+	private static void bonnenOphalenVoorTech1() {
 		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
 		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res");
 		WDAPIHF.hRaz(res);
@@ -99,6 +98,11 @@ public class GWDFW_BonnenOphalenFtpTest {
 		GWDFW_LijstBonnen lijst = app.getW_LijstBonnen();
 		WDAPIListe.listeSelectPlus(lijst.mWD_CbRes, new int[] {WDAPIListe.listeCherche(lijst.mWD_CbRes, "Technieker 1").getInt()});
 		lijst.mWD__Menu.mWD_OPT_Menu.mWD_OPT_Bonnen_ophalen_SUB0.selectionOptionMenu();
+	}
+
+	@Test
+	public void storesTheResourcesWorkOrderWithItsLines() {
+		bonnenOphalenVoorTech1();
 		WDObjet orderh = WDAPIHF.getFichierSansCasseNiAccent("orderh");
 		assertTrue(WDAPIHF.hLitRecherchePremier(orderh, WDAPIHF.getRubriqueSansCasseNiAccent("bonnr"), new WDChaineU("B77")).getBoolean());
 		assertEquals("K0001", orderh.getRubriqueSansCasseNiAccent("kkode").getString());
@@ -123,16 +127,7 @@ public class GWDFW_BonnenOphalenFtpTest {
 	public void aLaterFileWithoutOrdersStaysOnTheServer() throws Exception {
 		File leeg = new File(bonnen, "TECH1_WERKBON_79.xml");
 		Files.write(leeg.toPath(), "<WERKBONNEN></WERKBONNEN>".getBytes(StandardCharsets.UTF_8));
-		GWDPaVeltalor app = GWDPaVeltalor.getInstance();
-		WDObjet res = WDAPIHF.getFichierSansCasseNiAccent("res");
-		WDAPIHF.hRaz(res);
-		res.getRubriqueSansCasseNiAccent("rescode").setValeur("TECH1");
-		res.getRubriqueSansCasseNiAccent("omschr").setValeur("Technieker 1");
-		WDAPIHF.hAjoute(res);
-		app.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnBonnen.clicSurBoutonGauche();
-		GWDFW_LijstBonnen lijst = app.getW_LijstBonnen();
-		WDAPIListe.listeSelectPlus(lijst.mWD_CbRes, new int[] {WDAPIListe.listeCherche(lijst.mWD_CbRes, "Technieker 1").getInt()});
-		lijst.mWD__Menu.mWD_OPT_Menu.mWD_OPT_Bonnen_ophalen_SUB0.selectionOptionMenu();
+		bonnenOphalenVoorTech1();
 		// 77, processed first, leaves the server; 79 held no order to process, so it stays
 		assertFalse(new File(bonnen, "TECH1_WERKBON_77.xml").exists());
 		assertTrue(leeg.exists());
