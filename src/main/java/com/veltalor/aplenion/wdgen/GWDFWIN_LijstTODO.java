@@ -901,17 +901,17 @@ public class GWDFWIN_LijstTODO extends WDFenetre {
 				resultatWS__var_xReqResult.setValeur(WDWSManager.getClientWS("VeltalorWebservice","VeltalorWebservice").
 				invoquerMethode("VeltalorE_GetToDoList",var_sUsername,var_sPassword,var_sActDatumFrom,var_sActDatumTo));
 				
-				// The local table is emptied before the status check, so a reply whose nStatus is
-				// not 1 returns false and leaves the table empty until the next successful fetch.
-				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("todolist"));
-				
 				var_sAntwoordXML.setValeur(GWDCPCOL_WebserviceCalls.fWD_wS_VerwerkXMLantwoord(resultatWS__var_xReqResult));
 				
 				// Only a status of exactly 1 counts as success; any other value returns false
-				// without parsing the XML or refreshing the list.
+				// without emptying the local table, parsing the XML or refreshing the list.
 				if (resultatWS__var_xReqResult.get("nStatus").opDiff(1)) {
 					return new WDBooleen(false);
 				}
+				
+				// The local table is emptied only after the status check, so the stored to-do
+				// rows are replaced only by a successful reply.
+				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("todolist"));
 				
 				// An empty XML reply is skipped rather than parsed, so a successful call with no
 				// content still reaches the refresh and shows an empty list.

@@ -135,4 +135,18 @@ public class DtTodoSaveTest {
 		assertTrue(WDAPIHF.hLitRecherchePremier(todo, WDAPIHF.getRubriqueSansCasseNiAccent("idintern"), new WDChaineU("301")).getBoolean());
 		assertTrue(todo.getRubriqueSansCasseNiAccent("af").getBoolean());
 	}
+
+	@Test
+	public void aRefusedFetchKeepsTheStoredTodos() {
+		GWDPaVeltalor p = GWDPaVeltalor.getInstance();
+		p.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnTODO.clicSurBoutonGauche();
+		p.mWD_WIN_LijstTODO.demanderFermeture();
+		// the server refuses the next fetch (status 3: wrong login)
+		conf("KlantPaswoord", "fout");
+		p.mWD_MENUIOS.mWD_LAYOUT_Menu.mWD_BtnTODO.clicSurBoutonGauche();
+		var combo = p.mWD_WIN_LijstTODO.mWD_Cb_ResUsr;
+		combo.executer(combo::selectionLigne);
+
+		assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(p.mWD_WIN_LijstTODO.mWD_LOOP_TODO).getInt());
+	}
 }
