@@ -1578,6 +1578,10 @@ public class GWDFW_LijstParken extends WDFenetre {
 							{
 								WDAPIHF.getRequeteSansCasseNiAccent( "qparken").get("PsFilter").setValeur( mWD_EdZoek );
 							}
+						} else if ( mWD_EdKode.opDiff( "" ) || mWD_EdOms.opDiff( "" ) ) {
+							{
+								WDAPIHF.getRequeteSansCasseNiAccent( "qparken").get("PsFilter").setValeur( mWD_EdKode.opDiff( "" ) ? mWD_EdKode : mWD_EdOms );
+							}
 						}
 						if (WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "qparken"), new WDEntier4( 0 ) ).getBoolean()) {
 							{

@@ -94,6 +94,26 @@ public class ArtikelsParkenPrestJobsTest {
 		assertEquals(3, WDAPIHF.hNbEnr(park).getInt());
 	}
 
+	@Test
+	public void theFilterScreensNameFiltersTheParks() {
+		WDObjet park = WDAPIHF.getFichierSansCasseNiAccent("mpa_klantpark");
+		for (String[] p : new String[][] {{"PL-1", "Chiller"}, {"PL-2", "Warmtepomp"}}) {
+			WDAPIHF.hRaz(park);
+			park.getRubriqueSansCasseNiAccent("kkode").setValeur("K001");
+			park.getRubriqueSansCasseNiAccent("plaatnr").setValeur(p[0]);
+			park.getRubriqueSansCasseNiAccent("referentie").setValeur(p[1]);
+			WDAPIHF.hAjoute(park);
+		}
+		WDAPIFenetre.ouvreFille(app.mWD_W_LijstParken, new WDObjet[] {new WDBooleen(false), new WDChaineU("EditKlant"), new WDChaineU("K001")});
+		GWDFW_LijstParken lijst = app.mWD_W_LijstParken;
+		lijst.mWD__Menu.mWD_OPT_Filter1.selectionOptionMenu();
+		lijst.mWD_EdOms.setValeur("pomp");
+		lijst.mWD_BtnFilter.clicSurBoutonGauche();
+
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(lijst.mWD_ZR_Parken).getInt());
+		assertEquals("PL-2", lijst.mWD_ZR_Parken.get(1).get("AttNr").getString());
+	}
+
 	/** The menu's work button, then work started on order B100 with task 7. */
 	private GWDFCrPrest startWerk() {
 		WDObjet taak = WDAPIHF.getFichierSansCasseNiAccent("mpa_hfdtaak");
