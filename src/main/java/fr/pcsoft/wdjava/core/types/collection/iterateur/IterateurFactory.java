@@ -74,10 +74,10 @@ public class IterateurFactory {
 			@Override
 			protected boolean accepter(final WDObjet p_poObjet) {
 				int h=p_poObjet.getHashCode();
-				if (oliste.contains(h)) {
-					// Removing the hash lets each collected value match once, so a duplicate in
-					// the filtered source is accepted only as many times as it was collected.
-					oliste.remove(h);
+				if (!oliste.contains(h)) {
+					// Adding the hash drops the collected values and, as in distinct, any later
+					// duplicate in the filtered source.
+					oliste.add(h);
 					return true;
 				}
 				return false;
