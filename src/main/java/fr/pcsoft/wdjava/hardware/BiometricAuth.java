@@ -47,11 +47,20 @@ public class BiometricAuth {
 	}
 
 	public static synchronized void authenticate2(CallbackOwner callbackOwner, String subtitle, String negativeText) {
-		// A second request while one is pending reports an error to the callback that is already
-		// pending, and the new owner gets nothing.
+		// A second request while one is pending reports an error to the new owner's callback; the
+		// pending callback is left alone.
 		if(pendingCallback != null) {
-			postResult(RESULT_ERROR, WDMessages
-					.getErrorMessage("AUTHENTIFICATION_BIOMETRIQUE_EN_COURS"));
+			final WDCallback callback = WDCallback.create(callbackOwner, -1, true);
+			if(callback != null) {
+				MainHandler.getHandler().post(new Runnable() {
+
+					@Override
+					public void run() {
+						callback.execute(new WDObjet[]{new WDEntier4(RESULT_ERROR), new WDChaine(WDMessages
+								.getErrorMessage("AUTHENTIFICATION_BIOMETRIQUE_EN_COURS"))});
+					}
+				});
+			}
 		} else {
 			// Set before the activity check; the activity-less branch below clears it after posting.
 			pendingCallback = WDCallback.create(callbackOwner, -1, true);
