@@ -590,10 +590,20 @@ public class WDFlexboxLayout extends ViewGroup
 				if(_elem.getVisibility() == View.VISIBLE) {
 					_champ = WDUIUtilsExt.findChamp(_elem, false, null);
 					Assert.assertNotNull(_champ, "Aucun champ ne correspond à la vue");
-					// A visible child without a champ is skipped, yet the header still declares
-					// pTaille children, so the record count and the bytes written disagree for
-					// that child.
+					// A visible child without a champ still sends its record, taken from its own
+					// params, so the records match the pTaille declared in the header and the
+					// results that onMeasure maps back to every visible child.
 					if (_champ == null) {
+						final FlexLayoutParams prmVue = (FlexLayoutParams) _elem.getLayoutParams();
+						writer.writeInt(0);
+						writer.writeInt(prmVue.width);
+						writer.writeInt(prmVue.height);
+						writer.writeInt(_elem.getBaseline());
+						writer.writeInt(prmVue.weight);
+						writer.writeInt(prmVue.flexGrow);
+						writer.writeByte(prmVue.alignSelf);
+						writer.writeInt(0);
+						writer.writeInt(Integer.MAX_VALUE);
 						continue;
 					}
 					final int tmin;

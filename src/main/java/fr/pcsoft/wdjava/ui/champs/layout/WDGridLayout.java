@@ -279,7 +279,7 @@ public class WDGridLayout extends ViewGroup {
             GridLayoutParams layoutParams;
             for(i = 0; i < childCount; i++) {
                 child = this.getChildAt(i);
-                // On ne tient compte que des enfants qui sont visibles et qui concernent un champ
+                // On ne tient compte que des enfants qui sont visibles
                 if(child.getVisibility() == View.VISIBLE) {
                     wdchamp = WDUIUtilsExt.findChamp(child, false, null);
                     Assert.assertNotNull(wdchamp, "Aucun champ ne correspond \u00e0 la vue");
@@ -306,6 +306,16 @@ public class WDGridLayout extends ViewGroup {
                         } else {
                             ecrivainDonnees.writeInt(0);
                         }
+                    } else {
+                        // A visible child without a field still sends its cell, with no preferred
+                        // size, so the entries match the count above and the results onMeasure reads.
+                        layoutParams = (GridLayoutParams) child.getLayoutParams();
+                        ecrivainDonnees.writeInt(layoutParams.gridRow);
+                        ecrivainDonnees.writeInt(layoutParams.gridColumn);
+                        ecrivainDonnees.writeInt(layoutParams.rowSpan);
+                        ecrivainDonnees.writeInt(layoutParams.columnSpan);
+                        ecrivainDonnees.writeInt(0);
+                        ecrivainDonnees.writeInt(0);
                     }
                 }
             }
