@@ -693,9 +693,9 @@ public class WDUIUtilsExt extends ComponentUtils
 		for (int i=0;i<childCount;i++) {
 			child=pGroup.getChildAt(i);
 			if (child instanceof TextView) {
-				// The pressed colour is passed as the focused argument and the normal colour as
-				// pressed, so children use the two-colour list when the two are distinct.
-				setTextColorStates((TextView)child,pCouleurNormale,pCouleurStatePressed,pCouleurNormale);
+				// The pressed colour is passed as both the focused and the pressed argument, so
+				// children use the two-colour list when it differs from the normal colour.
+				setTextColorStates((TextView)child,pCouleurNormale,pCouleurStatePressed,pCouleurStatePressed);
 			}
 			else if (child instanceof ViewGroup) {
 				setTextColorsRecursive((ViewGroup)child,pCouleurNormale,pCouleurStatePressed);
@@ -1185,10 +1185,10 @@ public class WDUIUtilsExt extends ComponentUtils
 
 		public TextViewColorStateList(int pCouleurEtatNormal, int pCouleurEtatFocused, int pCouleurEtatPresse)
 		{
-			// The first matching state wins, so disabled comes before pressed, then hovered, and
-			// the empty set is the fallback.
+			// The first matching state wins, so disabled comes before pressed (pressed colour), then
+			// hovered (focused colour), and the empty set is the fallback.
 			super(new int[][] {new int[] {-android.R.attr.state_enabled},new int[]{android.R.attr.state_pressed},new int[]{android.R.attr.state_hovered},new int[] {}},
-					new int[] {DISABLED_COLOR,pCouleurEtatFocused, pCouleurEtatPresse, pCouleurEtatNormal});
+					new int[] {DISABLED_COLOR,pCouleurEtatPresse, pCouleurEtatFocused, pCouleurEtatNormal});
 		}
 	}
 
