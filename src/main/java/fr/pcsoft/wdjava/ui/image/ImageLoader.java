@@ -458,9 +458,9 @@ public class ImageLoader
 			{
 				if (_options.cacheEnabled)
 				{
-					// The key includes the converter when there is one, so drawables built by
-					// different converters for the same name are cached separately.
-					_cacheKey = _bitmapToDrawable != null ? DrawableCache.keyFor(_nomImage,_bitmapToDrawable) : DrawableCache.keyFor(_nomImage);
+					// The key includes the target size and the converter when there is one, so
+					// drawables built for other sizes or by other converters are cached separately.
+					_cacheKey = _bitmapToDrawable != null ? DrawableCache.keyFor(_nomImage + '|' + _inTargetWidth + 'x' + _inTargetHeight,_bitmapToDrawable) : DrawableCache.keyFor(_nomImage + '|' + _inTargetWidth + 'x' + _inTargetHeight);
 					_drawable = DrawableCache.get(_cacheKey);
 				}
 				if (_drawable == null)

@@ -28,4 +28,14 @@ public class ImageLoaderTest {
 		assertEquals(200, d.getIntrinsicWidth());
 		assertEquals(50, d.getIntrinsicHeight());
 	}
+
+	/** The same name scaled to two target widths: 64 gives 128 wide, 50 keeps the 100 px width. */
+	@Test
+	public void scalesTheSameNameToTwoTargetSizes() throws Exception {
+		File svg = File.createTempFile("icone", ".svg");
+		Files.write(svg.toPath(), "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"100\" height=\"50\"/>".getBytes(StandardCharsets.UTF_8));
+
+		assertEquals(128, ImageLoader.loadScaledDrawable(svg.getPath(), null, 64, 0, null).getIntrinsicWidth());
+		assertEquals(100, ImageLoader.loadScaledDrawable(svg.getPath(), null, 50, 0, null).getIntrinsicWidth());
+	}
 }
