@@ -34,7 +34,10 @@ public class BiometricAuth {
 	 * cancel a result already queued. The callback runs on the main thread.
 	 */
 	private static void postResult(final int resultStatus, final String resultMessage) {
-		final WDCallback callback = pendingCallback;
+		postResult(pendingCallback, resultStatus, resultMessage);
+	}
+
+	private static void postResult(final WDCallback callback, final int resultStatus, final String resultMessage) {
 		if(callback != null) {
 			MainHandler.getHandler().post(new Runnable() {
 
@@ -50,17 +53,8 @@ public class BiometricAuth {
 		// A second request while one is pending reports an error to the new owner's callback; the
 		// pending callback is left alone.
 		if(pendingCallback != null) {
-			final WDCallback callback = WDCallback.create(callbackOwner, -1, true);
-			if(callback != null) {
-				MainHandler.getHandler().post(new Runnable() {
-
-					@Override
-					public void run() {
-						callback.execute(new WDObjet[]{new WDEntier4(RESULT_ERROR), new WDChaine(WDMessages
-								.getErrorMessage("AUTHENTIFICATION_BIOMETRIQUE_EN_COURS"))});
-					}
-				});
-			}
+			postResult(WDCallback.create(callbackOwner, -1, true), RESULT_ERROR, WDMessages
+					.getErrorMessage("AUTHENTIFICATION_BIOMETRIQUE_EN_COURS"));
 		} else {
 			// Set before the activity check; the activity-less branch below clears it after posting.
 			pendingCallback = WDCallback.create(callbackOwner, -1, true);
