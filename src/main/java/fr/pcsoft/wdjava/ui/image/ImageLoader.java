@@ -460,7 +460,8 @@ public class ImageLoader
 				{
 					// The key includes the target size and the converter when there is one, so
 					// drawables built for other sizes or by other converters are cached separately.
-					_cacheKey = _bitmapToDrawable != null ? DrawableCache.keyFor(_nomImage + '|' + _inTargetWidth + 'x' + _inTargetHeight,_bitmapToDrawable) : DrawableCache.keyFor(_nomImage + '|' + _inTargetWidth + 'x' + _inTargetHeight);
+					final String _nomCle = _nomImage + '|' + _inTargetWidth + 'x' + _inTargetHeight;
+					_cacheKey = _bitmapToDrawable != null ? DrawableCache.keyFor(_nomCle,_bitmapToDrawable) : DrawableCache.keyFor(_nomCle);
 					_drawable = DrawableCache.get(_cacheKey);
 				}
 				if (_drawable == null)
